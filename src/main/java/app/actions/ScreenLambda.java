@@ -1,0 +1,72 @@
+package app.actions;
+
+import app.movies.ui.NavTab;
+
+import app.settings.SettingsStore;
+
+/**
+ * One class serves two callbacks, chosen by kind. Kind 0 calls SettingsScreen and kind 1 calls
+ * z0.u_2.a. The Object fields hold different types for each kind, so the casts in invoke must
+ * match the constructor that set kind.
+ */
+public final class ScreenLambda implements la.e_2 {
+    public final int kind;
+    public final Object flag;
+    public final boolean state;
+    public final Object switchState;
+    public final boolean enabled;
+    public final int changed;
+
+    public ScreenLambda(SettingsStore flag, boolean state, la.a_2 switchState, boolean enabled, int changed) {
+        kind = 0;
+        NavTab tab = NavTab.HOME;
+        this.flag = flag;
+        this.state = state;
+        this.switchState = switchState;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        y9.a0_2 unit = y9.a0_2.a;
+        int changed = this.changed;
+        Object switchState = this.switchState;
+        Object flag = this.flag;
+        switch (kind) {
+            case 0:
+                {
+                    SettingsStore store = (SettingsStore) flag;
+                    NavTab tab = NavTab.HOME;
+                    la.a_2 action = (la.a_2) switchState;
+                    c1.n_2 composer = (c1.n_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The incoming changedArg is only null-checked. It is the stored flags, with
+                    // bit 0 set, that go to K. For example, changed = 4 becomes 5.
+                    int updatedFlags = c1.t_2.K(changed | 1);
+                    SettingsScreen.SettingsScreen(store, state, action, enabled, composer, updatedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    q1.p_2 modifier = (q1.p_2) flag;
+                    z0.s_2 switchValue = (z0.s_2) switchState;
+                    c1.n_2 composer = (c1.n_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = c1.t_2.K(changed | 1);
+                    z0.u_2.a(state, modifier, enabled, switchValue, composer, updatedFlags);
+                    return unit;
+                }
+        }
+    }
+
+    public ScreenLambda(boolean state, q1.p_2 flag, boolean enabled, z0.s_2 switchState, int changed) {
+        kind = 1;
+        this.state = state;
+        this.flag = flag;
+        this.enabled = enabled;
+        this.switchState = switchState;
+        this.changed = changed;
+    }
+}

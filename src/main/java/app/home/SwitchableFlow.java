@@ -1,0 +1,40 @@
+package app.home;
+
+import ab.l1_2;
+
+import app.actions.ForwardingCollector;
+
+/**
+ * Wraps an l1_2 source. Variant 0 forwards through a ForwardingCollector tagged 8, and any other
+ * variant through one tagged 11.
+ */
+public final class SwitchableFlow implements ab.f_2 {
+    public final int variant;
+    public final l1_2 source;
+
+    public SwitchableFlow(l1_2 source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    // Forwards the source flow through a collector of the chosen variant.
+    @Override
+    public final Object c(ab.g_2 flowCollector, ca.c_2 continuation) {
+        // Any variant other than 0, not just 1, takes the default branch. Both branches return
+        // COROUTINE_SUSPENDED.
+        switch (this.variant) {
+            case 0:
+                ForwardingCollector wrapper =
+                        new ForwardingCollector(
+                                flowCollector, 8);
+                this.source.c(wrapper, continuation);
+                return da.a_2.COROUTINE_SUSPENDED;
+            default:
+                ForwardingCollector otherWrapper =
+                        new ForwardingCollector(
+                                flowCollector, 11);
+                this.source.c(otherWrapper, continuation);
+                return da.a_2.COROUTINE_SUSPENDED;
+        }
+    }
+}

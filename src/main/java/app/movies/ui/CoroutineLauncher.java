@@ -1,0 +1,71 @@
+package app.movies.ui;
+
+import java.util.Map;
+
+/**
+ * Turns an index into a new ScrollTask launched in scope. kind is passed to ScrollTask unchanged
+ * for 0 to 6. Any other value, including negatives, becomes 7.
+ */
+public final class CoroutineLauncher implements la.c_2 {
+    public final int kind;
+    public final xa.y_2 scope;
+    public final d0.z_2 listState;
+    public final Map map;
+
+    public CoroutineLauncher(xa.y_2 scope, d0.z_2 listState, Map map, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.listState = listState;
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // The argument must be a non-null Number. A fractional value is truncated, so 2.9
+                // scrolls to index 2.
+                int index = ((Number) obj).intValue();
+                // Each call launches a separate coroutine. Nothing here cancels an earlier scroll
+                // that is still running.
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 0), 3);
+                return y9.a0_2.a;
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 1), 3);
+                return y9.a0_2.a;
+            }
+            case 2: {
+                int index = ((Number) obj).intValue();
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 2), 3);
+                return y9.a0_2.a;
+            }
+            case 3: {
+                int index = ((Number) obj).intValue();
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 3), 3);
+                return y9.a0_2.a;
+            }
+            case 4: {
+                int index = ((Number) obj).intValue();
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 4), 3);
+                return y9.a0_2.a;
+            }
+            case 5: {
+                int index = ((Number) obj).intValue();
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 5), 3);
+                return y9.a0_2.a;
+            }
+            case 6: {
+                int index = ((Number) obj).intValue();
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 6), 3);
+                return y9.a0_2.a;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 7), 3);
+                return y9.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.movies.ui;
+
+import com.example.jellyclient2025.api.MovieItem;
+
+/**
+ * A click action that opens a detail route. A type containing "series" picks the series route;
+ * anything else picks the movie route.
+ */
+public final class OpenDetailAction2 implements functions.Function0 {
+    public final String type;
+    public final navigation.NavigationHost navigationHost;
+
+    public final MovieItem movie;
+
+    public final boolean routeFlag;
+
+    public OpenDetailAction2(String type, navigation.NavigationHost navigationHost, MovieItem movieItem, boolean routeFlag) {
+        this.type = type;
+        this.navigationHost = navigationHost;
+        this.movie = movieItem;
+        this.routeFlag = routeFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean isSeries = strings.StringSearch.contains(this.type, "series", false);
+        MovieItem movieItem = this.movie;
+        navigation.NavigationHost navigationHost = this.navigationHost;
+        if (isSeries) {
+            String jellyfin_id = movieItem.getJellyfin_id();
+            // The series route swaps a null id for an empty one. For example, id "abc" with
+            // routeFlag true gives "series_detail/abc/true".
+            if (jellyfin_id == null) {
+                jellyfin_id = "";
+            }
+            helpers.NavigationHelper.navigate(navigationHost, "series_detail/" + jellyfin_id + "/" + this.routeFlag);
+        } else {
+            // Java concatenation turns a null id into "movie_detail/null".
+            helpers.NavigationHelper.navigate(navigationHost, "movie_detail/" + movieItem.getJellyfin_id());
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

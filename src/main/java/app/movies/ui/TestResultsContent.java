@@ -1,0 +1,456 @@
+package app.movies.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * One Function2 type covers three bodies chosen by variant: 0 draws the dialog surface, 1 draws
+ * its contents, and any other value forwards to PlaybackLauncher.launch. The untyped fields are
+ * cast back per variant, so each constructor only suits the variants that read its field types.
+ */
+public final class TestResultsContent implements functions.Function2 {
+
+    public final int variant;
+
+    public final Object anchor;
+
+    public final Object selection;
+
+    public final Object running;
+
+    public final long accent;
+
+    public final Object finished;
+
+    public final Object holder;
+
+    public final Object results;
+
+    public final Object onClose;
+
+    /**
+     * Always sets variant 2, so invoke takes the default branch. The texts, number and callback
+     * land in fields named for the dialog variants.
+     */
+    public TestResultsContent(navigation.NavigationHost navigationHost, String primaryText, String secondaryText, long number, String label, String detail, String extra, home.HomeCallback homeCallback, int mode) {
+        this.variant = 2;
+        this.anchor = navigationHost;
+        this.selection = primaryText;
+        this.running = secondaryText;
+        this.accent = number;
+        this.finished = label;
+        this.holder = detail;
+        this.results = extra;
+        this.onClose = homeCallback;
+    }
+
+    /**
+     * Field order differs from the parameter order: accentColor goes to accent, and the three
+     * states go to selection, running and finished. Variant 0 rebuilds this with i = 1 for the
+     * surface content.
+     */
+    public TestResultsContent(focus.FocusRequester focusRequester, long accentColor, runtime.MutableState selectionState, runtime.MutableState runningState, runtime.MutableState finishedState, runtime.StateHolder stateHolder, snapshots.StateList resultList, functions.Function0 closeAction, int i) {
+        this.variant = i;
+        this.anchor = focusRequester;
+        this.accent = accentColor;
+        this.selection = selectionState;
+        this.running = runningState;
+        this.finished = finishedState;
+        this.holder = stateHolder;
+        this.results = resultList;
+        this.onClose = closeAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                focus.FocusRequester focusRequester = (focus.FocusRequester) this.anchor;
+                runtime.MutableState selectionState = (runtime.MutableState) this.selection;
+                runtime.MutableState runningState = (runtime.MutableState) this.running;
+                runtime.MutableState finishedState = (runtime.MutableState) this.finished;
+                runtime.StateHolder stateHolder = (runtime.StateHolder) this.holder;
+                snapshots.StateList resultList = (snapshots.StateList) this.results;
+                functions.Function0 closeAction = (functions.Function0) this.onClose;
+                runtime.Composer composer = (runtime.Composer) obj;
+                int changedFlags = (Integer) obj2;
+                boolean changed = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    // The surface takes 95% of the width and 90% of the height, with 16dp rounded
+                    // corners and a 1dp white border at 10% alpha. Its content is variant 1 over
+                    // the same captured values, remembered under a fixed key.
+                    material.Surfaces.surface(layout.SizeModifiers.fillMaxHeight(layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 0.95F), 0.9F), shapes.RoundedShapes.rounded(16), graphics.ColorFactory.fromArgb(4279176975L),
+                            0.0F, border.BorderStrokes.stroke(graphics.Colors.withAlpha(graphics.Colors.white, 0.1F), 1),
+                            lambdas.ComposableLambdas.remember(1852706052, new TestResultsContent(focusRequester, this.accent, selectionState, runningState, finishedState, stateHolder, resultList, closeAction, 1), composerImpl), composerImpl, 14156166, 56);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 1: {
+                focus.FocusRequester focusRequester = (focus.FocusRequester) this.anchor;
+                runtime.State selectionState = (runtime.MutableState) this.selection;
+                runtime.State runningState = (runtime.MutableState) this.running;
+                runtime.State finishedState = (runtime.MutableState) this.finished;
+                runtime.StateHolder stateHolder = (runtime.StateHolder) this.holder;
+                snapshots.StateList resultList = (snapshots.StateList) this.results;
+                functions.Function0 closeAction = (functions.Function0) this.onClose;
+                runtime.Composer composer = (runtime.Composer) obj;
+                int changedFlags = (Integer) obj2;
+                ui.VerticalAlignment top = ui.Alignments.top;
+                boolean changed = (changedFlags & 3) != 2;
+                int forceFlag = changedFlags & 1;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    // Outer column holding title, category row, action area, results and buttons
+                    ui.Modifier columnModifier = layout.LayoutModifiers.paddingAll(layout.SizeModifiers.fillMaxSize, 24);
+                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                    layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
+                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    runtime.CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+                    ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composerImpl, columnModifier);
+                    node.NodeFactory factory = node.NodeSetters.factory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                    runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                    runtime.Updater.set(composerImpl, columnLocalMap, setLocals);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    runtime.Updater.setKeyHash(composerImpl, columnKeyHashValue, setKeyHash);
+                    node.NodeAction init = node.NodeSetters.init;
+                    runtime.Updater.apply(composerImpl, init);
+                    node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                    runtime.Updater.set(composerImpl, columnMaterialized, setModifier);
+                    long white = graphics.Colors.white;
+                    font.FontWeight bold = font.FontWeight.BOLD;
+                    material.Texts.text("STREAMBOX Speedtest Diagnose", null, white, helpers.NavigationHelper.sp(22), bold, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composerImpl, 1597830, 0, 262058);
+                    float spacing = 16;
+                    ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
+
+                    // Row of category buttons
+                    ui.Modifier rowModifier = layout.LayoutModifiers.paddingDefault(emptyModifier, 0.0F, spacing, 1);
+                    layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), top, composerImpl, 6);
+                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    runtime.CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                    ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composerImpl, rowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composerImpl, rowLocalMap, setLocals);
+                    nodes.NodeUpdates.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
+                    runtime.Updater.set(composerImpl, rowMaterialized, setModifier);
+                    composerImpl.startReplaceGroup(-562718335);
+                    // One button per SpeedTestCategory entry, in declaration order. The loop sits
+                    // in its own replace group, so its slots stay apart from the nodes around it.
+                    Iterator iterator = SpeedTestCategory.entries.iterator();
+                    long accentColor = this.accent;
+                    runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
+                    while (iterator.hasNext()) {
+                        SpeedTestCategory category = (SpeedTestCategory) iterator.next();
+                        String label = category.label;
+                        // This is a reference comparison, so at most one button is marked
+                        // selected.
+                        boolean selected = (SpeedTestCategory) selectionState.getValue() == category;
+                        float buttonWidth = 130;
+                        float buttonHeight = 32;
+                        long fontSize = helpers.NavigationHelper.sp(11);
+                        // Only the F1 button carries the focus requester, so a focus request lands
+                        // on it.
+                        ui.Modifier buttonModifier = category == SpeedTestCategory.F1 ? focus.FocusModifiers.focusRequester(emptyModifier, focusRequester) : emptyModifier;
+                        unit.Dp widthDp = new unit.Dp(buttonWidth);
+                        // Remembered slots are positional within the loop. Keying on the ordinal
+                        // rebuilds the click action whenever a different category occupies this
+                        // position, and on the first pass while the slot is still empty.
+                        boolean categoryChanged = composerImpl.changed(category.ordinal());
+                        Object remembered = composerImpl.rememberedValue();
+                        if (categoryChanged || remembered == empty) {
+                            remembered = new SelectCategoryAction(category, runningState, selectionState, 0);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        SpeedTestComponents.actionButton(label, selected, accentColor, buttonModifier, buttonHeight, widthDp, fontSize, (functions.Function0) remembered, composerImpl, 1794048, 0);
+                    }
+                    // end(false) closes the loop's replace group and end(true) closes the row
+                    // node. The order must mirror the opening calls.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+
+                    // Start button or progress indicator
+                    ui.Modifier actionBoxModifier = layout.SizeModifiers.height(emptyModifier, 50);
+                    measure.MeasurePolicy actionBoxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+                    int actionBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    runtime.CompositionLocalMap actionBoxLocalMap = composerImpl.currentLocalMap();
+                    ui.Modifier actionBoxMaterialized = ui.ComposedModifiers.materialize(composerImpl, actionBoxModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.Updater.set(composerImpl, actionBoxPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composerImpl, actionBoxLocalMap, setLocals);
+                    Integer actionBoxKeyHashValue = actionBoxKeyHash;
+                    runtime.Updater.setKeyHash(composerImpl, actionBoxKeyHashValue, setKeyHash);
+                    runtime.Updater.apply(composerImpl, init);
+                    runtime.Updater.set(composerImpl, actionBoxMaterialized, setModifier);
+                    // Three states share the 50dp box. Idle shows the start button, running shows
+                    // a 28dp progress indicator, and finished leaves the box empty. Each branch
+                    // has its own group key, so switching state replaces the content instead of
+                    // reusing the other branch's slots.
+                    if (!(Boolean) runningState.getValue() && !(Boolean) finishedState.getValue()) {
+                        composerImpl.startReplaceGroup(-163908389);
+                        // A selected label L yields "▶ Test für L starten". It is rebuilt on every
+                        // composition, so it follows the current selection.
+                        String startLabel = format.Concat.build(new StringBuilder("\u25b6 Test f\u00fcr "), ((SpeedTestCategory) selectionState.getValue()).label,
+                                " starten");
+                        float startHeight = 45;
+                        long startFontSize = helpers.NavigationHelper.sp(14);
+                        unit.Dp startWidth = new unit.Dp(320);
+                        // This value is not keyed on anything. The action is created once and
+                        // reused for every later composition.
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StartTestAction(stateHolder, 0);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        SpeedTestComponents.actionButton(startLabel, true, accentColor, null, startHeight, startWidth, startFontSize, (functions.Function0) remembered, composerImpl, 14377008, 8);
+                        composerImpl.end(false);
+                    } else if ((Boolean) runningState.getValue()) {
+                        composerImpl.startReplaceGroup(-163487936);
+                        material.ProgressIndicators.circular(layout.SizeModifiers.size(emptyModifier, 28), accentColor, 3, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-163371934);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(true);
+                    // A spacer of the same 16dp used above the category row separates the action
+                    // box from the results.
+                    layout.LayoutModifiers.spacer(composerImpl, layout.SizeModifiers.height(emptyModifier, spacing));
+                    if (!(1.0F > 0.0)) {
+                        checks.Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+
+                    // Results area taking the remaining height
+                    ui.Modifier contentModifier = layout.SizeModifiers.fillMaxWidth(new layout.WeightModifier(1.0F, true), 1.0F);
+                    measure.MeasurePolicy contentPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
+                    int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    runtime.CompositionLocalMap contentLocalMap = composerImpl.currentLocalMap();
+                    ui.Modifier contentMaterialized = ui.ComposedModifiers.materialize(composerImpl, contentModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.Updater.set(composerImpl, contentPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composerImpl, contentLocalMap, setLocals);
+                    nodes.NodeUpdates.setKeyHashAndInit(contentKeyHash, composerImpl, setKeyHash, composerImpl, init);
+                    runtime.Updater.set(composerImpl, contentMaterialized, setModifier);
+                    // ALL splits results into three equally weighted columns, separated by 1dp
+                    // dividers and 16dp spacing. Any other selection shows the whole list in a
+                    // single 500dp column.
+                    if ((SpeedTestCategory) selectionState.getValue() == SpeedTestCategory.ALL) {
+                        composerImpl.startReplaceGroup(-2034495124);
+                        layout.FillModifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
+                        layout.RowMeasurePolicy columnsPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(spacing), top, composerImpl, 6);
+                        int columnsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        runtime.CompositionLocalMap columnsLocalMap = composerImpl.currentLocalMap();
+                        ui.Modifier columnsMaterialized = ui.ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updater.set(composerImpl, columnsPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composerImpl, columnsLocalMap, setLocals);
+                        nodes.NodeUpdates.setKeyHashAndInit(columnsKeyHash, composerImpl, setKeyHash, composerImpl, init);
+                        runtime.Updater.set(composerImpl, columnsMaterialized, setModifier);
+                        // Each column walks the full list again and keeps items whose id starts
+                        // with its prefix. A result matching none of "f1", "s1" or "s2" does not
+                        // appear in the ALL view. Every element is cast to SpeedTestResult, so the
+                        // list must hold only those.
+                        ArrayList moviesF1 = new ArrayList<>();
+                        ListIterator moviesIterator = resultList.listIterator();
+                        while (moviesIterator.hasNext()) {
+                            Object next = moviesIterator.next();
+                            if (strings.StringPrefixes.startsWith(((SpeedTestResult) next).id, "f1", false)) {
+                                moviesF1.add(next);
+                            }
+                        }
+                        SpeedTestComponents.resultColumn(accentColor, "FILME F1", moviesF1, layout.RowScopes.weight(emptyModifier, 1.0F), composerImpl, 48);
+                        long dividerColor = graphics.Colors.withAlpha(graphics.Colors.white, 0.1F);
+                        ui.Modifier dividerBase = layout.SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                        float dividerWidth = 1;
+                        material.Dividers.divider(layout.SizeModifiers.width(dividerBase, dividerWidth), 0.0F, dividerColor, composerImpl, 390);
+                        ArrayList seriesS1 = new ArrayList<>();
+                        ListIterator seriesS1Iterator = resultList.listIterator();
+                        while (seriesS1Iterator.hasNext()) {
+                            Object next = seriesS1Iterator.next();
+                            if (strings.StringPrefixes.startsWith(((SpeedTestResult) next).id, "s1", false)) {
+                                seriesS1.add(next);
+                            }
+                        }
+                        SpeedTestComponents.resultColumn(accentColor, "SERIEN S1", seriesS1, layout.RowScopes.weight(emptyModifier, 1.0F), composerImpl, 48);
+                        long dividerColor2 = graphics.Colors.withAlpha(graphics.Colors.white, 0.1F);
+                        material.Dividers.divider(layout.SizeModifiers.width(layout.SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), dividerWidth), 0.0F, dividerColor2, composerImpl, 390);
+                        ArrayList seriesS2 = new ArrayList<>();
+                        ListIterator seriesS2Iterator = resultList.listIterator();
+                        while (seriesS2Iterator.hasNext()) {
+                            Object next = seriesS2Iterator.next();
+                            if (strings.StringPrefixes.startsWith(((SpeedTestResult) next).id, "s2", false)) {
+                                seriesS2.add(next);
+                            }
+                        }
+                        SpeedTestComponents.resultColumn(accentColor, "SERIEN S2", seriesS2, layout.RowScopes.weight(emptyModifier, 1.0F), composerImpl, 48);
+                        // The inner row node closes before the ALL replace group. The results box
+                        // closes after either branch.
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-2033682025);
+                        layout.FillModifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
+                        measure.MeasurePolicy singlePolicy = layout.Boxes.measurePolicy(ui.Alignments.topCenter, false);
+                        int singleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        runtime.CompositionLocalMap singleLocalMap = composerImpl.currentLocalMap();
+                        ui.Modifier singleMaterialized = ui.ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updater.set(composerImpl, singlePolicy, setMeasurePolicy);
+                        runtime.Updater.set(composerImpl, singleLocalMap, setLocals);
+                        nodes.NodeUpdates.setKeyHashAndInit(singleKeyHash, composerImpl, setKeyHash, composerImpl, init);
+                        runtime.Updater.set(composerImpl, singleMaterialized, setModifier);
+                        // Locale.ROOT keeps the uppercased title independent of the device
+                        // language.
+                        String title = ((SpeedTestCategory) selectionState.getValue()).label.toUpperCase(Locale.ROOT);
+                        SpeedTestComponents.resultColumn(accentColor, title, resultList, layout.SizeModifiers.width(emptyModifier, 500), composerImpl, 3456);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(true);
+
+                    // Speed legend, only once the test has finished
+                    if ((Boolean) finishedState.getValue()) {
+                        // The legend rows appear only once the test has finished. Each label
+                        // states the speed threshold that its color marks.
+                        composerImpl.startReplaceGroup(166936436);
+                        ui.Modifier legendModifier = layout.LayoutModifiers.paddingDefault(layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12, 1);
+                        layout.RowMeasurePolicy legendPolicy = layout.Rows.measurePolicy(layout.Arrangements.spaceEvenly, ui.Alignments.centerVertically, composerImpl, 54);
+                        int legendKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        runtime.CompositionLocalMap legendLocalMap = composerImpl.currentLocalMap();
+                        ui.Modifier legendMaterialized = ui.ComposedModifiers.materialize(composerImpl, legendModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        runtime.Updater.set(composerImpl, legendPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composerImpl, legendLocalMap, setLocals);
+                        runtime.Updater.setKeyHash(composerImpl, legendKeyHash, setKeyHash);
+                        runtime.Updater.apply(composerImpl, init);
+                        runtime.Updater.set(composerImpl, legendMaterialized, setModifier);
+                        SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4283215696L), composerImpl, "> 3.5 MB/s (4K UHD)");
+                        SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4294951175L), composerImpl, "> 1.5 MB/s (Full HD)");
+                        SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4294198070L), composerImpl, "< 1.5 MB/s (Ruckeln)");
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                    } else {
+                        // The empty group keeps the group structure consistent whichever branch
+                        // runs.
+                        composerImpl.startReplaceGroup(167601448);
+                        composerImpl.end(false);
+                    }
+
+                    // Bottom button row
+                    ui.Modifier buttonRowModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    // When finished, spaceBetween pushes the retry and close buttons to opposite
+                    // edges. Otherwise the close button sits alone in the center.
+                    layout.RowMeasurePolicy buttonRowPolicy = layout.Rows.measurePolicy(((Boolean) finishedState.getValue()).booleanValue() ? layout.Arrangements.spaceBetween : layout.Arrangements.center, top, composerImpl,
+                            0);
+                    int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.currentLocalMap();
+                    ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(composerImpl, buttonRowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composerImpl, buttonRowLocalMap, setLocals);
+                    runtime.Updater.setKeyHash(composerImpl, buttonRowKeyHash, setKeyHash);
+                    runtime.Updater.apply(composerImpl, init);
+                    runtime.Updater.set(composerImpl, buttonRowMaterialized, setModifier);
+                    if ((Boolean) finishedState.getValue()) {
+                        composerImpl.startReplaceGroup(215374174);
+                        float retryHeight = 40;
+                        long retryFontSize = helpers.NavigationHelper.sp(13);
+                        unit.Dp retryWidth = new unit.Dp(220);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == empty) {
+                            // Uses StartTestAction variant 1, unlike variant 0 on the start
+                            // button, and is remembered once in the same way.
+                            remembered = new StartTestAction(stateHolder, 1);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        SpeedTestComponents.actionButton("Test wiederholen", false, accentColor, null, retryHeight, retryWidth, retryFontSize, (functions.Function0) remembered, composerImpl, 14377014, 8);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(215717933);
+                        composerImpl.end(false);
+                    }
+                    // This is the same second actionButton argument that marks the selected
+                    // category above. For the close button it is true only while idle, i.e.
+                    // neither running nor finished.
+                    boolean closeEnabled = !(Boolean) finishedState.getValue() && !(Boolean) runningState.getValue();
+                    float closeWidth = 220;
+                    float closeHeight = 40;
+                    long closeFontSize = helpers.NavigationHelper.sp(13);
+                    SpeedTestComponents.actionButton("Schlie\u00dfen", closeEnabled, accentColor, null, closeHeight, new unit.Dp(closeWidth), closeFontSize, closeAction, composerImpl, 1794054, 8);
+                    // Closes the button row node, then the outer column opened at the start of
+                    // this branch.
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return lang.Unit.INSTANCE;
+            }
+            default: {
+                navigation.NavigationHost navigationHost = (navigation.NavigationHost) this.anchor;
+                String primaryText = (String) this.selection;
+                String secondaryText = (String) this.running;
+                String label = (String) this.finished;
+                String detail = (String) this.holder;
+                String extra = (String) this.results;
+                home.HomeCallback homeCallback = (home.HomeCallback) this.onClose;
+                runtime.Composer composer = (runtime.Composer) obj;
+                // The changed flags are built from 1 rather than taken from obj2. The composer is
+                // passed through untouched.
+                int updatedFlags = runtime.Updater.updateChangedFlags(1);
+                playback.PlaybackLauncher.launch(navigationHost, primaryText, secondaryText, this.accent, label, detail, extra, homeCallback, composer, updatedFlags);
+                return lang.Unit.INSTANCE;
+            }
+        }
+    }
+}

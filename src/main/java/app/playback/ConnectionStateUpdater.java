@@ -1,0 +1,32 @@
+package app.playback;
+
+import app.home.ProxyHolder;
+
+public final class ConnectionStateUpdater implements la.c_2 {
+    public final int position;
+    public final ProxyHolder target;
+    public final int value;
+    public final c1.c1_2 state;
+
+    /**
+     * Only target.focusedIndex is written. A position of -1 skips the readFlag(state) test, so it
+     * stores whenever b() is true.
+     */
+    public ConnectionStateUpdater(int position, ProxyHolder target, int value, c1.c1_2 state) {
+        this.position = position;
+        this.target = target;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v1.h0_2 it = (v1.h0_2) obj;
+        ma.k.e(it, "it");
+        // On focus, store the value if the flag state allows it or the position is -1.
+        if (((v1.i0_2) it).b() && (SettingsSectionsKt.readFlag(state) || position == -1)) {
+            target.focusedIndex = value;
+        }
+        return y9.a0_2.a;
+    }
+}

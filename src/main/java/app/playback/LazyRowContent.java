@@ -1,0 +1,39 @@
+package app.playback;
+
+import java.util.ArrayList;
+import app.movies.ui.LazyRowItemsProvider;
+import app.movies.ui.LazyRowItemType;
+
+public final class LazyRowContent implements la.c_2 {
+    public final ArrayList items;
+    public final boolean enabled;
+    public final String title;
+    public final la.a_2 onClick;
+    public final v1.z_2 colors;
+    public final la.c_2 content;
+    public final long startTime;
+    public final k7.b0_2 navigator;
+
+    public LazyRowContent(ArrayList items, boolean enabled, String title, la.a_2 onClick, v1.z_2 colors, la.c_2 content, long startTime, k7.b0_2 navigator) {
+        this.items = items;
+        this.enabled = enabled;
+        this.title = title;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.content = content;
+        this.startTime = startTime;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d0.j_2 LazyRow = (d0.j_2) obj;
+        ma.k.e(LazyRow, "$this$LazyRow");
+        final LazyRowKeyFactory keyFactory = new LazyRowKeyFactory(10);
+        final ArrayList items = this.items;
+        // The count is items.size() at invoke time. The key provider, type provider and item
+        // content all hold the same list instance, so they index identical elements.
+        LazyRow.q(items.size(), new LazyRowItemsProvider(20, keyFactory, items), new LazyRowItemType(2, items), new k1.g_2(2039820996, new LazyRowItemContent(items, enabled, title, onClick, colors, this.content, startTime, navigator), true));
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.playback;
+
+import app.logging.LogHelper;
+
+public final class LogAndRunAction implements la.a_2 {
+    public final int caseIndex;
+    public final String message;
+    public final k7.b0_2 action;
+
+    public LogAndRunAction(String message, final k7.b0_2 action, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.message = message;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both cases log message and then call action.c(), so caseIndex does not change behavior.
+        switch (caseIndex) {
+            case 0:
+                LogHelper.log(message);
+                action.c();
+                break;
+            default:
+                LogHelper.log(message);
+                action.c();
+                break;
+        }
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,285 @@
+package app.playback;
+
+import app.home.FeedViewModel;
+import app.movies.ui.FavoriteToggleAction;
+import app.movies.ui.OpenDetailAction;
+import app.series.FeedNavigationAction;
+import com.example.jellyclient2025.api.BackendGenre;
+import com.example.jellyclient2025.api.MovieItem;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the row for one feed index. items, stateByIndex and the callbacks are captured once and
+ * read on every invoke.
+ */
+public final class MediaItemRowContent implements la.Function4 {
+
+    public final List items;
+    public final Map stateByIndex;
+    public final long seed;
+    public final FeedViewModel onAction;
+    public final k7.b0_2 navigator;
+    public final String libraryId;
+
+    public MediaItemRowContent(List items, Map stateByIndex, long seed,
+                               FeedViewModel onAction, k7.b0_2 navigator, String libraryId) {
+        this.items = items;
+        this.stateByIndex = stateByIndex;
+        this.seed = seed;
+        this.onAction = onAction;
+        this.navigator = navigator;
+        this.libraryId = libraryId;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object objIndex, Object composerArg, Object objChanged) {
+        d0.c_2 itemScope = (d0.c_2) scopeArg;
+        int index = ((Number) objIndex).intValue();
+        c1.n_2 composer = (c1.n_2) composerArg;
+        int changed = ((Number) objChanged).intValue();
+
+        // When neither bit of 6 is set, the scope is checked and recorded as 0x4 if f reports a
+        // change, or 0x2 if not.
+        if ((changed & 6) == 0) {
+            changed |= ((c1.s_2) composer).f(itemScope) ? 0x4 : 0x2;
+        }
+        // The index gets the same treatment in the 0x30 pair: 0x20 if d reports a change, 0x10 if
+        // not.
+        if ((changed & 0x30) == 0) {
+            changed |= ((c1.s_2) composer).d(index) ? 0x20 : 0x10;
+        }
+
+        // This is true only when both inputs came back unchanged (0x2 and 0x10), 0x80 is set and
+        // 0x1 is clear. Its negation goes to T, and when T returns false, W runs and nothing is
+        // built for this index.
+        boolean skip = ((changed & 0x93) == 0x92);
+        c1.s_2 composerImpl = (c1.s_2) composer;
+        if (!composerImpl.T(changed & 0x1, !skip)) {
+            composerImpl.W();
+            return y9.Unit.a;
+        }
+
+        // index must lie within items. Each element must be one of the three item types below, or
+        // the last branch throws.
+        HomeFeedItem item = (HomeFeedItem) items.get(index);
+        composerImpl.c0(-206733905);
+
+        // per-index value; missing keys fail like Map.getValue
+        Object stored = stateByIndex.get(Integer.valueOf(index));
+        v1.z_2 v1State = (v1.z_2) (stored != null ? stored : a5.b_2.r(stateByIndex, Integer.valueOf(index)));
+
+        // instanceof-Dispatch: HeaderFeedItem / MovieFeedItem / EpisodeFeedItem
+        if (item instanceof HeaderFeedItem) {
+            composerImpl.c0(-206674262);
+            q1.p_2 rowMod = b0.c_2.A(b0.e2_2.e(q1.m_2.a, 1.0f), 0.0f, 16, 0.0f, 4, 5);
+            o2.s0_2 rowPolicy = b0.p_2.d(q1.c_2.j, false);
+            int rowId = Long.hashCode(composerImpl.T);
+            c1.r1_2 density = composerImpl.l();
+            q1.p_2 rowModApplied = q1.a_2.c(composerImpl, rowMod);
+            q2.f_2 nodeFactory = q2.g_2.b;
+            // g0 is matched by p(true) after the text, and every branch's c0 is followed by a
+            // p(false). Keep these calls balanced when editing a branch.
+            composerImpl.g0();
+            // S chooses between k with the factory and q0. Either way the c1.t_2 calls below run
+            // in the same fixed order.
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.q0();
+            }
+            c1.t_2.H(composerImpl, rowPolicy, q2.g_2.f);
+            c1.t_2.H(composerImpl, density, q2.g_2.e);
+            c1.t_2.x(composerImpl, rowId, q2.g_2.g);
+            c1.t_2.D(composerImpl, q2.g_2.h);
+            c1.t_2.H(composerImpl, rowModApplied, q2.g_2.d);
+
+            String headerText = ((HeaderFeedItem) item).label;
+            // header text style: 18.sp, bold
+            long fontSize = n.z1_2.y(18);
+            b3.n0_2 textStyle = new b3.n0_2(seed, fontSize, f3.l_2.p, 0L, null, 0, 0L, 16777208);
+            z0.g2_2.a(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
+
+            composerImpl.p(true);
+            composerImpl.p(false);
+
+        } else if (item instanceof MovieFeedItem) {
+            composerImpl.c0(-206113255);
+            MovieFeedItem movieItem = (MovieFeedItem) item;
+            MovieItem mv = movieItem.movie;
+
+            String title = mv.getTitle();
+            String subtitle = mv.getSubtitle();
+            // A movie without a subtitle shows "Neu".
+            if (subtitle == null) subtitle = "Neu";
+
+            Integer yearInt = mv.getYear();
+            // The year is shown as plain digits, so 2019 becomes "2019". A missing year gives
+            // null.
+            String year = yearInt != null ? String.valueOf(yearInt.intValue()) : null;
+
+            List<BackendGenre> genreList = mv.getGenres();
+            String genres;
+            // A null genre list leaves genres null. The c0 opened in either arm is closed by the
+            // p(false) after the if.
+            if (genreList == null) {
+                composerImpl.c0(-205869658);
+                genres = null;
+            } else {
+                composerImpl.c0(-283735621);
+                Object genreLabel = composerImpl.Q();
+                // The formatter is stored only while the slot holds the c1.m_2.a sentinel. It is a
+                // constant, so it never needs replacing.
+                if (genreLabel == c1.m_2.a) {
+                    genreLabel = GenreFormatters.movieGenreName;
+                    composerImpl.n0(genreLabel);
+                }
+                genres = z9.l_2.P(genreList, ", ", null, null, (la.Function1) genreLabel, 30);
+            }
+            composerImpl.p(false);
+
+            String backdrop = mv.getBackdrop_url();
+            // The backdrop falls back to the poster. If both are null, the backdrop stays null.
+            if (backdrop == null) backdrop = mv.getPoster_url();
+
+            String type = mv.getType();
+            // The label stays "HD" for a null type or for one that ua.h.b0 rejects with "4k".
+            String qualityLabel = "HD";
+            if (type != null && ua.h.b0(type, "4k", false)) {
+                qualityLabel = "4K";
+            }
+            Boolean favObj = mv.isFavorite();
+            // A null favorite flag counts as not favorite.
+            boolean favorite = favObj != null ? favObj.booleanValue() : false;
+
+            // remembered play callback for this index
+            boolean shouldReremember = composerImpl.h(onAction)
+                    | (((changed & 0x70) ^ 0x30) > 32 && composerImpl.d(index) || (changed & 0x30) == 32);
+            // The non-short-circuit | above runs every check on each pass. The index term is true
+            // when the 0x30 bits hold 0x20, or when 0x40 is set and d reports a change.
+            Object onRequestPlayState = composerImpl.Q();
+            // The play callback is rebuilt on a change or while the slot holds the sentinel.
+            // Movies pass 0 here and episodes pass 1.
+            if (shouldReremember || onRequestPlayState == c1.m_2.a) {
+                onRequestPlayState = new RequestPlayAction(onAction, index, 0);
+                composerImpl.n0(onRequestPlayState);
+            }
+
+            // remembered detail navigation callback
+            boolean shouldReremember2 = composerImpl.f(item) | composerImpl.h(navigator);
+            // The detail callback is rebuilt only when item or navigator changed.
+            Object onOpenDetailState = composerImpl.Q();
+            if (shouldReremember2 || onOpenDetailState == c1.m_2.a) {
+                onOpenDetailState = new FeedNavigationAction(2, movieItem, navigator, false);
+                composerImpl.n0(onOpenDetailState);
+            }
+
+            // remembered favorite toggle callback
+            boolean shouldReremember3 = composerImpl.f(libraryId) | composerImpl.h(onAction) | composerImpl.f(item);
+            // The favorite callback is rebuilt when libraryId, onAction or item changed.
+            Object onFavToggleState = composerImpl.Q();
+            if (shouldReremember3 || onFavToggleState == c1.m_2.a) {
+                onFavToggleState = new FavoriteToggleAction(libraryId, onAction, movieItem, 2);
+                composerImpl.n0(onFavToggleState);
+            }
+
+            // Movies pass null where the episode branch passes its count.
+            MediaCard.show(title, subtitle, year, genres, backdrop, null,
+                    qualityLabel, favorite, v1State, seed,
+                    (la.Function0) onRequestPlayState,
+                    (la.Function0) onOpenDetailState,
+                    (la.Function0) onFavToggleState,
+                    composerImpl, 196608);
+
+            composerImpl.p(false);
+
+        } else if (item instanceof EpisodeFeedItem) {
+            composerImpl.c0(-204558047);
+            List eps = ((EpisodeFeedItem) item).episodes;
+            // Title, year, genres, artwork, quality and favorite all come from the single element
+            // z9.l_2.J returns from eps.
+            MovieItem series = (MovieItem) z9.l_2.J(eps);
+
+            String title = series.getTitle();
+
+            // This counts every entry in eps, so 3 entries give "3 neue Episoden". There is no
+            // singular form.
+            String subtitle = eps.size() + " neue Episoden";
+
+            Integer yearInt = series.getYear();
+            String year = yearInt != null ? String.valueOf(yearInt.intValue()) : null;
+
+            List<BackendGenre> genreList = series.getGenres();
+            String genres;
+            if (genreList == null) {
+                composerImpl.c0(-204205082);
+                genres = null;
+            } else {
+                composerImpl.c0(-283681925);
+                Object genreLabel = composerImpl.Q();
+                if (genreLabel == c1.m_2.a) {
+                    genreLabel = GenreFormatters.seriesGenreName;
+                    composerImpl.n0(genreLabel);
+                }
+                genres = z9.l_2.P(genreList, ", ", null, null, (la.Function1) genreLabel, 30);
+            }
+            composerImpl.p(false);
+
+            String backdrop = series.getBackdrop_url();
+            if (backdrop == null) backdrop = series.getPoster_url();
+
+            int epCount = eps.size();
+
+            String type = series.getType();
+            String qualityLabel = "HD";
+            if (type != null && ua.h.b0(type, "4k", false)) {
+                qualityLabel = "4K";
+            }
+            Boolean favObj = series.isFavorite();
+            boolean favorite = favObj != null ? favObj.booleanValue() : false;
+
+            boolean shouldReremember4 = composerImpl.h(onAction)
+                    | (((changed & 0x70) ^ 0x30) > 32 && composerImpl.d(index) || (changed & 0x30) == 32);
+            Object onRequestPlay2 = composerImpl.Q();
+            if (shouldReremember4 || onRequestPlay2 == c1.m_2.a) {
+                onRequestPlay2 = new RequestPlayAction(onAction, index, 1);
+                composerImpl.n0(onRequestPlay2);
+            }
+
+            // Unlike the movie branch, this checks series with h rather than item with f.
+            boolean shouldReremember5 = composerImpl.h(navigator) | composerImpl.h(series);
+            Object onOpenDetail2 = composerImpl.Q();
+            if (shouldReremember5 || onOpenDetail2 == c1.m_2.a) {
+                onOpenDetail2 = new OpenDetailAction(navigator, series, 7);
+                composerImpl.n0(onOpenDetail2);
+            }
+
+            boolean shouldReremember6 = composerImpl.f(libraryId) | composerImpl.h(onAction) | composerImpl.h(series);
+            Object onFavToggle2 = composerImpl.Q();
+            if (shouldReremember6 || onFavToggle2 == c1.m_2.a) {
+                onFavToggle2 = new FavoriteToggleAction(libraryId, onAction, series, 3);
+                composerImpl.n0(onFavToggle2);
+            }
+
+            MediaCard.show(title, subtitle, year, genres, backdrop, epCount,
+                    qualityLabel, favorite, v1State, seed,
+                    (la.Function0) onRequestPlay2,
+                    (la.Function0) onOpenDetail2,
+                    (la.Function0) onFavToggle2,
+                    composerImpl, 0);
+
+            composerImpl.p(false);
+
+        } else {
+            // Any other item type closes its branch group and then throws h5.l0_2.
+            composerImpl.c0(-283760617);
+            composerImpl.p(false);
+            throw new h5.l0_2();
+        }
+
+        // Closes the c0 group opened before the type dispatch, for every handled item type.
+        composerImpl.p(false);
+        return y9.Unit.a;
+    }
+}

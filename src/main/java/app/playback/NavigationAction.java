@@ -1,0 +1,196 @@
+package app.playback;
+
+import android.net.Uri;
+
+import androidx.lifecycle.m0_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.actions.SeriesAction;
+
+import app.home.EpisodeSource;
+import app.home.MediaItem;
+
+import app.series.HomeViewModel;
+
+import com.example.jellyclient2025.api.MovieItem;
+
+import composition.MutableState;
+
+import core.Unit;
+
+import coroutines.Contexts;
+import coroutines.Launcher;
+import coroutines.Scope;
+
+import dispatch.IoWorkers;
+import dispatch.WorkerPool;
+
+import functions.Function0;
+
+import immutable.ArrayBackedList;
+import immutable.FixedList;
+import immutable.ListCursor;
+
+import media.BasePlayback;
+import media.ClipSettings;
+import media.ClipSettingsBuilder;
+import media.ItemMetadata;
+import media.LiveSettings;
+import media.LiveSettingsBuilder;
+import media.LocalSettings;
+import media.PlayableItem;
+import media.RequestInfo;
+
+import navigation.NavigationHost;
+
+import player.PlayerHost;
+
+import scopes.CloseableScope;
+
+import strings.TextMatch;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 opens a detail screen and kind 1 launches a SeriesAction. Any other kind switches
+ * playback to the MediaItem in second.
+ */
+public final class NavigationAction implements Function0 {
+    public final int kind;
+    public final MutableState loadingState;
+    public final MutableState selectedTitle;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public NavigationAction(Object obj, Object obj2, Object obj3, MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.selectedTitle = mutableState;
+        this.loadingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        MutableState mutableState = this.loadingState;
+        MutableState mutableState2 = this.selectedTitle;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        Object obj3 = this.third;
+        switch (i) {
+            case 0:
+                NavigationHost host = (NavigationHost) obj3;
+                String str2 = (String) obj2;
+                // The selected title is stored and loading is cleared before navigating.
+                mutableState2.setValue(str2);
+                mutableState.setValue(Boolean.FALSE);
+                MovieItem movieItem = (MovieItem) obj;
+                String type = movieItem.getType();
+                // Only a type matching "movie" opens the movie screen. Every other type, null
+                // included, opens the series screen, with the flag true only for "4k". For
+                // example, id "abc" with type "4k" gives "series_detail/abc/true".
+                if (type != null && TextMatch.matches(type, "movie", true)) {
+                    NavigationHost.navigate(host, "movie_detail/".concat(str2));
+                } else {
+                    String type2 = movieItem.getType();
+                    if (type2 != null && TextMatch.matches(type2, "4k", true)) {
+                        z = true;
+                    }
+                    NavigationHost.navigate(host, "series_detail/" + str2 + "/" + z);
+                }
+                return unit;
+            case 1:
+                Scope scope = (Scope) obj;
+                MutableState mutableState3 = mutableState2;
+                MutableState mutableState4 = mutableState;
+                Launcher.launch(scope, null, null, new SeriesAction((HomeViewModel) obj3, (String) obj2, mutableState3, mutableState4, null), 3);
+                return unit;
+            default:
+                ExoPlayer exoPlayer = (ExoPlayer) obj3;
+                EpisodeSource episodeSource = (EpisodeSource) obj2;
+                MediaItem mediaItem = (MediaItem) obj;
+                String name = mediaItem.id;
+                episodeSource.getClass();
+                String str3 = episodeSource.currentItemId;
+                String str4 = episodeSource.syncKey;
+                // Switching away from another item: run the episode task for the previous one.
+                if (!(str3 == null || str4 == null || str3.equals(name))) {
+                    CloseableScope viewModelScope = m0_2.h(episodeSource);
+                    WorkerPool background = Contexts.BACKGROUND;
+                    Launcher.launch(viewModelScope, IoWorkers.SHARED, null, new SyncEpisodesTask(str3, 1, str4, null), 2);
+                }
+                // This assignment comes after the check above, so that check still compares
+                // against the previous id.
+                episodeSource.currentItemId = name;
+                Object match = null;
+                // Takes the first episode with the same id. When none matches, title and details
+                // keep their previous values.
+                Iterator it = episodeSource.episodes().iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (((MediaItem) next).id.equals(name)) {
+                        match = next;
+                        break;
+                    }
+                }
+                MediaItem mediaItem2 = (MediaItem) match;
+                if (mediaItem2 != null) {
+                    episodeSource.titleState.setValue(mediaItem2.title);
+                    episodeSource.detailsState.setValue(mediaItem2.details);
+                }
+                // The per-item caches, attempt count and session are reset before refreshState()
+                // runs, so it sees them cleared.
+                episodeSource.streamCache = null;
+                episodeSource.trackCache = null;
+                episodeSource.attemptCount = 0;
+                episodeSource.activeSession = null;
+                episodeSource.refreshState();
+                mutableState2.setValue(mediaItem.title);
+                String url = mediaItem.streamUrl;
+                int marker = PlayableItem.MARKER;
+                ClipSettingsBuilder clipSettingsBuilder = new ClipSettingsBuilder();
+                ListCursor listCursor = FixedList.START_CURSOR;
+                ArrayBackedList emptyList = ArrayBackedList.EMPTY;
+                List list = Collections.EMPTY_LIST;
+                ArrayBackedList emptyList2 = ArrayBackedList.EMPTY;
+                LiveSettingsBuilder liveSettingsBuilder = new LiveSettingsBuilder();
+                RequestInfo requestInfo = RequestInfo.EMPTY;
+                // A null streamUrl gives no local settings, but the item is still set and played.
+                Uri parse = url == null ? null : Uri.parse(url);
+                LocalSettings localSettings = null;
+                if (parse != null) {
+                    localSettings = new LocalSettings(parse, null, null, list, emptyList2, -9223372036854775807L);
+                }
+                PlayableItem playableItem = new PlayableItem("", new ClipSettings(clipSettingsBuilder), localSettings, new LiveSettings(liveSettingsBuilder), ItemMetadata.EMPTY, requestInfo);
+                BasePlayback playback = (BasePlayback) exoPlayer;
+                // Replaces the whole playlist with this one item, then prepares and starts
+                // playback in that order.
+                playback.setPlayableItems(FixedList.of(playableItem));
+                ((PlayerHost) exoPlayer).prepare();
+                playback.play();
+                // Loading is cleared only after play() has been called.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+
+    /**
+     * Always kind 1. The scope goes to second, the view model to third and the string to first,
+     * matching the casts in case 1.
+     */
+    public NavigationAction(Scope scope, HomeViewModel homeViewModel, String str, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 1;
+        this.second = scope;
+        this.third = homeViewModel;
+        this.first = str;
+        this.selectedTitle = mutableState;
+        this.loadingState = mutableState2;
+    }
+}

@@ -1,0 +1,35 @@
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerControlAction implements la.a_2 {
+    public final int caseIndex;
+    public final ExoPlayer player;
+
+    public PlayerControlAction(ExoPlayer player, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both casts require player to implement a5.j_2, and the default case also needs h5.e0_2.
+        // Otherwise a ClassCastException is thrown.
+        switch (caseIndex) {
+            case 0:
+                a5.j_2 player = (a5.j_2) this.player;
+                player.D(5, 0L);
+                player.x();
+                return y9.a0_2.a;
+            default:
+                a5.j_2 player2 = (a5.j_2) this.player;
+                // When s() is true, only s0(false) runs. Otherwise only x() runs.
+                if (player2.s()) {
+                    ((h5.e0_2) player2).s0(false);
+                    return y9.a0_2.a;
+                }
+                player2.x();
+                return y9.a0_2.a;
+        }
+    }
+}

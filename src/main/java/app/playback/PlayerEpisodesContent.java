@@ -1,0 +1,131 @@
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.home.EpisodeSource;
+
+import composition.Composer;
+import composition.LocalsMap;
+import composition.MutableState;
+import composition.NodeUpdates;
+import composition.Remembered;
+import composition.SlotComposer;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.OneArgAction;
+
+import graphics.Palette;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.Padding;
+
+import lists.LazyColumns;
+
+import material.Texts;
+import material.TypeScale;
+import material.Typographies;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.UiNode;
+
+import tasks.PlaybackTask;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
+import java.util.List;
+
+/**
+ * Composable body of the player's episode panel. It keeps the inputs that are handed on to the
+ * episode list content.
+ */
+public final class PlayerEpisodesContent implements Function2 {
+    public final List episodes;
+    public final MutableState progressState;
+    public final ExoPlayer player;
+    public final EpisodeSource viewModel;
+    public final MutableState watchedState;
+    public final PlaybackTask playbackTask;
+    public final long accentColor;
+
+    public PlayerEpisodesContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, EpisodeSource episodeSource, List list, PlaybackTask playbackTask) {
+        this.accentColor = j;
+        this.player = exoPlayer;
+        this.playbackTask = playbackTask;
+        this.watchedState = mutableState;
+        this.progressState = mutableState2;
+        this.viewModel = episodeSource;
+        this.episodes = list;
+    }
+
+    // Column with the "Episoden" header followed by the lazy episode list.
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int flags = (Integer) p1;
+        // When the low two bits equal 2, the caller reported no changed arguments, and
+        // shouldRender may skip the body.
+        boolean changed = (flags & 3) != 2;
+        int forced = flags & 1;
+        SlotComposer slots = (SlotComposer) composer;
+        if (slots.shouldRender(forced, changed)) {
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier padded = Padding.all(base, 24);
+            ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots, 0);
+            int keyHash = Long.hashCode(slots.compoundKey);
+            LocalsMap locals = slots.currentLocals();
+            Modifier modifier = Modifiers.materialize(slots, padded);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and its properties are set again.
+            slots.startNode();
+            if (slots.inserting) {
+                slots.createNode(factory);
+            } else {
+                slots.reuseNode();
+            }
+            NodeUpdates.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
+            NodeUpdates.set(slots, locals, NodeOps.SET_LOCALS);
+            NodeUpdates.setInt(slots, keyHash, NodeOps.SET_KEY_HASH);
+            NodeUpdates.apply(slots, NodeOps.INIT);
+            NodeUpdates.set(slots, modifier, NodeOps.SET_MODIFIER);
+            long j = Palette.TEXT;
+            TextStyle titleStyle = ((TypeScale) slots.readLocal(Typographies.LOCAL)).titleStyle;
+            Texts.text("Episoden", Padding.sides(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
+            List list = this.episodes;
+            boolean listChanged = slots.changed(list);
+            long j2 = this.accentColor;
+            boolean colorChanged = listChanged | slots.changedLong(j2);
+            EpisodeSource episodeSource = this.viewModel;
+            boolean sourceChanged = colorChanged | slots.changed(episodeSource);
+            ExoPlayer exoPlayer = this.player;
+            boolean changedInstance = sourceChanged | slots.changed(exoPlayer);
+            // The list content is rebuilt only when the list, accent color, source or player
+            // changed, or when nothing is remembered yet. Swapping only watchedState,
+            // progressState or playbackTask keeps the old content.
+            Object remembered = slots.rememberedValue();
+            if (changedInstance || remembered == Remembered.EMPTY) {
+                EpisodeListContent episodeListContent = new EpisodeListContent(j2, exoPlayer, this.watchedState, this.progressState, episodeSource, list, this.playbackTask);
+                slots.updateRememberedValue(episodeListContent);
+                remembered = episodeListContent;
+            }
+            LazyColumns.show(null, null, null, null, null, null, false, null, (OneArgAction) remembered, slots, 0, 511);
+            // Closes the node started above. It must pair with startNode.
+            slots.end(true);
+        } else {
+            // Skipping keeps the previous output of this group unchanged.
+            slots.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,263 @@
+package app.playback;
+
+import app.home.HomeItem;
+import app.home.MediaItem;
+import app.home.PlaybackViewModel;
+import app.home.RefreshViewModel;
+import app.home.StatusViewModel;
+
+import app.settings.SettingsStore;
+
+import checks.Checks;
+
+import composition.Composer;
+import composition.LocalsMap;
+import composition.MutableState;
+import composition.NodeUpdates;
+import composition.Remembered;
+import composition.SlotComposer;
+import composition.ValueFlow;
+
+import core.Unit;
+
+import fonts.FontWeights;
+
+import functions.Function2;
+import functions.OneArgAction;
+
+import graphics.Palette;
+
+import icons.TrackMenu;
+
+import input.FieldTransformation;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.Padding;
+import layout.Sizing;
+
+import material.FieldColors;
+import material.FieldDefaults;
+import material.TextFields;
+import material.Texts;
+
+import media.ComposeHelpers;
+
+import navigation.NavigationHost;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.UiNode;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
+import units.TextSizes;
+
+import vectors.VectorImage;
+
+/**
+ * One class serves several composable bodies, selected by kind. Kinds 0, 1, 2, 4, 5 and the
+ * default hand primary, secondary and the accent color to another composable. Kind 3 draws the
+ * account deletion prompt. Kind 6 draws an episode header. The types of primary and secondary
+ * depend on kind, so a wrong pairing fails at the cast.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final long accentColor;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Always kind 3: primary is the field text state and secondary the error flow.
+     */
+    public ScreenContentLambda(long j, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 3;
+        this.accentColor = j;
+        this.primary = mutableState;
+        this.secondary = mutableState2;
+    }
+
+    /**
+     * Only i2 selects the kind, and it must match the types of obj and obj2.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, long j, int i, int i2) {
+        this.kind = i2;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.accentColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The forwarding kinds pass updateFlags(1) on instead of the incoming flags. p1 must still
+        // be a Number.
+        switch (this.kind) {
+            case 0:
+                NavigationHost host = (NavigationHost) this.primary;
+                HomeItem homeItem = (HomeItem) this.secondary;
+                long j = this.accentColor;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                PlaybackScreens.homeItemSection(host, homeItem, j, composer, NodeUpdates.updateFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                NavigationHost host2 = (NavigationHost) this.primary;
+                StatusViewModel statusViewModel = (StatusViewModel) this.secondary;
+                long j2 = this.accentColor;
+                Composer composer2 = (Composer) p0;
+                ((Number) p1).intValue();
+                PlaybackScreens.statusSection(host2, statusViewModel, j2, composer2, NodeUpdates.updateFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                NavigationHost host3 = (NavigationHost) this.primary;
+                RefreshViewModel refreshViewModel = (RefreshViewModel) this.secondary;
+                long j3 = this.accentColor;
+                Composer composer3 = (Composer) p0;
+                ((Number) p1).intValue();
+                PlaybackScreens.refreshSection(host3, refreshViewModel, j3, composer3, NodeUpdates.updateFlags(1));
+                return Unit.INSTANCE;
+            // Warning text, then a full-width field bound to mutableState. An error line appears
+            // only when valueFlow holds a value.
+            case 3:
+                MutableState mutableState = (MutableState) this.primary;
+                ValueFlow valueFlow = (ValueFlow) this.secondary;
+                long j4 = this.accentColor;
+                Composer composer4 = (Composer) p0;
+                int intValue = (Integer) p1;
+                boolean changed = (intValue & 3) != 2;
+                SlotComposer slots = (SlotComposer) composer4;
+                if (slots.shouldRender(intValue & 1, changed)) {
+                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots, 0);
+                    int keyHash = Long.hashCode(slots.compoundKey);
+                    LocalsMap locals = slots.currentLocals();
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier modifier = Modifiers.materialize(slots, base);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    slots.startNode();
+                    if (slots.inserting) {
+                        slots.createNode(factory);
+                    } else {
+                        slots.reuseNode();
+                    }
+                    NodeUpdates.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdates.set(slots, locals, NodeOps.SET_LOCALS);
+                    NodeUpdates.setInt(slots, keyHash, NodeOps.SET_KEY_HASH);
+                    NodeUpdates.apply(slots, NodeOps.INIT);
+                    NodeUpdates.set(slots, modifier, NodeOps.SET_MODIFIER);
+                    Texts.text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
+                    String str = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, mutableState);
+                    FieldTransformation transformation = new FieldTransformation();
+                    Modifier fieldModifier = Sizing.fillWidth(base, 1.0f);
+                    FieldDefaults defaults = FieldDefaults.INSTANCE;
+                    long j5 = Palette.TEXT;
+                    long j6 = Palette.MUTED;
+                    FieldColors fieldColors = FieldDefaults.colors(j5, j5, j4, j6, 0L, slots, 2147477500);
+                    // The change handler is remembered once and never rebuilt. A different
+                    // mutableState arriving later still reaches the first handler.
+                    Object remembered = slots.rememberedValue();
+                    if (remembered == Remembered.EMPTY) {
+                        remembered = new ConfirmDeleteAction(mutableState, 4);
+                        slots.updateRememberedValue(remembered);
+                    }
+                    TextFields.textField(str, (OneArgAction) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
+                    // The two branches open different group keys so the composer can tell the
+                    // shown error from its absence. The empty else group keeps the group structure
+                    // the same in both cases.
+                    if (((String) valueFlow.getValue()) != null) {
+                        slots.startGroup(-1536231891);
+                        // valueFlow is read a second time. Checks.notNull fails if it has turned
+                        // null since the check above.
+                        String str2 = (String) valueFlow.getValue();
+                        Checks.notNull(str2);
+                        Texts.text(str2, Padding.sides(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
+                        slots.end(false);
+                    } else {
+                        slots.startGroup(-1535977505);
+                        slots.end(false);
+                    }
+                    // Closes the column node opened by startNode.
+                    slots.end(true);
+                } else {
+                    slots.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                NavigationHost host4 = (NavigationHost) this.primary;
+                SettingsStore settingsStore = (SettingsStore) this.secondary;
+                long j7 = this.accentColor;
+                Composer composer5 = (Composer) p0;
+                ((Number) p1).intValue();
+                PlaybackScreens.settingsSection(host4, settingsStore, j7, composer5, NodeUpdates.updateFlags(1));
+                return Unit.INSTANCE;
+            case 5:
+                NavigationHost host5 = (NavigationHost) this.primary;
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.secondary;
+                long j8 = this.accentColor;
+                Composer composer6 = (Composer) p0;
+                ((Number) p1).intValue();
+                PlaybackBar.show(host5, playbackViewModel, j8, composer6, NodeUpdates.updateFlags(1));
+                return Unit.INSTANCE;
+            // The number line uses the accent color while mutableState2 holds true, otherwise the
+            // muted color. For example, episodeNumber 3 shows "Folge 3". A null in mutableState2
+            // fails on unboxing.
+            case 6:
+                MediaItem mediaItem = (MediaItem) this.primary;
+                MutableState mutableState2 = (MutableState) this.secondary;
+                long j9 = this.accentColor;
+                Composer composer7 = (Composer) p0;
+                int intValue2 = (Integer) p1;
+                boolean changed2 = (intValue2 & 3) != 2;
+                SlotComposer slots2 = (SlotComposer) composer7;
+                if (slots2.shouldRender(intValue2 & 1, changed2)) {
+                    Modifier padded = Padding.all(BaseModifier.INSTANCE, 12);
+                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots2, 0);
+                    int keyHash = Long.hashCode(slots2.compoundKey);
+                    LocalsMap locals = slots2.currentLocals();
+                    Modifier modifier = Modifiers.materialize(slots2, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    slots2.startNode();
+                    if (slots2.inserting) {
+                        slots2.createNode(factory);
+                    } else {
+                        slots2.reuseNode();
+                    }
+                    NodeUpdates.set(slots2, policy, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdates.set(slots2, locals, NodeOps.SET_LOCALS);
+                    NodeUpdates.setInt(slots2, keyHash, NodeOps.SET_KEY_HASH);
+                    NodeUpdates.apply(slots2, NodeOps.INIT);
+                    NodeUpdates.set(slots2, modifier, NodeOps.SET_MODIFIER);
+                    Texts.text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
+                    Texts.text(mediaItem.title, null, Palette.TEXT, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
+                    slots2.end(true);
+                } else {
+                    slots2.skipGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                VectorImage image = (VectorImage) this.primary;
+                Modifier iconModifier = (Modifier) this.secondary;
+                long j10 = this.accentColor;
+                Composer composer8 = (Composer) p0;
+                ((Number) p1).intValue();
+                TrackMenu.draw(image, iconModifier, j10, composer8, NodeUpdates.updateFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always kind 6. The argument order differs from the field slots: the item goes to primary and
+     * the flag state to secondary.
+     */
+    public ScreenContentLambda(MediaItem mediaItem, long j, MutableState mutableState) {
+        this.kind = 6;
+        this.primary = mediaItem;
+        this.accentColor = j;
+        this.secondary = mutableState;
+    }
+}

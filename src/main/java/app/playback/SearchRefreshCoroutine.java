@@ -1,0 +1,64 @@
+package app.playback;
+
+import app.series.HomeViewModel;
+import app.series.LoadResultsCoroutine;
+
+import java.util.Collection;
+
+/**
+ * Starts a load only when needed. The load itself runs in a separately launched
+ * LoadResultsCoroutine.
+ */
+public final class SearchRefreshCoroutine extends ea.SuspendLambda implements la.Function2 {
+
+    public final HomeViewModel viewModel;
+    public final String query;
+    public final boolean forceRefresh;
+
+    public SearchRefreshCoroutine(HomeViewModel viewModel, String query, boolean forceRefresh,
+                                   ca.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.query = query;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final ca.Continuation create(Object value, ca.Continuation completion) {
+        String query = this.query;
+        boolean forceRefresh = this.forceRefresh;
+        return new SearchRefreshCoroutine(this.viewModel, query, forceRefresh, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh copy through create and runs it at once with Unit as input.
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((xa.y_2) scope, (ca.Continuation) continuation);
+        y9.Unit result = y9.Unit.a;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        w0.a_2.m(result);
+
+        HomeViewModel viewModel = this.viewModel;
+        String currentQuery = viewModel.currentQuery;
+        String myQuery = this.query;
+
+        // reload when the query changed or nothing is loaded yet
+        boolean shouldRefresh = !myQuery.equals(currentQuery)
+                || ((Collection) viewModel.results.getValue()).isEmpty();
+
+        // A null currentQuery counts as changed, and query must be non-null. With the same query
+        // and non-empty results, nothing loads even when forceRefresh is true. forceRefresh only
+        // reaches LoadResultsCoroutine.
+        if (shouldRefresh) {
+            xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null,
+                    new LoadResultsCoroutine(viewModel, myQuery, forceRefresh, null), 3);
+        }
+
+        return y9.Unit.a;
+    }
+}

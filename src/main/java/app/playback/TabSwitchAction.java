@@ -1,0 +1,34 @@
+package app.playback;
+
+import app.home.SettingsViewModel;
+
+/**
+ * Sets the refresh interval from the step captured at construction.
+ */
+public final class TabSwitchAction implements la.Function0 {
+
+    public final int step;
+    public final SettingsViewModel target;
+
+    public TabSwitchAction(SettingsViewModel target, int step) {
+        this.step = step;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (step) {
+            case 0:
+                target.setRefreshInterval(0);
+                break;
+            case 1:
+                target.setRefreshInterval(1);
+                break;
+            // Any step other than 0 or 1, negative values included, selects 2.
+            default:
+                target.setRefreshInterval(2);
+                break;
+        }
+        return y9.Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.series;
+
+import ac.g_2;
+
+import com.example.jellyclient2025.api.JellyfinItem;
+
+import java.util.Comparator;
+
+// Orders items by index number; a missing index counts as 0.
+public final class IndexNumberComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        Integer indexNumber = ((JellyfinItem) first).getIndexNumber();
+        // Two items that both lack an index compare equal, as do a missing index and an explicit
+        // 0.
+        Integer firstIndex = indexNumber != null ? indexNumber.intValue() : 0;
+        Integer indexNumber2 = ((JellyfinItem) second).getIndexNumber();
+        return g_2.c0(firstIndex, indexNumber2 != null ? indexNumber2.intValue() : 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+public final class ResumeRetryContinuation extends ea.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsObserver this$0;
+
+    public ResumeRetryContinuation(SettingsObserver settingsObserver, ca.c_2 continuation) {
+        super(continuation);
+        this.this$0 = settingsObserver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored here before re-entering h, because that call is handed only this
+        // continuation, never obj.
+        this.result = obj;
+        // sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.h(null, this);
+    }
+}

@@ -1,0 +1,297 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Holds the setting keys and one wrapper per setting group. Every wrapper is built over data read
+ * from the single shared data store.
+ */
+public final class SettingsStore {
+    /**
+     * These strings name the stored entries. Renaming one makes the code read a different entry,
+     * so values saved under the old name stop being seen.
+     */
+    public static final p4.c_2 serverIp = n3.b_2.K("server_ip");
+    public static final p4.c_2 username = n3.b_2.K("username");
+    public static final p4.c_2 token = n3.b_2.K("token");
+    public static final p4.c_2 userId = n3.b_2.K("user_id");
+    public static final p4.c_2 autoLogin = n3.b_2.d("auto_login");
+    public static final p4.c_2 savedUsers = n3.b_2.K("saved_users");
+    public static final p4.c_2 autoNextEpisode = n3.b_2.d("auto_next_episode");
+    public static final p4.c_2 autoSkipIntro = n3.b_2.d("auto_skip_intro");
+    public static final p4.c_2 screensaverEnabled = n3.b_2.d("screensaver_enabled");
+    public static final p4.c_2 screensaverTimeoutMinutes = n3.b_2.C("screensaver_timeout_minutes");
+    public static final p4.c_2 useExternalPlayer = n3.b_2.d("use_external_player");
+    public static final p4.c_2 showHeroOnStart = n3.b_2.d("show_hero_on_start");
+    public static final p4.c_2 subPopupEnabled = n3.b_2.d("sub_popup_enabled");
+    public static final p4.c_2 subPopupDays = n3.b_2.C("sub_popup_days");
+    public static final p4.c_2 preferDolbyVision = n3.b_2.d("prefer_dolby_vision");
+    public static final p4.c_2 audioPassthrough = n3.b_2.d("audio_passthrough");
+    public static final p4.c_2 autoFrameRate = n3.b_2.d("auto_frame_rate");
+    public static final p4.c_2 preferredLanguage = n3.b_2.K("preferred_language");
+    public static final p4.c_2 skipForwardDuration = n3.b_2.C("skip_forward_duration");
+    public static final p4.c_2 skipBackDuration = n3.b_2.C("skip_back_duration");
+    public static final p4.c_2 nextEpisodeMode = n3.b_2.C("next_episode_mode");
+    public static final p4.c_2 subtitleMode = n3.b_2.C("subtitle_mode");
+    public static final p4.c_2 preferredSubtitleLang = n3.b_2.K("preferred_subtitle_lang");
+    public static final p4.c_2 stickyTracksEnabled = n3.b_2.d("sticky_tracks_enabled");
+    public static final p4.c_2 videoResizeMode = n3.b_2.C("video_resize_mode");
+    /**
+     * This is the only key built with the constructor directly rather than through one of the K, d
+     * or C helpers.
+     */
+    public static final p4.c_2 playbackSpeed = new p4.c_2("playback_speed");
+    public static final p4.c_2 oledVideoScreensaverEnabled = n3.b_2.d("oled_video_screensaver_enabled");
+    public static final p4.c_2 oledVideoScreensaverTimeoutSeconds = n3.b_2.C("oled_video_screensaver_timeout_seconds");
+    public static final p4.c_2 bluetoothAntiStandby = n3.b_2.d("bluetooth_anti_standby");
+    public final Context context;
+    public final a9.r_2 store16;
+    public final a9.r_2 store27;
+    public final a9.r_2 store29;
+    public final o1_2 indexedPref0;
+    public final o1_2 indexedPref1;
+    public final o1_2 indexedPref2;
+    public final o1_2 indexedPref3;
+    public final o1_2 indexedPref4;
+    public final o1_2 indexedPref5;
+    public final a9.r_2 store7;
+    public final a9.r_2 store8;
+    public final a9.r_2 store9;
+    public final a9.r_2 store10;
+    public final a9.r_2 store11;
+    public final a9.r_2 store12;
+    public final a9.r_2 store13;
+    public final a9.r_2 store14;
+    public final a9.r_2 store15;
+    public final a9.r_2 store17;
+    public final a9.r_2 store18;
+    public final a9.r_2 store19;
+    public final a9.r_2 store20;
+    public final a9.r_2 store21;
+    public final a9.r_2 store22;
+    public final a9.r_2 store23;
+    public final a9.r_2 store24;
+    public final a9.r_2 store25;
+    public final a9.r_2 store26;
+    public final a9.r_2 store28;
+
+    /**
+     * getDataStore returns the same instance after its first call, so every field built here
+     * shares one data store.
+     */
+    public SettingsStore(Context context) {
+        this.context = context;
+        // The integer given to each a9.r_2 is all that tells these wrappers apart. Each field's
+        // name carries its integer, so keep the two matching when adding or moving one.
+        ab.f_2 store16Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store16 = new a9.r_2(store16Data, 16);
+        ab.f_2 store27Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store27 = new a9.r_2(store27Data, 27);
+        ab.f_2 store29Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store29 = new a9.r_2(store29Data, 29);
+        ab.f_2 indexedPref0Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        // The o1_2 wrappers take their own 0 to 5 sequence, separate from the integers passed to
+        // a9.r_2.
+        indexedPref0 = new o1_2(indexedPref0Data, 0);
+        ab.f_2 indexedPref1Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        indexedPref1 = new o1_2(indexedPref1Data, 1);
+        ab.f_2 indexedPref2Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        indexedPref2 = new o1_2(indexedPref2Data, 2);
+        ab.f_2 indexedPref3Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        indexedPref3 = new o1_2(indexedPref3Data, 3);
+        ab.f_2 indexedPref4Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        indexedPref4 = new o1_2(indexedPref4Data, 4);
+        ab.f_2 indexedPref5Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        indexedPref5 = new o1_2(indexedPref5Data, 5);
+        // The last search query key and its data flow are created but never stored
+        n3.b_2.K("last_search_query");
+        ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        ab.f_2 store7Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store7 = new a9.r_2(store7Data, 7);
+        ab.f_2 store8Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store8 = new a9.r_2(store8Data, 8);
+        ab.f_2 store9Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store9 = new a9.r_2(store9Data, 9);
+        ab.f_2 store10Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store10 = new a9.r_2(store10Data, 10);
+        ab.f_2 store11Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store11 = new a9.r_2(store11Data, 11);
+        ab.f_2 store12Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store12 = new a9.r_2(store12Data, 12);
+        ab.f_2 store13Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store13 = new a9.r_2(store13Data, 13);
+        ab.f_2 store14Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store14 = new a9.r_2(store14Data, 14);
+        ab.f_2 store15Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store15 = new a9.r_2(store15Data, 15);
+        ab.f_2 store17Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store17 = new a9.r_2(store17Data, 17);
+        ab.f_2 store18Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store18 = new a9.r_2(store18Data, 18);
+        ab.f_2 store19Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store19 = new a9.r_2(store19Data, 19);
+        ab.f_2 store20Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store20 = new a9.r_2(store20Data, 20);
+        ab.f_2 store21Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store21 = new a9.r_2(store21Data, 21);
+        ab.f_2 store22Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store22 = new a9.r_2(store22Data, 22);
+        ab.f_2 store23Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store23 = new a9.r_2(store23Data, 23);
+        ab.f_2 store24Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store24 = new a9.r_2(store24Data, 24);
+        ab.f_2 store25Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store25 = new a9.r_2(store25Data, 25);
+        ab.f_2 store26Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store26 = new a9.r_2(store26Data, 26);
+        ab.f_2 store28Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        store28 = new a9.r_2(store28Data, 28);
+    }
+
+    /**
+     * Unlike the fields, this builds a new wrapper on every call. The argument is passed on
+     * without the ma.k.e check that userSession applies.
+     */
+    public final f_2 serverSession(String serverIp) {
+        ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        return new f_2(data, this, serverIp, 0);
+    }
+
+    /**
+     * This builds the same class h as profileSession, with 0 in place of 11 as the last argument.
+     */
+    public final h userSession(String userId) {
+        ma.k.e(userId, "userId");
+        ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        return new h(data, userId, 0);
+    }
+
+    public final a9.r_2 getStore11() {
+        return store11;
+    }
+
+    public final a9.r_2 getStore12() {
+        return store12;
+    }
+
+    public final a9.r_2 getStore14() {
+        return store14;
+    }
+
+    public final a9.r_2 getStore15() {
+        return store15;
+    }
+
+    /**
+     * This builds the same class h as userSession, with 11 in place of 0 as the last argument.
+     */
+    public final h profileSession(String key) {
+        ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
+        return new h(data, key, 11);
+    }
+
+    public final a9.r_2 getStore19() {
+        return store19;
+    }
+
+    public final a9.r_2 getStore25() {
+        return store25;
+    }
+
+    public final a9.r_2 getStore26() {
+        return store26;
+    }
+
+    public final o1_2 getIndexedPref0() {
+        return indexedPref0;
+    }
+
+    /**
+     * The cast lets a null result through, so callers can receive null.
+     */
+    public final String currentServerIp() {
+        h9.w0_2 block = new h9.w0_2(this, null, 10);
+        return (String) xa.a0_2.y(ca.i_2.j, block);
+    }
+
+    /**
+     * When username is blank, nothing is written and the method still returns the normal
+     * completion value. rememberMe may be null and is passed on unchanged.
+     */
+    public final Object saveUsername(String username, Boolean rememberMe, ea.i_2 continuation) {
+        // Blank values are not stored
+        if (!ua.h.k0(username)) {
+            Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new d9.t_2(rememberMe, username, null, 10), continuation);
+            // COROUTINE_SUSPENDED is returned as-is so the caller suspends until the edit
+            // finishes. Any other result is replaced by the plain completion value.
+            if (result == da.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return y9.a0_2.a;
+    }
+
+    /**
+     * The skip, mode and timeout setters build the same q7.e0_2 and differ only in the integer
+     * after null (2, 3, 5, 6, 8). Reusing one of these integers sends the write through the same
+     * path as another setter. The value is written here without any range check.
+     */
+    public final Object setSkipForward(int seconds, ea.i_2 continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(seconds, null, 2, false), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object setSkipBack(int seconds, ea.i_2 continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(seconds, null, 3, false), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+
+    /**
+     * This differs from setPreferredSubtitleLang only in the last argument, 1 against 2.
+     */
+    public final Object setPreferredLanguage(String value, ea.i_2 continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new h0_2(value, null, 1), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object setPreferredSubtitleLang(String value, ea.i_2 continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new h0_2(value, null, 2), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object setSubtitleMode(int mode, ea.i_2 continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(mode, null, 5, false), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object setVideoResizeMode(int mode, ea.i_2 continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(mode, null, 6, false), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object setScreensaverTimeout(int value, ea.i_2 continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(value, null, 8, false), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+}
