@@ -1,0 +1,14 @@
+package ab
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Stand-in for kotlinx.coroutines.flow.Flow under its minified name: {@code c} is collect. */
+interface f_2 : Flow<Any?> {
+    fun c(collector: g_2, continuation: ca.c_2): Any?
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { c(g_2.of(collector), xa.Interop.alias(it)) }
+    }
+}

@@ -1,0 +1,6 @@
+package eb
+
+import kotlinx.coroutines.Dispatchers
+
+/** Stand-in for Dispatchers.Default (DefaultScheduler): runs on the real default dispatcher. */
+class e_2 internal constructor() : dispatch.WorkerPool(Dispatchers.Default)

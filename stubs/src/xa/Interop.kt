@@ -1,0 +1,39 @@
+// Helpers of the coroutine stand-ins: where the real kotlinx.coroutines machinery hands a scope or a
+// continuation to first-commit code, that code expects them under the minified names.
+package xa
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object Interop {
+    /** The continuation under the minified names; it resumes the one it is given. */
+    @JvmStatic
+    fun alias(continuation: Continuation<*>): ca.Continuation {
+        if (continuation is ca.Continuation) return continuation
+        @Suppress("UNCHECKED_CAST")
+        val real = continuation as Continuation<Any?>
+        return object : ca.Continuation {
+            override val context: CoroutineContext get() = real.context
+            override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
+        }
+    }
+
+    /** The scope under the minified names. */
+    @JvmStatic
+    fun scope(scope: kotlinx.coroutines.CoroutineScope): cb.c_2 =
+        scope as? cb.c_2 ?: cb.c_2(scope.coroutineContext)
+
+    /** Runs a first-commit coroutine body (a Function2 of receiver and continuation) to its end. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(body: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        (body as Function2<Any?, Any?, Any?>).invoke(receiver, alias(cont))
+    }
+
+    /** Calls a suspending block with the given continuation, as compiled suspend functions do. */
+    @JvmStatic
+    fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,6 @@
+package z9;
+
+/** Stand-in for kotlin.collections.EmptySet: {@link #j} is the real empty set. */
+public final class s_2 {
+    public static final java.util.Set j = kotlin.collections.SetsKt.emptySet();
+}
