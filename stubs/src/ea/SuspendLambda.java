@@ -1,7 +1,7 @@
 package ea;
 
-/** Readable alias of kotlin.coroutines.jvm.internal.SuspendLambda (see {@link i_2}). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ca.Continuation {
+/** Readable alias of kotlin.coroutines.jvm.internal.SuspendLambda ({@link i_2}). */
+public abstract class SuspendLambda extends i_2 {
     public SuspendLambda(int arity, ca.Continuation completion) {
         super(arity, completion);
     }
@@ -9,8 +9,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract ca.Continuation create(Object receiver, ca.Continuation completion);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(receiver, xa.Interop.alias(completion));
+    public final ca.c_2 create(Object receiver, ca.c_2 completion) {
+        return create(receiver, xa.Interop.alias(completion));
     }
 }
