@@ -11,4 +11,13 @@ interface f_2 : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Unit> { c(g_2.of(collector), xa.Interop.alias(it)) }
     }
+
+    companion object {
+        /** A real flow under the minified name. */
+        @JvmStatic
+        fun of(flow: Flow<Any?>): f_2 = flow as? f_2 ?: object : f_2 {
+            override fun c(collector: g_2, continuation: ca.c_2): Any? = xa.Interop.call(continuation) { flow.collect(collector) }
+            override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+        }
+    }
 }

@@ -118,7 +118,7 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
-                da.a_2 state = da.a_2.COROUTINE_SUSPENDED;
+                Object state = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 // The branches differ only in the key. A new flag needs a case here and in create;
                 // otherwise it falls to the default and overwrites twelfthFlagKey.
@@ -126,61 +126,61 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
                 return y9.a0_2.a;
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
-                da.a_2 state2 = da.a_2.COROUTINE_SUSPENDED;
+                Object state2 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences2.e(SettingKeys.secondFlagKey, this.$value);
                 return y9.a0_2.a;
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
-                da.a_2 state3 = da.a_2.COROUTINE_SUSPENDED;
+                Object state3 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences3.e(SettingKeys.thirdFlagKey, this.$value);
                 return y9.a0_2.a;
             case 3:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
-                da.a_2 state4 = da.a_2.COROUTINE_SUSPENDED;
+                Object state4 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences4.e(SettingKeys.fourthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 4:
                 p4.a_2 preferences5 = (p4.a_2) this.L$0;
-                da.a_2 state5 = da.a_2.COROUTINE_SUSPENDED;
+                Object state5 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences5.e(SettingKeys.fifthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 5:
                 p4.a_2 preferences6 = (p4.a_2) this.L$0;
-                da.a_2 state6 = da.a_2.COROUTINE_SUSPENDED;
+                Object state6 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences6.e(SettingKeys.sixthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 6:
                 p4.a_2 preferences7 = (p4.a_2) this.L$0;
-                da.a_2 state7 = da.a_2.COROUTINE_SUSPENDED;
+                Object state7 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences7.e(SettingKeys.seventhFlagKey, this.$value);
                 return y9.a0_2.a;
             case 7:
                 p4.a_2 preferences8 = (p4.a_2) this.L$0;
-                da.a_2 state8 = da.a_2.COROUTINE_SUSPENDED;
+                Object state8 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences8.e(SettingKeys.eighthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 8:
                 p4.a_2 preferences9 = (p4.a_2) this.L$0;
-                da.a_2 state9 = da.a_2.COROUTINE_SUSPENDED;
+                Object state9 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences9.e(SettingKeys.ninthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 9:
                 p4.a_2 preferences10 = (p4.a_2) this.L$0;
-                da.a_2 state10 = da.a_2.COROUTINE_SUSPENDED;
+                Object state10 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences10.e(SettingKeys.tenthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 10:
                 p4.a_2 preferences11 = (p4.a_2) this.L$0;
-                da.a_2 state11 = da.a_2.COROUTINE_SUSPENDED;
+                Object state11 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences11.e(SettingKeys.eleventhFlagKey, this.$value);
                 return y9.a0_2.a;
@@ -188,7 +188,7 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
             // own.
             default:
                 p4.a_2 preferences12 = (p4.a_2) this.L$0;
-                da.a_2 state12 = da.a_2.COROUTINE_SUSPENDED;
+                Object state12 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 preferences12.e(SettingKeys.twelfthFlagKey, this.$value);
                 return y9.a0_2.a;

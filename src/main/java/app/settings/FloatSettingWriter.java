@@ -29,7 +29,7 @@ public final class FloatSettingWriter extends ea.i_2 implements la.e_2 {
     public final Object invokeSuspend(Object obj) {
         // L$0 is set only by create, so this must run on an instance returned by create.
         p4.a_2 preferences = (p4.a_2) this.L$0;
-        da.a_2 state = da.a_2.COROUTINE_SUSPENDED;
+        Object state = da.a_2.COROUTINE_SUSPENDED;
         w0.a_2.m(obj);
         preferences.e(SettingKeys.floatValueKey, new Float(this.$value));
         return y9.a0_2.a;

@@ -72,7 +72,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
-                da.a_2 state = da.a_2.COROUTINE_SUSPENDED;
+                Object state = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
@@ -86,7 +86,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
                 return y9.a0_2.a;
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
-                da.a_2 state2 = da.a_2.COROUTINE_SUSPENDED;
+                Object state2 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
@@ -98,7 +98,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
                 return y9.a0_2.a;
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
-                da.a_2 state3 = da.a_2.COROUTINE_SUSPENDED;
+                Object state3 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
@@ -110,7 +110,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
                 return y9.a0_2.a;
             default:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
-                da.a_2 state4 = da.a_2.COROUTINE_SUSPENDED;
+                Object state4 = da.a_2.COROUTINE_SUSPENDED;
                 w0.a_2.m(obj);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;

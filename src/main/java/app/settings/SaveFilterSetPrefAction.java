@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Saves a set of filter values under one of two prefixes followed by keySuffix. Variant 0 uses
  * last_fav_filters_ and any other variant uses last_news_filters_.
  */
-public final class SaveFilterSetPrefAction extends SuspendLambda implements Function2 {
+public final class SaveFilterSetPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int variant;
     public final String keySuffix;

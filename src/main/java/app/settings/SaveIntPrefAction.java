@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the int mode under last_fav_status_mode_ (variant 0) or feed_indicator_mode_ (any other
  * variant), followed by keySuffix.
  */
-public final class SaveIntPrefAction extends SuspendLambda implements Function2 {
+public final class SaveIntPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int variant;
     public final String keySuffix;

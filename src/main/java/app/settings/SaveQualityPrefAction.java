@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Saves a string under focus_color_ (variant 0), movie_quality_ (variant 1) or series_quality_
  * (any other variant), each followed by keySuffix.
  */
-public final class SaveQualityPrefAction extends SuspendLambda implements Function2 {
+public final class SaveQualityPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int variant;
     public final SettingsStore store;

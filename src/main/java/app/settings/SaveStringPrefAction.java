@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * entries. Variants 0 to 12 each have their own prefix, and every other value ends up on
  * last_series_rating_.
  */
-public final class SaveStringPrefAction extends SuspendLambda implements Function2 {
+public final class SaveStringPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only create sets this, on the copy it returns, and invokeSuspend reads it back. An instance
      * that did not come from create has null here.

@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds the setting keys and one wrapper per setting group. Every wrapper is built over data read
  * from the single shared data store.
  */
-public final class SettingsStore {
+public final class SettingsStore implements SettingsSetters {
     /**
      * These strings name the stored entries. Renaming one makes the code read a different entry,
      * so values saved under the old name stop being seen.
@@ -21,14 +21,14 @@ public final class SettingsStore {
     public static final p4.c_2 autoSkipIntro = n3.b_2.d("auto_skip_intro");
     public static final p4.c_2 screensaverEnabled = n3.b_2.d("screensaver_enabled");
     public static final p4.c_2 screensaverTimeoutMinutes = n3.b_2.C("screensaver_timeout_minutes");
-    public static final p4.c_2 useExternalPlayer = n3.b_2.d("use_external_player");
+    public static final p4.c_2 useExternalPlayerKey = n3.b_2.d("use_external_player");
     public static final p4.c_2 showHeroOnStart = n3.b_2.d("show_hero_on_start");
     public static final p4.c_2 subPopupEnabled = n3.b_2.d("sub_popup_enabled");
     public static final p4.c_2 subPopupDays = n3.b_2.C("sub_popup_days");
     public static final p4.c_2 preferDolbyVision = n3.b_2.d("prefer_dolby_vision");
     public static final p4.c_2 audioPassthrough = n3.b_2.d("audio_passthrough");
     public static final p4.c_2 autoFrameRate = n3.b_2.d("auto_frame_rate");
-    public static final p4.c_2 preferredLanguage = n3.b_2.K("preferred_language");
+    public static final p4.c_2 preferredLanguageKey = n3.b_2.K("preferred_language");
     public static final p4.c_2 skipForwardDuration = n3.b_2.C("skip_forward_duration");
     public static final p4.c_2 skipBackDuration = n3.b_2.C("skip_back_duration");
     public static final p4.c_2 nextEpisodeMode = n3.b_2.C("next_episode_mode");
@@ -40,7 +40,7 @@ public final class SettingsStore {
      * This is the only key built with the constructor directly rather than through one of the K, d
      * or C helpers.
      */
-    public static final p4.c_2 playbackSpeed = new p4.c_2("playback_speed");
+    public static final p4.c_2 playbackSpeedKey = new p4.c_2("playback_speed");
     public static final p4.c_2 oledVideoScreensaverEnabled = n3.b_2.d("oled_video_screensaver_enabled");
     public static final p4.c_2 oledVideoScreensaverTimeoutSeconds = n3.b_2.C("oled_video_screensaver_timeout_seconds");
     public static final p4.c_2 bluetoothAntiStandby = n3.b_2.d("bluetooth_anti_standby");
@@ -48,12 +48,12 @@ public final class SettingsStore {
     public final a9.r_2 store16;
     public final a9.r_2 store27;
     public final a9.r_2 store29;
-    public final o1_2 indexedPref0;
-    public final o1_2 indexedPref1;
-    public final o1_2 indexedPref2;
-    public final o1_2 indexedPref3;
-    public final o1_2 indexedPref4;
-    public final o1_2 indexedPref5;
+    public final FlowCollectWrapper indexedPref0;
+    public final FlowCollectWrapper indexedPref1;
+    public final FlowCollectWrapper indexedPref2;
+    public final FlowCollectWrapper indexedPref3;
+    public final FlowCollectWrapper indexedPref4;
+    public final FlowCollectWrapper indexedPref5;
     public final a9.r_2 store7;
     public final a9.r_2 store8;
     public final a9.r_2 store9;
@@ -74,6 +74,35 @@ public final class SettingsStore {
     public final a9.r_2 store25;
     public final a9.r_2 store26;
     public final a9.r_2 store28;
+    // The same flows under the names that the view models and screens read.
+    public final kotlinx.coroutines.flow.Flow<Boolean> keepSignedIn;
+    public final kotlinx.coroutines.flow.Flow<Boolean> autoLoginEnabled;
+    public final kotlinx.coroutines.flow.Flow<String> currentUserId;
+    public final kotlinx.coroutines.flow.Flow<String> profileStore;
+    public final FlowCollectWrapper serverConfig;
+    public final kotlinx.coroutines.flow.Flow<Boolean> toggleSetting;
+    public final kotlinx.coroutines.flow.Flow<Boolean> subtitleEnabled;
+    public final kotlinx.coroutines.flow.Flow<Integer> countSetting;
+    public final kotlinx.coroutines.flow.Flow<Boolean> extraToggleSetting;
+    public final kotlinx.coroutines.flow.Flow<Boolean> passthrough;
+    public final kotlinx.coroutines.flow.Flow<Boolean> nextEpisodeStore;
+    public final kotlinx.coroutines.flow.Flow<Boolean> hdrEnabled;
+    public final kotlinx.coroutines.flow.Flow<String> preferredLanguage;
+    public final kotlinx.coroutines.flow.Flow<String> preferredAudioStore;
+    public final kotlinx.coroutines.flow.Flow<Boolean> themeSaved;
+    public final kotlinx.coroutines.flow.Flow<Integer> epgSkipMinutes;
+    public final kotlinx.coroutines.flow.Flow<Boolean> nextEpisode;
+    public final kotlinx.coroutines.flow.Flow<Integer> skipForward;
+    public final kotlinx.coroutines.flow.Flow<Integer> skipBack;
+    public final kotlinx.coroutines.flow.Flow<Integer> playbackSpeedIndex;
+    public final kotlinx.coroutines.flow.Flow<Integer> startupFlow;
+    public final kotlinx.coroutines.flow.Flow<Integer> subtitleModeStore;
+    public final kotlinx.coroutines.flow.Flow<String> audioLanguage;
+    public final kotlinx.coroutines.flow.Flow<String> subtitleLanguageStore;
+    public final kotlinx.coroutines.flow.Flow<Boolean> stickyTracks;
+    public final kotlinx.coroutines.flow.Flow<Integer> resizeMode;
+    public final kotlinx.coroutines.flow.Flow<Float> playbackSpeed;
+    public final kotlinx.coroutines.flow.Flow<Boolean> useExternalPlayer;
 
     /**
      * getDataStore returns the same instance after its first call, so every field built here
@@ -90,19 +119,19 @@ public final class SettingsStore {
         ab.f_2 store29Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         store29 = new a9.r_2(store29Data, 29);
         ab.f_2 indexedPref0Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        // The o1_2 wrappers take their own 0 to 5 sequence, separate from the integers passed to
+        // The FlowCollectWrapper flows take their own 0 to 5 sequence, separate from the integers passed to
         // a9.r_2.
-        indexedPref0 = new o1_2(indexedPref0Data, 0);
+        indexedPref0 = new FlowCollectWrapper(indexedPref0Data, 0);
         ab.f_2 indexedPref1Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        indexedPref1 = new o1_2(indexedPref1Data, 1);
+        indexedPref1 = new FlowCollectWrapper(indexedPref1Data, 1);
         ab.f_2 indexedPref2Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        indexedPref2 = new o1_2(indexedPref2Data, 2);
+        indexedPref2 = new FlowCollectWrapper(indexedPref2Data, 2);
         ab.f_2 indexedPref3Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        indexedPref3 = new o1_2(indexedPref3Data, 3);
+        indexedPref3 = new FlowCollectWrapper(indexedPref3Data, 3);
         ab.f_2 indexedPref4Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        indexedPref4 = new o1_2(indexedPref4Data, 4);
+        indexedPref4 = new FlowCollectWrapper(indexedPref4Data, 4);
         ab.f_2 indexedPref5Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        indexedPref5 = new o1_2(indexedPref5Data, 5);
+        indexedPref5 = new FlowCollectWrapper(indexedPref5Data, 5);
         // The last search query key and its data flow are created but never stored
         n3.b_2.K("last_search_query");
         ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
@@ -146,6 +175,34 @@ public final class SettingsStore {
         store26 = new a9.r_2(store26Data, 26);
         ab.f_2 store28Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         store28 = new a9.r_2(store28Data, 28);
+        keepSignedIn = (kotlinx.coroutines.flow.Flow) indexedPref4;
+        autoLoginEnabled = (kotlinx.coroutines.flow.Flow) indexedPref4;
+        currentUserId = (kotlinx.coroutines.flow.Flow) indexedPref3;
+        profileStore = (kotlinx.coroutines.flow.Flow) indexedPref1;
+        serverConfig = indexedPref0;
+        toggleSetting = (kotlinx.coroutines.flow.Flow) store7;
+        subtitleEnabled = (kotlinx.coroutines.flow.Flow) store8;
+        countSetting = (kotlinx.coroutines.flow.Flow) store9;
+        extraToggleSetting = (kotlinx.coroutines.flow.Flow) store10;
+        passthrough = (kotlinx.coroutines.flow.Flow) store11;
+        nextEpisodeStore = (kotlinx.coroutines.flow.Flow) store11;
+        hdrEnabled = (kotlinx.coroutines.flow.Flow) store12;
+        preferredLanguage = (kotlinx.coroutines.flow.Flow) store13;
+        preferredAudioStore = (kotlinx.coroutines.flow.Flow) store13;
+        themeSaved = (kotlinx.coroutines.flow.Flow) store14;
+        epgSkipMinutes = (kotlinx.coroutines.flow.Flow) store15;
+        nextEpisode = (kotlinx.coroutines.flow.Flow) store16;
+        skipForward = (kotlinx.coroutines.flow.Flow) store17;
+        skipBack = (kotlinx.coroutines.flow.Flow) store18;
+        playbackSpeedIndex = (kotlinx.coroutines.flow.Flow) store19;
+        startupFlow = (kotlinx.coroutines.flow.Flow) store19;
+        subtitleModeStore = (kotlinx.coroutines.flow.Flow) store20;
+        audioLanguage = (kotlinx.coroutines.flow.Flow) store21;
+        subtitleLanguageStore = (kotlinx.coroutines.flow.Flow) store21;
+        stickyTracks = (kotlinx.coroutines.flow.Flow) store22;
+        resizeMode = (kotlinx.coroutines.flow.Flow) store23;
+        playbackSpeed = (kotlinx.coroutines.flow.Flow) store24;
+        useExternalPlayer = (kotlinx.coroutines.flow.Flow) store29;
     }
 
     /**
@@ -190,6 +247,13 @@ public final class SettingsStore {
         return new h(data, key, 11);
     }
 
+    /**
+     * The user's accent colour as a hex string, from profileSession.
+     */
+    public final kotlinx.coroutines.flow.Flow<String> getThemeColorHex(String userId) {
+        return (kotlinx.coroutines.flow.Flow) profileSession(userId);
+    }
+
     public final a9.r_2 getStore19() {
         return store19;
     }
@@ -202,7 +266,7 @@ public final class SettingsStore {
         return store26;
     }
 
-    public final o1_2 getIndexedPref0() {
+    public final FlowCollectWrapper getIndexedPref0() {
         return indexedPref0;
     }
 
@@ -210,7 +274,7 @@ public final class SettingsStore {
      * The cast lets a null result through, so callers can receive null.
      */
     public final String currentServerIp() {
-        h9.w0_2 block = new h9.w0_2(this, null, 10);
+        app.home.SettingsReader block = new app.home.SettingsReader(this, null, 10);
         return (String) xa.a0_2.y(ca.i_2.j, block);
     }
 
@@ -218,7 +282,7 @@ public final class SettingsStore {
      * When username is blank, nothing is written and the method still returns the normal
      * completion value. rememberMe may be null and is passed on unchanged.
      */
-    public final Object saveUsername(String username, Boolean rememberMe, ea.i_2 continuation) {
+    public final Object saveUsername(String username, Boolean rememberMe, kotlin.coroutines.Continuation continuation) {
         // Blank values are not stored
         if (!ua.h.k0(username)) {
             Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new d9.t_2(rememberMe, username, null, 10), continuation);
@@ -236,7 +300,7 @@ public final class SettingsStore {
      * after null (2, 3, 5, 6, 8). Reusing one of these integers sends the write through the same
      * path as another setter. The value is written here without any range check.
      */
-    public final Object setSkipForward(int seconds, ea.i_2 continuation) {
+    public final Object setSkipForward(int seconds, kotlin.coroutines.Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(seconds, null, 2, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -244,7 +308,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object setSkipBack(int seconds, ea.i_2 continuation) {
+    public final Object setSkipBack(int seconds, kotlin.coroutines.Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(seconds, null, 3, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -255,7 +319,7 @@ public final class SettingsStore {
     /**
      * This differs from setPreferredSubtitleLang only in the last argument, 1 against 2.
      */
-    public final Object setPreferredLanguage(String value, ea.i_2 continuation) {
+    public final Object setPreferredLanguage(String value, kotlin.coroutines.Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new h0_2(value, null, 1), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -263,7 +327,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object setPreferredSubtitleLang(String value, ea.i_2 continuation) {
+    public final Object setPreferredSubtitleLang(String value, kotlin.coroutines.Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new h0_2(value, null, 2), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -271,7 +335,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object setSubtitleMode(int mode, ea.i_2 continuation) {
+    public final Object setSubtitleMode(int mode, kotlin.coroutines.Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(mode, null, 5, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -279,7 +343,7 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object setVideoResizeMode(int mode, ea.i_2 continuation) {
+    public final Object setVideoResizeMode(int mode, kotlin.coroutines.Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(mode, null, 6, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -287,8 +351,16 @@ public final class SettingsStore {
         return y9.a0_2.a;
     }
 
-    public final Object setScreensaverTimeout(int value, ea.i_2 continuation) {
+    public final Object setScreensaverTimeout(int value, kotlin.coroutines.Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(value, null, 8, false), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+
+    public final Object setSubPopupDays(int days, kotlin.coroutines.Continuation continuation) {
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(days, null, 9, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
