@@ -1,0 +1,18 @@
+package com.example.jellyclient2025.api
+
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The media server: sign-in and the technical details of an item. */
+interface JellyfinApi {
+    // A wrong user name or password fails with HTTP 401.
+    @POST("auth/login")
+    suspend fun authenticate(@Body request: AuthRequest): AuthResponse
+
+    @GET("items/{itemId}")
+    suspend fun getItemDetails(@Path("itemId") itemId: String, @Query("mediaSourceId") mediaSourceId: String): Response<ItemDetails>
+}
