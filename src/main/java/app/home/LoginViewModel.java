@@ -14,21 +14,21 @@ import xa.a0_2;
 public final class LoginViewModel extends r0_2 {
     public final JellyfinApi jellyfinApi;
     public final SettingsStore prefs;
-    public final m1_2 username;
-    public final m1_2 password;
-    public final m1_2 rememberMe;
+    public final m1_2 loading;
+    public final m1_2 error;
+    public final m1_2 loggedIn;
 
     public LoginViewModel(com.example.jellyclient2025.api.JellyfinApi api, SettingsStore prefs) {
         this.jellyfinApi = api;
         this.prefs = prefs;
 
-        this.username = c1.t_2.B(Boolean.FALSE);
-        this.password = c1.t_2.B(null);
-        this.rememberMe = c1.t_2.B(Boolean.FALSE);
+        this.loading = c1.t_2.B(Boolean.FALSE);
+        this.error = c1.t_2.B(null);
+        this.loggedIn = c1.t_2.B(Boolean.FALSE);
     }
 
     /**
-     * Uses only the arguments. The username, password and rememberMe fields are not read here.
+     * Uses only the arguments; the loading, error and loggedIn states are LoginJob's results.
      * LoginJob takes the view model third and the remember flag fourth.
      */
     public final void login(String username, String password, boolean remember) {
