@@ -70,7 +70,7 @@ class SuspendStateMachine private constructor(
         val next = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> SuspendStateMachine(capturedA as ma.r_2, capturedB as SettingsStore, capturedC as ma.v_2, next, 0)
-            1 -> SuspendStateMachine(capturedA as t.y0_2, capturedB as c1.c1_2, capturedC as c1.i1_2, next, 1)
+            1 -> SuspendStateMachine(capturedA as t.y0_2, capturedB as c1.c1_2<*>, capturedC as c1.i1_2, next, 1)
             2 -> SuspendStateMachine(capturedC as m4.y_2, next, 2).also { it.capturedB = value }
             3 -> SuspendStateMachine(capturedB as m4.y_2, capturedC as Function2<Any?, Any?, Any?>, next).also { it.capturedA = value }
             4 -> SuspendStateMachine(capturedB as q0.k, capturedC as r0.e_2, next, 4)
@@ -82,7 +82,7 @@ class SuspendStateMachine private constructor(
             10 -> SuspendStateMachine(capturedB as za.h, capturedC as Function2<Any?, Any?, Any?>, next).also { it.capturedA = value }
             11 -> SuspendStateMachine(capturedB as m.f_2, capturedC as Function1<Any?, Any?>, next, 11).also { it.capturedA = value }
             12 -> SuspendStateMachine(capturedC as za.h, next, 12)
-            13 -> SuspendStateMachine(capturedB as t.r1_2, capturedC as c1.c1_2, next, 13).also { it.capturedA = value }
+            13 -> SuspendStateMachine(capturedB as t.r1_2, capturedC as c1.c1_2<*>, next, 13).also { it.capturedA = value }
             14 -> SuspendStateMachine(capturedC as t.y0_2, next, 14)
             15 -> SuspendStateMachine(capturedA as z.l_2, capturedB as z.n_2, capturedC as xa.l0_2?, next, 15)
             16 -> SuspendStateMachine(capturedA as z.l_2, capturedB as z.j_2, capturedC as xa.l0_2?, next, 16)
@@ -143,7 +143,7 @@ class SuspendStateMachine private constructor(
                 return Unit
             }
             1 -> {
-                val backStack: c1.b3_2 = capturedB as c1.c1_2
+                val backStack: c1.b3_2 = capturedB as c1.c1_2<*>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -768,7 +768,7 @@ class SuspendStateMachine private constructor(
                         result.getOrThrow()
                         val scope = capturedA as c1.t1_2
                         val flow = c1.t_2.I(d2.k0_2(15, source))
-                        val collector = ab.z_2(scope, source, capturedC as c1.c1_2, 5)
+                        val collector = ab.z_2(scope, source, capturedC as c1.c1_2<*>, 5)
                         label = 1
                         if (flow.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

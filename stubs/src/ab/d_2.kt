@@ -1,0 +1,15 @@
+package ab
+
+/**
+ * Stand-in for an R8 lambda group of flow collectors under its minified name: kinds 7 and 13 keep
+ * the interactions they see in a list (a), kind 11 snaps an animatable (a) to each value; others
+ * take the values and do nothing with them.
+ */
+class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when {
+            kind == 11 -> (a as t.c_2).snapTo((value as? Number)?.toFloat() ?: 0f)
+            a is MutableList<*> -> @Suppress("UNCHECKED_CAST") (a as MutableList<Any?>).add(value)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+// Stand-in for the Compose runtime's Composition and Recomposer: composes a root content, keeps
+// what it remembered, and composes the whole tree again on the main looper after a state that it
+// read has changed.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
+import java.util.Collections
+import java.util.IdentityHashMap
+
+/** A value remembered in a slot that wants to know when it enters and leaves the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+}
+
+class Composition(
+    private val rootLocals: LocalMap,
+    private val composer: Composer = composition.SlotComposer(),
+    private val afterComposing: () -> Unit = {},
+    private val content: () -> Unit,
+) {
+    /** The root node of the tree that the last composition built. */
+    val root = LayoutNode("Root")
+
+    /** The context of effects and remembered coroutine scopes. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
+    private var slots: Composer.Group? = null
+    private var remembered: Set<Any> = emptySet()
+    private var reads: MutableSet<Any> = newIdentitySet()
+    private var pending = false
+    private var disposed = false
+
+    init {
+        synchronized(active) { active.add(this) }
+    }
+
+    /** Composes the whole tree now; effects of values remembered for the first time start after it. */
+    fun compose() {
+        check(Looper.myLooper() == Looper.getMainLooper()) { "composition runs on the main thread" }
+        if (disposed) return
+        pending = false
+        val newReads = newIdentitySet()
+        val saved = Composer.current
+        val savedReads = composingReads
+        Composer.current = composer
+        composingReads = newReads
+        composer.composition = this
+        val group: Composer.Group
+        try {
+            group = composer.begin(slots, root, rootLocals)
+            content()
+        } finally {
+            composer.finish()
+            Composer.current = saved
+            composingReads = savedReads
+        }
+        synchronized(active) { reads = newReads }
+        slots = group
+        val now = newIdentitySet()
+        collect(group, now)
+        val before = remembered
+        remembered = now
+        for (value in before) if (value !in now && value is RememberObserver) value.onForgotten()
+        for (value in now) if (value !in before && value is RememberObserver) value.onRemembered()
+        afterComposing()
+    }
+
+    private fun collect(group: Composer.Group, into: MutableSet<Any>) {
+        for (value in group.slots) if (value != null) into.add(value)
+        for (child in group.children) collect(child, into)
+    }
+
+    /** Schedules one recomposition on the main looper. */
+    fun invalidate() {
+        synchronized(this) {
+            if (pending || disposed) return
+            pending = true
+        }
+        main.post { if (pending) compose() }
+    }
+
+    /** Composes now if a recomposition is pending. */
+    fun flush() {
+        if (pending) compose()
+    }
+
+    /** Leaves the composition: everything remembered is forgotten and effects are cancelled. */
+    fun dispose() {
+        disposed = true
+        synchronized(active) { active.remove(this) }
+        for (value in remembered) if (value is RememberObserver) value.onForgotten()
+        remembered = emptySet()
+        scope.cancel()
+    }
+
+    companion object {
+        private val main = Handler(Looper.getMainLooper())
+        private val active = ArrayList<Composition>()
+        private var composingReads: MutableSet<Any>? = null
+
+        private fun newIdentitySet(): MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+
+        /** A state was read: the composition now composing depends on it. */
+        @JvmStatic
+        fun read(state: Any) {
+            if (Looper.myLooper() == Looper.getMainLooper()) composingReads?.add(state)
+        }
+
+        /** A state changed: every composition that read it composes again; snapshot flows look again. */
+        @JvmStatic
+        fun changed(state: Any) {
+            val stale = synchronized(active) { active.filter { state in it.reads } }
+            for (composition in stale) composition.invalidate()
+            writes.update { it + 1 }
+        }
+
+        /** Counts state changes, for snapshotFlow. */
+        internal val writes = kotlinx.coroutines.flow.MutableStateFlow(0L)
+    }
+}

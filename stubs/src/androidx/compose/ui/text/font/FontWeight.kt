@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight, which the dump does not show.
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) {
+    companion object {
+        val Normal: FontWeight = font.FontWeight(400)
+        val Bold: FontWeight = font.FontWeight(700)
+    }
+}

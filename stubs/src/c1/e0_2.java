@@ -1,0 +1,12 @@
+package c1;
+
+/** Stand-in for an R8 lambda group in the Compose runtime: kind 2 is an action that does nothing. */
+public final class e0_2 implements la.a_2 {
+    public e0_2(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return y9.a0_2.a;
+    }
+}

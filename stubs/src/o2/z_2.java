@@ -1,0 +1,8 @@
+package o2;
+
+/** Stand-in for OnGloballyPositioned/onSizeChanged under its minified name: n adds the callback; nothing is laid out, so it is not called. */
+public final class z_2 {
+    public static q1.p_2 n(q1.p_2 modifier, la.c_2 onPositioned) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package q2;
+
+/** Stand-in for the node action type of ComposeUiNode (a Function1 of node) under its minified name. */
+public interface d_2 extends la.c_2 {
+}

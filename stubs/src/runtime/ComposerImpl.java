@@ -1,0 +1,18 @@
+package runtime;
+
+/** Readable alias of androidx.compose.runtime.ComposerImpl ({@link c1.s_2}): inserting and compoundKeyHash as fields. */
+public class ComposerImpl extends c1.s_2 {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    @Override
+    protected void state(boolean inserting, long keyHash) {
+        super.state(inserting, keyHash);
+        this.inserting = inserting;
+        compoundKeyHash = keyHash;
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+}

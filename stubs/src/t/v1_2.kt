@@ -1,0 +1,12 @@
+package t
+
+/** Stand-in for TransitionKt's statics under its minified name: b is the (lazy) observer of seekable states, a its change callback. */
+object v1_2 {
+    @JvmField val a: Function1<Any?, Any?> = { Unit }
+
+    @JvmField val b: y9.g_2 = object : y9.g_2 {
+        override val value: Any? by lazy { o1.s_2() }
+
+        override fun isInitialized() = true
+    }
+}

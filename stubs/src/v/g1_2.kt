@@ -1,0 +1,4 @@
+package v
+
+/** Stand-in for a foundation gesture pointer/press state under its minified name. */
+class g1_2

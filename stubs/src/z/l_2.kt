@@ -1,0 +1,4 @@
+package z
+
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its minified name. */
+interface l_2

@@ -1,0 +1,4 @@
+package z
+
+/** Stand-in for PressInteraction.Release under its minified name. */
+class n_2

@@ -1,0 +1,4 @@
+package z9
+
+/** Stand-in for kotlin.collections.ArrayDeque under its minified name (the navigation back queue). */
+class j_2 : java.util.ArrayList<Any?>()
