@@ -111,10 +111,11 @@ open class Composer internal constructor() : runtime.Composer, composition.Compo
     /**
      * Emits a node of the given kind (Column, Row, Box, Text, Image, TextField, Dialog, ...), with
      * text (a text, an image's URL or a field's value) and modifier, and composes its content
-     * inside it. Later composables draw remote images with kind "Image" and the URL as text.
+     * inside it. Its group is keyed by the kind, so a node is only reused as a node of its kind.
+     * Later composables draw remote images with kind "Image" and the URL as text.
      */
     fun emit(kind: String, modifier: Modifier?, text: String?, content: Function0<*>?): LayoutNode {
-        startReusableNode()
+        startGroup(kind)
         if (frames.last().old?.node == null) createNode(LayoutNode.Constructor) else useNode()
         val node = node
         node.kind = kind

@@ -32,7 +32,7 @@ class Composition(
     /** The context of effects and remembered coroutine scopes. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
     private var slots: Composer.Group? = null
-    private var remembered: Set<Any> = emptySet()
+    private var remembered: List<Any> = emptyList()
     private var reads: MutableSet<Any> = newIdentitySet()
     private var pending = false
     private var disposed = false
@@ -63,18 +63,21 @@ class Composition(
         }
         synchronized(active) { reads = newReads }
         slots = group
-        val now = newIdentitySet()
-        collect(group, now)
+        val now = ArrayList<Any>()
+        collect(group, newIdentitySet(), now)
         val before = remembered
+        val kept = newIdentitySet().apply { addAll(now) }
+        val had = newIdentitySet().apply { addAll(before) }
         remembered = now
-        for (value in before) if (value !in now && value is RememberObserver) value.onForgotten()
-        for (value in now) if (value !in before && value is RememberObserver) value.onRemembered()
+        for (value in before.asReversed()) if (value !in kept && value is RememberObserver) value.onForgotten()
+        for (value in now) if (value !in had && value is RememberObserver) value.onRemembered()
         afterComposing()
     }
 
-    private fun collect(group: Composer.Group, into: MutableSet<Any>) {
-        for (value in group.slots) if (value != null) into.add(value)
-        for (child in group.children) collect(child, into)
+    /** The values remembered in the group's slots and below, in composition order. */
+    private fun collect(group: Composer.Group, seen: MutableSet<Any>, into: MutableList<Any>) {
+        for (value in group.slots) if (value != null && seen.add(value)) into.add(value)
+        for (child in group.children) collect(child, seen, into)
     }
 
     /** Schedules one recomposition on the main looper. */
@@ -95,8 +98,8 @@ class Composition(
     fun dispose() {
         disposed = true
         synchronized(active) { active.remove(this) }
-        for (value in remembered) if (value is RememberObserver) value.onForgotten()
-        remembered = emptySet()
+        for (value in remembered.asReversed()) if (value is RememberObserver) value.onForgotten()
+        remembered = emptyList()
         scope.cancel()
     }
 
