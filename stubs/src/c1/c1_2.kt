@@ -1,6 +1,4 @@
 package c1
 
 /** Stand-in for androidx.compose.runtime.MutableState under its minified name. */
-interface c1_2<T> : b3_2 {
-    override var value: T
-}
+interface c1_2<T> : composition.MutableState<T>

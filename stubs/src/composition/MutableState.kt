@@ -1,4 +1,6 @@
 package composition
 
-/** Readable alias of androidx.compose.runtime.MutableState ({@link c1.c1_2}). */
-interface MutableState<T> : c1.c1_2<T>, ValueFlow
+/** Readable alias of androidx.compose.runtime.MutableState: every c1.c1_2 is one (the code passes them here). */
+interface MutableState<T> : ValueFlow {
+    override var value: T
+}

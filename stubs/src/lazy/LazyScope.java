@@ -6,7 +6,9 @@ public class LazyScope extends d0.j_2 {
         super(content);
     }
 
-    public void items(int count, la.c_2 key, la.c_2 contentType, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
         q(count, key, contentType, itemContent);
     }
 }

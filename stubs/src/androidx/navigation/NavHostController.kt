@@ -62,8 +62,11 @@ open class NavOptionsBuilder {
     }
 }
 
-/** A controller that passes under every NavHostController name: NavHostController(context) makes a navigation.NavigationHost. */
-open class NavHostController(val context: Context) {
+/**
+ * The controller's behaviour. It is abstract so that every controller passes under all its names:
+ * make one with rememberNavController() or navigation.NavigationHost(context).
+ */
+abstract class NavHostController(val context: Context) {
     val backQueue = z9.j_2()
     internal var graph: List<NavDestination> = emptyList()
     private val top = mutableStateOf<NavBackStackEntry?>(null)
