@@ -51,6 +51,7 @@ class Composition(
         val savedReads = composingReads
         Composer.current = composer
         composingReads = newReads
+        composing = this
         composer.composition = this
         val group: Composer.Group
         try {
@@ -60,6 +61,7 @@ class Composition(
             composer.finish()
             Composer.current = saved
             composingReads = savedReads
+            composing = null
         }
         synchronized(active) { reads = newReads }
         slots = group
@@ -107,6 +109,7 @@ class Composition(
         private val main = Handler(Looper.getMainLooper())
         private val active = ArrayList<Composition>()
         private var composingReads: MutableSet<Any>? = null
+        private var composing: Composition? = null
 
         private fun newIdentitySet(): MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
 
@@ -116,11 +119,15 @@ class Composition(
             if (Looper.myLooper() == Looper.getMainLooper()) composingReads?.add(state)
         }
 
-        /** A state changed: every composition that read it composes again; snapshot flows look again. */
+        /**
+         * A state changed: every composition that read it composes again (also the one now
+         * composing, if it read it already); snapshot flows look again.
+         */
         @JvmStatic
         fun changed(state: Any) {
             val stale = synchronized(active) { active.filter { state in it.reads } }
             for (composition in stale) composition.invalidate()
+            if (Looper.myLooper() == Looper.getMainLooper() && composingReads?.contains(state) == true) composing?.invalidate()
             writes.update { it + 1 }
         }
 
