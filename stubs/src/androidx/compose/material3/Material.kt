@@ -51,3 +51,17 @@ fun AlertDialog(
 
 fun ripple(bounded: Boolean = true, radius: Dp = Dp(0f), color: Color = Color.Unspecified): Indication =
     object : Indication {}
+
+/** A TextField node with the value as text and onValueChange as action; a label is composed in it. */
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (() -> Unit)? = null,
+    singleLine: Boolean = false,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+) {
+    val node = currentComposer.emit("TextField", modifier, value) { label?.invoke() }
+    node.action = onValueChange
+    node.masked = visualTransformation is androidx.compose.ui.text.input.PasswordVisualTransformation
+}
