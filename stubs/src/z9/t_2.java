@@ -1,6 +1,6 @@
 package z9;
 
-/** Stand-in for kotlin.collections.EmptyMap: {@link #j} is the real empty map. */
+/** Stand-in for kotlin.collections.EmptySet: {@link #j} is the real empty set. */
 public final class t_2 {
-    public static final java.util.Map j = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Set j = kotlin.collections.SetsKt.emptySet();
 }

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -139,7 +140,7 @@ public final class StandInServer {
         String user = user(ex.getRequestHeaders().getFirst("Authorization"));
         UserState st = states.computeIfAbsent(user, k -> new UserState());
         switch (method + " " + p[0] + (p[0].equals("backend") ? "/" + p[1] : "")) {
-            case "GET items": return details(p[1], q.get("mediaSourceId"));
+            case "GET items": return p.length > 2 ? playbackInfo(ex.getRequestHeaders().getFirst("Host"), st, p[1]) : details(p[1], q.get("mediaSourceId"));
             case "GET backend/movies": return list(st, q);
             case "GET backend/newest":
                 q.putIfAbsent("sort", "date_created");
@@ -322,12 +323,72 @@ public final class StandInServer {
         return answer;
     }
 
+    /**
+     * Where an item plays: a new session, the saved position and the playlist it plays in, the
+     * item alone or, for an episode, its series' episodes by season.
+     */
+    private JsonObject playbackInfo(String host, UserState st, String id) {
+        JsonObject item = item(id);
+        JsonArray playlist = new JsonArray();
+        if (text(item, "type").equals("episode")) {
+            JsonObject series = item(text(item, "series_id"));
+            List<JsonElement> seasons = new ArrayList<>(array(series, "seasons").asList());
+            seasons.sort(Comparator.comparingInt(s -> s.getAsJsonObject().get("indexNumber").getAsInt()));
+            for (JsonElement season : seasons) {
+                for (JsonElement e : array(season.getAsJsonObject(), "episodes")) {
+                    playlist.add(entry(host, e.getAsJsonObject(), text(series, "title") + " – " + text(season, "name")));
+                }
+            }
+        } else {
+            playlist.add(entry(host, item, text(item, "year")));
+        }
+        JsonArray sources = array(item, "sources");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("itemId", id);
+        answer.addProperty("title", text(item, "title"));
+        answer.addProperty("seriesId", item.has("series_id") ? text(item, "series_id") : null);
+        answer.addProperty("playSessionId", UUID.randomUUID().toString());
+        answer.addProperty("mediaSourceId", sources.isEmpty() ? id : text(sources.get(0), "id"));
+        answer.addProperty("positionTicks", st.progress.getOrDefault(id, 0L));
+        answer.addProperty("runtimeTicks", runtime(item));
+        answer.add("items", playlist);
+        return answer;
+    }
+
+    /** A playlist entry; its stream URL names the tracks of the item's first source, as the player reads them. */
+    private static JsonObject entry(String host, JsonObject item, String subtitle) {
+        StringBuilder url = new StringBuilder("http://" + host + "/videos/" + text(item, "jellyfin_id") + "/stream?durationMs=" + runtime(item) / 10000);
+        Map<String, List<String>> tracks = new LinkedHashMap<>();
+        JsonArray sources = array(item, "sources");
+        for (JsonElement s : sources.isEmpty() ? new JsonArray() : array(sources.get(0).getAsJsonObject(), "mediaStreams")) {
+            if (text(s, "type").equals("Video")) {
+                if (s.getAsJsonObject().has("realFrameRate")) url.append("&fps=").append(text(s, "realFrameRate"));
+            } else {
+                tracks.computeIfAbsent(text(s, "type").equals("Audio") ? "audio" : "text", k -> new ArrayList<>())
+                        .add(String.join(":", text(s, "language"), text(s, "mimeType"), text(s, "channels"), text(s, "displayTitle")));
+            }
+        }
+        tracks.forEach((key, list) -> url.append('&').append(key).append('=')
+                .append(URLEncoder.encode(String.join(",", list), StandardCharsets.UTF_8).replace("+", "%20")));
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", text(item, "jellyfin_id"));
+        entry.addProperty("title", text(item, "title"));
+        entry.addProperty("subtitle", subtitle);
+        entry.addProperty("streamUrl", url.toString());
+        if (item.has("indexNumber")) entry.addProperty("episodeNumber", item.get("indexNumber").getAsInt());
+        return entry;
+    }
+
+    private static long runtime(JsonObject item) {
+        return item.has("runtime_ticks") ? item.get("runtime_ticks").getAsLong() : 0;
+    }
+
     /** Progress keeps the position; a stop at 90 % of the runtime or later marks the item played. */
     private JsonElement playback(UserState st, boolean stop, JsonObject body) {
         JsonObject item = item(text(body, "itemId"));
         String id = text(item, "jellyfin_id");
         long ticks = body.get("positionTicks").getAsLong();
-        long runtime = item.has("runtime_ticks") ? item.get("runtime_ticks").getAsLong() : 0;
+        long runtime = runtime(item);
         st.progress.remove(id);
         if (stop && runtime > 0 && ticks >= runtime / 10 * 9) {
             st.played.add(id);

@@ -257,7 +257,7 @@ public final class SwitchAction implements la.a_2 {
                 } else {
                     next = 3;
                 }
-                SettingsStore settingsStore = new SettingsStore(episodeSource.getContext());
+                SettingsStore settingsStore = new SettingsStore(episodeSource.getAppContext());
                 // The new mode is saved asynchronously. The toast text is built from next, not
                 // from the stored value.
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(episodeSource), null, null, new ImageFormatAction(settingsStore, next, null, 6), 3);

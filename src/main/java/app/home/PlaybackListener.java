@@ -260,7 +260,8 @@ public final class PlaybackListener implements a5.u0_2 {
         viewModel.preferredTracksMediaId = null;
         viewModel.audioFallbackMediaId = null;
         viewModel.audioFallbackStep = 0;
-        viewModel.recoveryMediaId = null;
+        // A recovery restarts the same item; it keeps its recovery mark, so a repeated error goes on.
+        if (newItem == null || !newItem.a.equals(viewModel.currentMediaId)) viewModel.recoveryMediaId = null;
         viewModel.resetPlaybackState();
         viewModel.setPlaybackEnded(false);
         viewModel.listItems.setValue(z9.r_2.j);
@@ -298,7 +299,7 @@ public final class PlaybackListener implements a5.u0_2 {
                 }
             }
             // Runs for any non-null id, including one not found in the playlist.
-            xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new ab.o_2(viewModel, newMediaId, null, 20), 3);
+            xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new VideoTechInfoCoroutine(1, newMediaId, newMediaId, viewModel), 3);
         }
     }
 
@@ -371,7 +372,7 @@ public final class PlaybackListener implements a5.u0_2 {
 
         // Saved on every track change while enabled, including when no subtitle is selected.
         if (rememberTrackChoice) {
-            SubtitlePreferenceTask saveSubtitleState = new SubtitlePreferenceTask(subtitleSelected, store, subtitleLanguage, null, 0);
+            SuspendStateMachine saveSubtitleState = new SuspendStateMachine(subtitleSelected, store, subtitleLanguage, null, 0);
             xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, saveSubtitleState, 3);
         }
 

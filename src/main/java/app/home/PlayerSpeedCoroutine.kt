@@ -11,7 +11,7 @@ internal class PlayerSpeedCoroutine(val mode: Int, val viewModel: EpisodeSource)
      */
     suspend fun run() = when (mode) {
         0 ->{
-            val prefs = SettingsStore(viewModel.context()).playbackSpeed.first() ?: 1f
+            val prefs = SettingsStore(viewModel.appContext).playbackSpeed.first() ?: 1f
 
             prefs
         }

@@ -111,16 +111,16 @@ class SuspendStateMachine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // When j is false, only store.t(0) runs and the body ends at label 3.
-                        // Otherwise store.t(1) runs, followed by store.q with the text if that
+                        // When j is false, only subtitle mode 0 is saved and the body ends at label 3.
+                        // Otherwise mode 1 is saved, followed by the subtitle language if that
                         // text is not null.
                         if (!(capturedA as ma.r_2).j) {
                             label = 3
-                            if (store.t(0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (xa.Interop.call(this) { store.setSubtitleMode(0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return Unit
                         }
                         label = 1
-                        if (store.t(1, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (xa.Interop.call(this) { store.setSubtitleMode(1) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -137,7 +137,7 @@ class SuspendStateMachine private constructor(
                 val text = textRef.j as String?
                 if (text != null) {
                     label = 2
-                    if (store.q(text, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (xa.Interop.call(this) { store.setPreferredSubtitleLang(text) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val latest = textRef.j as String?
                 return Unit

@@ -6,9 +6,9 @@ import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
 import com.example.jellyclient2025.api.RetrofitClient
 import d5.AppLog
 
-internal class VideoTechInfoCoroutine(val mode: Int, val itemId: String, val mediaSourceId: String, val viewModel: EpisodeSource) {
+internal class VideoTechInfoCoroutine(val mode: Int, val itemId: String, val mediaSourceId: String, val viewModel: EpisodeSource) : suspend (Any?) -> Unit {
 
-    suspend fun run() = when(mode) {
+    override suspend fun invoke(scope: Any?) { when(mode) {
         // Mode 0 only sends a stop report with a fixed position.
         0 -> {
             try {
@@ -56,5 +56,5 @@ internal class VideoTechInfoCoroutine(val mode: Int, val itemId: String, val med
                 AppLog.e("V-NXT_API", "Fehler beim Technik-Laden: ${e.message}")
             }
         }
-    }
+    } }
 }

@@ -118,7 +118,7 @@ public final class NavigationAction implements Function0 {
                 MediaItem mediaItem = (MediaItem) obj;
                 String name = mediaItem.id;
                 episodeSource.getClass();
-                String str3 = episodeSource.currentItemId;
+                String str3 = episodeSource.currentMediaId;
                 String str4 = episodeSource.syncKey;
                 // Switching away from another item: run the episode task for the previous one.
                 if (!(str3 == null || str4 == null || str3.equals(name))) {
@@ -128,11 +128,11 @@ public final class NavigationAction implements Function0 {
                 }
                 // This assignment comes after the check above, so that check still compares
                 // against the previous id.
-                episodeSource.currentItemId = name;
+                episodeSource.currentMediaId = name;
                 Object match = null;
                 // Takes the first episode with the same id. When none matches, title and details
                 // keep their previous values.
-                Iterator it = episodeSource.episodes().iterator();
+                Iterator it = episodeSource.getPlaylist().iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((MediaItem) next).id.equals(name)) {
@@ -143,15 +143,15 @@ public final class NavigationAction implements Function0 {
                 MediaItem mediaItem2 = (MediaItem) match;
                 if (mediaItem2 != null) {
                     episodeSource.titleState.setValue(mediaItem2.title);
-                    episodeSource.detailsState.setValue(mediaItem2.details);
+                    episodeSource.subtitleState.setValue(mediaItem2.subtitle);
                 }
-                // The per-item caches, attempt count and session are reset before refreshState()
+                // The per-item track and recovery steps are reset before resetPlaybackState()
                 // runs, so it sees them cleared.
-                episodeSource.streamCache = null;
-                episodeSource.trackCache = null;
-                episodeSource.attemptCount = 0;
-                episodeSource.activeSession = null;
-                episodeSource.refreshState();
+                episodeSource.preferredTracksMediaId = null;
+                episodeSource.audioFallbackMediaId = null;
+                episodeSource.audioFallbackStep = 0;
+                episodeSource.recoveryMediaId = null;
+                episodeSource.resetPlaybackState();
                 mutableState2.setValue(mediaItem.title);
                 String url = mediaItem.streamUrl;
                 int marker = PlayableItem.MARKER;
@@ -168,7 +168,7 @@ public final class NavigationAction implements Function0 {
                 if (parse != null) {
                     localSettings = new LocalSettings(parse, null, null, list, emptyList2, -9223372036854775807L);
                 }
-                PlayableItem playableItem = new PlayableItem("", new ClipSettings(clipSettingsBuilder), localSettings, new LiveSettings(liveSettingsBuilder), ItemMetadata.EMPTY, requestInfo);
+                PlayableItem playableItem = new PlayableItem(name, new ClipSettings(clipSettingsBuilder), localSettings, new LiveSettings(liveSettingsBuilder), ItemMetadata.EMPTY, requestInfo);
                 BasePlayback playback = (BasePlayback) exoPlayer;
                 // Replaces the whole playlist with this one item, then prepares and starts
                 // playback in that order.

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The media server: sign-in and the technical details of an item. */
+/** The media server: sign-in, the technical details of an item and where its playback starts. */
 interface JellyfinApi {
     // A wrong user name or password fails with HTTP 401.
     @POST("auth/login")
@@ -15,4 +15,8 @@ interface JellyfinApi {
 
     @GET("items/{itemId}")
     suspend fun getItemDetails(@Path("itemId") itemId: String, @Query("mediaSourceId") mediaSourceId: String): Response<ItemDetails>
+
+    // A new play session, the saved position and the playlist the item plays in.
+    @GET("items/{itemId}/playback")
+    suspend fun getPlaybackInfo(@Path("itemId") itemId: String): PlaybackInfo
 }

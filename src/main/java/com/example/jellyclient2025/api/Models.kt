@@ -85,3 +85,14 @@ data class MediaStream(
     val index: Int?,
     val displayTitle: String?,
 )
+
+data class PlaybackInfo(
+    val itemId: String,
+    val title: String,
+    val seriesId: String?,
+    val playSessionId: String,
+    val mediaSourceId: String,
+    val positionTicks: Long,
+    val runtimeTicks: Long,
+    val items: List<app.home.MediaItem>,
+)

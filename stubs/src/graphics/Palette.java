@@ -1,0 +1,12 @@
+package graphics;
+
+/** Stand-in for the colour constants the code's texts take (androidx.compose.ui.graphics.Color values). */
+public final class Palette {
+    public static final long TEXT = x1.v_2.f;
+    public static final long BODY_TEXT = x1.v_2.e;
+    public static final long MUTED = x1.v_2.c;
+    public static final long ERROR = x1.v_2.g;
+
+    private Palette() {
+    }
+}
