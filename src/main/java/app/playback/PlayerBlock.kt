@@ -27,8 +27,8 @@ class PlayerBlock private constructor(
     constructor(focusRequester: v1.z_2, accent: Long, viewModel: SettingsViewModel, externalPlayer: c1.b3_2) :
         this(0, accent, focusRequester, viewModel, externalPlayer)
 
-    constructor(accent: Long, updateStatus: c1.b3_2, installing: c1.b3_2, showInstallDialog: c1.c1_2<Any?>, kind: Int) :
-        this(1, accent, updateStatus, installing, showInstallDialog)
+    constructor(accent: Long, updateStatus: c1.b3_2, profile: c1.b3_2, showInstallDialog: c1.c1_2<Any?>, kind: Int) :
+        this(1, accent, updateStatus, profile, showInstallDialog)
 
     constructor(tracks: a5.i1_2, accent: Long, player: ExoPlayer, onDone: la.a_2) : this(2, accent, tracks, player, onDone)
 
@@ -42,12 +42,7 @@ class PlayerBlock private constructor(
                     Text(if (on) "Externer Player: An" else "Externer Player: Aus")
                 }
             }
-            1 -> {
-                val installing = (second as c1.b3_2).value != null
-                TextButton({ (third as c1.c1_2<Any?>).value = true }, enabled = !installing) {
-                    Text(if (installing) "Update wird installiert …" else "Update installieren")
-                }
-            }
+            1 -> TextButton({ (third as c1.c1_2<Any?>).value = true }) { Text("Update installieren") }
             else -> {
                 val subtitles = (first as a5.i1_2).a.any { it.b.c == C.TRACK_TYPE_TEXT && it.b() }
                 TextButton({ SwitchAction(15, second, third).invoke() }) { Text(if (subtitles) "Aus" else "Aus ✓") }

@@ -98,6 +98,7 @@ fun PlayerScreen(itemId: String, nav: NavHostController, store: SettingsStore, a
             Text(vm.titleState.value ?: "")
             vm.subtitleState.value?.let { Text(it) }
             vm.errorMessage.value?.let { Text(it) }
+            if (vm.playbackEnded.value) Text("Wiedergabe beendet")
             Text("${time(vm.positionMs.g())} / ${time(player.duration)}")
             Row {
                 TextButton({ vm.seekBy(-vm.backwardOffset.g()) }) {
