@@ -140,6 +140,10 @@ public final class StandInServer {
         UserState st = states.computeIfAbsent(user, k -> new UserState());
         switch (method + " " + p[0] + (p[0].equals("backend") ? "/" + p[1] : "")) {
             case "GET items": return details(p[1], q.get("mediaSourceId"));
+            case "GET Users":
+                own(user, p[1]);
+                return collection(st, q.get("ParentId"), q.get("IncludeItemTypes"));
+            case "GET backend/items": return card(st, item(p[2]));
             case "GET backend/movies": return list(st, q);
             case "GET backend/newest":
                 q.putIfAbsent("sort", "date_created");
@@ -147,8 +151,13 @@ public final class StandInServer {
             case "GET backend/genres": return genres();
             case "GET backend/availability": return availability(p[2], p[3]);
             case "GET backend/series": return series(st, p[2], Boolean.parseBoolean(q.get("episodes")));
-            case "GET backend/feed": return cards(st, data.getAsJsonArray("feed").asList().stream()
-                    .map(JsonElement::getAsString).filter(id -> !st.dismissed.contains(id)).toList());
+            case "GET backend/feed":
+                JsonArray feed = new JsonArray();
+                for (JsonElement id : data.getAsJsonArray("feed")) {
+                    JsonObject entry = item(id.getAsString());
+                    if (!st.dismissed.contains(id.getAsString()) && !st.dismissed.contains(text(entry, "series_id"))) feed.add(feedCard(st, entry));
+                }
+                return feed;
             case "POST backend/feed":
                 st.dismissed.add(text(item(text(body, "itemId")), "jellyfin_id"));
                 return null;
@@ -292,6 +301,13 @@ public final class StandInServer {
         JsonObject series = item(id);
         if (!text(series, "type").equals("series")) throw new Fail(404, "Keine Serie: " + id);
         JsonObject answer = card(st, series);
+        JsonArray similar = new JsonArray();
+        for (JsonObject other : items.values()) {
+            if (other != series && text(other, "type").equals("series") && contains(array(other, "genres"), names(array(series, "genres")))) {
+                similar.add(card(st, other));
+            }
+        }
+        answer.add("similar", similar);
         JsonArray cast = new JsonArray();
         for (JsonElement person : array(series, "cast")) cast.add(people.get(person.getAsString()));
         answer.add("cast", cast);
@@ -309,6 +325,31 @@ public final class StandInServer {
         JsonArray seasonArray = new JsonArray();
         seasons.forEach(seasonArray::add);
         answer.add("seasons", seasonArray);
+        return answer;
+    }
+
+    /** A feed entry: a new episode shows as its series under the episode's id, title as subtitle. */
+    private JsonObject feedCard(UserState st, JsonObject item) {
+        if (!text(item, "type").equals("episode")) return card(st, item);
+        JsonObject card = card(st, item(text(item, "series_id")));
+        card.addProperty("jellyfin_id", text(item, "jellyfin_id"));
+        card.addProperty("type", "episode");
+        card.addProperty("series_id", text(item, "series_id"));
+        card.addProperty("subtitle", text(item, "title"));
+        return card;
+    }
+
+    /** The items of a collection of the data file, of the asked type. */
+    private JsonObject collection(UserState st, String id, String type) {
+        JsonArray found = new JsonArray();
+        for (JsonElement c : data.getAsJsonArray("collections")) {
+            if (!text(c, "id").equals(id)) continue;
+            for (JsonElement i : array(c.getAsJsonObject(), "items")) {
+                if (text(item(i.getAsString()), "type").equalsIgnoreCase(type)) found.add(card(st, item(i.getAsString())));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("items", found);
         return answer;
     }
 
@@ -392,6 +433,12 @@ public final class StandInServer {
             for (String w : wanted) if (v.getAsString().equalsIgnoreCase(w.trim())) return true;
         }
         return false;
+    }
+
+    private static Set<String> names(JsonArray values) {
+        Set<String> names = new HashSet<>();
+        for (JsonElement v : values) names.add(v.getAsString());
+        return names;
     }
 
     private static JsonArray array(JsonObject o, String key) {

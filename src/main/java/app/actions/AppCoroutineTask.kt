@@ -11,6 +11,7 @@ import com.example.jellyclient2025.api.DeleteAccountRequest
 import com.example.jellyclient2025.api.DismissFeedRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * The meaning of argument, extra and additionalData depends on taskType, and each branch casts
@@ -21,9 +22,12 @@ class AppCoroutineTask(
     private val argument: Any?,
     private val extra: Any?,
     private val additionalData: Any? = null
-) {
+) : suspend (Any?) -> Unit {
+    // Java's launch form names the values in reverse order: (vm, type, tmdbId, null, 24).
+    constructor(additionalData: Any?, extra: Any?, argument: Any?, continuation: Continuation<*>?, taskType: Int) :
+        this(taskType, argument, extra, additionalData)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         when (taskType) {
             8 -> { // load the movie and series collections of the library
                 val userId = extra as String
@@ -47,14 +51,14 @@ class AppCoroutineTask(
                 val vm = additionalData as MediaViewModel
                 
                 try {
-                    vm._errorMessage.value = null
+                    vm.errorMessage.value = null
                     val response = vm.api.checkAvailability(argument as String, apiType)
-                    vm._errorMessage.value = response
+                    vm.errorMessage.value = response
                     val hdId = response.hdId
                     val uhdId = response.uhdId
                 } catch (e: Exception) {
                     Log.e("HomeBackendVM", "❌ Fehler beim Verfügbarkeits-Check: ${e.message}")
-                    vm._errorMessage.value = null
+                    vm.errorMessage.value = null
                 }
             }
             25 -> { // hide an item from the feed

@@ -16,7 +16,7 @@ class SeriesDetailsLoader(private val showLoading: Boolean, private val viewMode
         try {
             val response = viewModel.api.getSeriesFullDetails(seriesId, withEpisodes)
             details.value = response
-            viewModel.loadByTmdbId(seriesId, "series")
+            MediaViewModel.loadTmdbItem(viewModel, response.get("tmdb_id").asString, "series")
         } catch (e: Exception) {
             Log.e("HomeBackendVM", "❌ Fehler: " + e.message)
         } finally {

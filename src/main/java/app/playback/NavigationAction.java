@@ -80,7 +80,7 @@ public final class NavigationAction implements Function0 {
         MutableState mutableState = this.loadingState;
         MutableState mutableState2 = this.selectedTitle;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        y9.a0_2 unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.third;

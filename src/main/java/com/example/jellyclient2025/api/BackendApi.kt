@@ -45,6 +45,24 @@ interface BackendApi {
     @GET("backend/availability/{type}/{id}")
     suspend fun checkAvailability(@Path("id") id: String, @Path("type") type: String): AvailabilityResponse
 
+    @GET("backend/items/{itemId}")
+    suspend fun getItem(@Path("itemId") itemId: String): MovieItem
+
+    // Movies and series whose title contains the query.
+    @GET("backend/movies")
+    suspend fun searchItems(@Query("q") query: String): ItemsResponse<List<MovieItem>>
+
+    // In the library's order; the app sorts them by date added.
+    @GET("backend/movies?type=movie")
+    suspend fun getNewReleases(): SeriesResponse
+
+    @GET("backend/movies?type=series")
+    suspend fun getRecentSeries(): SeriesResponse
+
+    @GET("backend/movies?type=series&sort=title")
+    suspend fun getAllSeries(@Header("Authorization") token: String): ItemsResponse<List<MovieItem>>
+
+    // The series with its cast, similar series and seasons (with their episodes when asked).
     @GET("backend/series/{seriesId}")
     suspend fun getSeriesFullDetails(@Path("seriesId") seriesId: String, @Query("episodes") withEpisodes: Boolean): JsonObject
 

@@ -7,11 +7,15 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The media server: sign-in and the technical details of an item. */
+/** The media server: sign-in, library collections and the technical details of an item. */
 interface JellyfinApi {
     // A wrong user name or password fails with HTTP 401.
     @POST("auth/login")
     suspend fun authenticate(@Body request: AuthRequest): AuthResponse
+
+    // The items of a library collection (parentId) of one type ("Movie", "Series"); null without a body.
+    @GET("Users/{userId}/Items")
+    suspend fun getItems(@Path("userId") userId: String, @Query("ParentId") parentId: String, @Query("IncludeItemTypes") itemType: String): ItemsResponse<List<MovieItem>>?
 
     @GET("items/{itemId}")
     suspend fun getItemDetails(@Path("itemId") itemId: String, @Query("mediaSourceId") mediaSourceId: String): Response<ItemDetails>

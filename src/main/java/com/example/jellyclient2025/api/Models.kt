@@ -22,6 +22,7 @@ data class MovieItem(
     val vote_average: String?,
     val series_id: String?,
     val isFavorite: Boolean?,
+    val tmdb_id: String? = null,
 )
 
 data class BackendGenre(val name: String)
@@ -32,9 +33,16 @@ data class NewestItem(val jellyfin_id: String?, val type: String?)
 
 data class SeriesResponse(val items: List<SeriesItem>)
 
-data class SeriesItem(val date_created: String?)
+data class SeriesItem(val date_created: String?, val jellyfin_id: String? = null, val type: String? = null, val title: String? = null)
 
-data class JellyfinItem(val indexNumber: Int?)
+// A season (name, its episodes) or an episode (jellyfin_id, title) of a series' full details.
+data class JellyfinItem(
+    val indexNumber: Int?,
+    val name: String? = null,
+    val jellyfin_id: String? = null,
+    val title: String? = null,
+    val episodes: List<JellyfinItem>? = null,
+)
 
 data class ActorInfo(
     val name: String?,

@@ -1,0 +1,28 @@
+package app.movies.ui;
+
+/**
+ * An effect on a focus requester: kind 15 focuses it while the state is true, kind 1 focuses it
+ * and sets the state true (focus restored).
+ */
+public class LaunchedTask implements la.e_2 {
+    public final v1.z_2 focusRequester;
+    public final c1.c1_2 state;
+    public final int kind;
+
+    public LaunchedTask(v1.z_2 focusRequester, c1.c1_2 state, ca.Continuation continuation, int kind) {
+        this.focusRequester = focusRequester;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            focusRequester.a();
+            state.setValue(Boolean.TRUE);
+        } else if ((Boolean) state.getValue()) {
+            focusRequester.a();
+        }
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.playback;
+
+import app.home.FeedViewModel;
+import com.example.jellyclient2025.api.MovieItem;
+
+import java.util.List;
+
+/** Plays the feed entry at index: kind 0 its movie, kind 1 the first of its new episodes. */
+public final class RequestPlayAction implements la.a_2 {
+    public final FeedViewModel feed;
+    public final int index;
+    public final int kind;
+
+    public RequestPlayAction(FeedViewModel feed, int index, int kind) {
+        this.feed = feed;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object item = ((List) feed.items.getValue()).get(index);
+        feed.setSelectedIndex(index);
+        feed.play(kind == 0 ? ((MovieFeedItem) item).movie : (MovieItem) ((EpisodeFeedItem) item).episodes.get(0));
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.playback;
+
+/** Sets a state to each value it is given (kind 9: the search query as typed). */
+public final class ValueSetter implements la.c_2 {
+    public final c1.c1_2 state;
+    public final int kind;
+
+    public ValueSetter(c1.c1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.series;
+
+import app.movies.ui.OpenDetailAction2;
+import app.playback.MovieFeedItem;
+import com.example.jellyclient2025.api.MovieItem;
+
+/** Opens the detail of a feed entry's movie or series (kind 2); flag goes into the series route. */
+public final class FeedNavigationAction implements la.a_2 {
+    public final int kind;
+    public final MovieFeedItem item;
+    public final k7.b0_2 navigator;
+    public final boolean flag;
+
+    public FeedNavigationAction(int kind, MovieFeedItem item, k7.b0_2 navigator, boolean flag) {
+        this.kind = kind;
+        this.item = item;
+        this.navigator = navigator;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        MovieItem movie = item.movie;
+        return new OpenDetailAction2(movie.getType(), (navigation.NavigationHost) navigator, movie, flag).invoke();
+    }
+}
