@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface f_2 : Flow<Any?> {
     fun c(collector: g_2, continuation: ca.c_2): Any?
 
+    /** collect with a collector and a continuation under their real names. */
+    fun c(collector: FlowCollector<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        @Suppress("UNCHECKED_CAST") c(g_2.of(collector as FlowCollector<Any?>), xa.Interop.alias(continuation))
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Unit> { c(g_2.of(collector), xa.Interop.alias(it)) }
     }

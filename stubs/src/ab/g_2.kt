@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface g_2 : FlowCollector<Any?> {
     fun h(value: Any?, continuation: ca.c_2): Any?
 
+    /** emit with a continuation under its real name. */
+    fun h(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = h(value, xa.Interop.alias(continuation))
+
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Unit> { h(value, xa.Interop.alias(it)) }
     }

@@ -1,14 +1,19 @@
 package xa
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Stand-in for the kotlinx.coroutines builders facade (launch, runBlocking, CoroutineScope, SupervisorJob). */
+/** Stand-in for the kotlinx.coroutines builders facade (launch, runBlocking, withContext, coroutineScope, yield, CoroutineScope, SupervisorJob, CompletableDeferred). */
 object a0_2 {
     /** launch$default: the body runs with the scope under its minified names as receiver. */
     @JvmStatic
@@ -32,5 +37,25 @@ object a0_2 {
 
     /** CompletableDeferred(). */
     @JvmStatic
-    fun a(): CompletableDeferred<Any?> = CompletableDeferred()
+    fun a() = Deferred()
+
+    /** withContext(context, block). */
+    @JvmStatic
+    fun C(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
+        Interop.call(continuation) { withContext(context) { Interop.run(block, Interop.scope(this)) } }
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    fun h(block: Any, continuation: Continuation<*>): Any? =
+        Interop.call(continuation) { coroutineScope { Interop.run(block, Interop.scope(this)) } }
+
+    /** yield(). */
+    @JvmStatic
+    fun E(continuation: Continuation<*>): Any? = Interop.call(continuation) { yield() }
+
+    /** The real CompletableDeferred; {@code C} is await. */
+    @OptIn(InternalForInheritanceCoroutinesApi::class)
+    class Deferred(real: CompletableDeferred<Any?> = CompletableDeferred()) : CompletableDeferred<Any?> by real {
+        fun C(continuation: Continuation<*>): Any? = Interop.call(continuation) { await() }
+    }
 }

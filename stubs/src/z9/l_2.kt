@@ -5,8 +5,8 @@ object l_2 {
     /** joinToString$default; prefix and postfix are empty when left out. */
     @JvmStatic
     fun P(items: Iterable<Any?>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
-          transform: Function1<Any?, CharSequence>?, mask: Int): String =
-        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+          transform: Function1<Any?, Any?>?, mask: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { { item -> it(item) as CharSequence } })
 
     @JvmStatic
     fun J(list: List<Any?>): Any? = list.first()

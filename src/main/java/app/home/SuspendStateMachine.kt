@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.settings.SettingsStore
 
 /** Several suspend lambdas sharing one class; [caseIndex] selects the body that runs. */
-class SuspendStateMachine private constructor(
+internal class SuspendStateMachine private constructor(
     val caseIndex: Int,
     var capturedA: Any?,
     var capturedB: Any?,

@@ -1,0 +1,8 @@
+package ab
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its minified name: the real one it is given. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class x0(real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real

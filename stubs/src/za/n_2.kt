@@ -1,0 +1,4 @@
+package za
+
+/** Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed. */
+object n_2
