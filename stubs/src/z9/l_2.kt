@@ -6,7 +6,7 @@ object l_2 {
     @JvmStatic
     fun P(items: Iterable<Any?>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
           transform: Function1<Any?, Any?>?, mask: Int): String =
-        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { t -> { t(it) as CharSequence } })
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { { item -> it(item) as CharSequence } })
 
     @JvmStatic
     fun J(list: List<Any?>): Any? = list.first()
