@@ -50,6 +50,10 @@ public final class StandInServer {
         final Map<String, Long> progress = new LinkedHashMap<>();
         /** Maintenance task to the polls it has run. */
         final Map<String, Integer> tasks = new LinkedHashMap<>();
+        /** The settings the backend keeps per user: proxy location 0 to 2, refresh interval 0 to 2. */
+        int proxyLocation;
+        int refreshInterval = 1;
+        final List<String> logoutReasons = new ArrayList<>();
     }
 
     static final class Fail extends RuntimeException {
@@ -112,6 +116,9 @@ public final class StandInServer {
                 if (String.join("/", p).equals("update/file")) {
                     type = "application/vnd.android.package-archive";
                     out = Files.readAllBytes(dir.resolve(text(data.getAsJsonObject("update"), "file")));
+                } else if (p[0].equals("speedtest")) {
+                    type = "application/octet-stream";
+                    out = new byte[speedTestServer(p[1]).get("sizeKb").getAsInt() * 1024];
                 } else {
                     JsonObject json = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
                     JsonElement answer = answer(ex, p, q, json);
@@ -165,7 +172,25 @@ public final class StandInServer {
             case "GET backend/maintenance":
                 own(user, p[2]);
                 return maintenance(st);
-            case "POST backend/account": return deleteAccount(user, body);
+            case "POST backend/account":
+                if (p[2].equals("delete")) return deleteAccount(user, body);
+                own(user, p[2]);
+                return switch (p[3]) {
+                    case "settings" -> settings(user, st, body);
+                    case "pin" -> checkPin(user, body);
+                    default -> logoutReason(st, body);
+                };
+            case "GET backend/account":
+                own(user, p[2]);
+                return account(user, st);
+            case "GET backend/speedtest":
+                JsonArray servers = new JsonArray();
+                for (JsonElement s : data.getAsJsonArray("speedtest")) {
+                    JsonObject server = s.getAsJsonObject().deepCopy();
+                    server.addProperty("url", "http://" + ex.getRequestHeaders().getFirst("Host") + "/speedtest/" + text(s, "id"));
+                    servers.add(server);
+                }
+                return servers;
             case "GET backend/update":
                 JsonObject update = data.getAsJsonObject("update").deepCopy();
                 update.remove("file");
@@ -385,6 +410,37 @@ public final class StandInServer {
         states.remove(user);
         tokens.values().removeIf(user::equals);
         return null;
+    }
+
+    private JsonObject account(String user, UserState st) {
+        JsonObject u = users.get(user);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("name", text(u, "name"));
+        if (u.has("profileImage")) answer.addProperty("profileImage", text(u, "profileImage"));
+        answer.addProperty("proxyLocation", st.proxyLocation);
+        answer.addProperty("refreshInterval", st.refreshInterval);
+        return answer;
+    }
+
+    private JsonObject settings(String user, UserState st, JsonObject body) {
+        if (body.has("proxyLocation")) st.proxyLocation = body.get("proxyLocation").getAsInt();
+        if (body.has("refreshInterval")) st.refreshInterval = body.get("refreshInterval").getAsInt();
+        return account(user, st);
+    }
+
+    private JsonElement checkPin(String user, JsonObject body) {
+        if (!text(users.get(user), "pin").equals(text(body, "pin"))) throw new Fail(403, "Falsche PIN");
+        return null;
+    }
+
+    private JsonElement logoutReason(UserState st, JsonObject body) {
+        st.logoutReasons.add(text(body, "reason"));
+        return null;
+    }
+
+    private JsonObject speedTestServer(String id) {
+        for (JsonElement s : data.getAsJsonArray("speedtest")) if (text(s, "id").equals(id)) return s.getAsJsonObject();
+        throw new Fail(404, "Unbekannter Testserver: " + id);
     }
 
     private static boolean contains(JsonArray values, Set<String> wanted) {

@@ -101,7 +101,7 @@ class AppCoroutineTask(
             }
             29 -> { // poll the maintenance status until the task is done
                 val vm = argument as SettingsViewModel
-                val userId = vm.uiState.value.userId
+                val userId = (vm.settingsState.value as app.home.SettingsState).userId
                 // Without a user there is nothing to poll, and the status is left unchanged.
                 if (userId.isEmpty()) return
 
@@ -112,14 +112,14 @@ class AppCoroutineTask(
                 while (true) {
                     try {
                         val response = BackendRetrofitClient.api.getMaintenanceStatus(userId)
-                        // Keeps only the entry for the current maintenanceTask, so the completion
-                        // checks below ignore the other tasks. If maintenanceTask is null, all
+                        // Keeps only the entry for the current pendingAction, so the completion
+                        // checks below ignore the other tasks. If pendingAction is null, all
                         // four entries are null.
                         val status = response.copy(
-                            playedMovie = if (vm.maintenanceTask == "playedMovie") response.playedMovie else null,
-                            playedSeries = if (vm.maintenanceTask == "playedSeries") response.playedSeries else null,
-                            favMovie = if (vm.maintenanceTask == "favMovie") response.favMovie else null,
-                            favSeries = if (vm.maintenanceTask == "favSeries") response.favSeries else null
+                            playedMovie = if (vm.pendingAction == "playedMovie") response.playedMovie else null,
+                            playedSeries = if (vm.pendingAction == "playedSeries") response.playedSeries else null,
+                            favMovie = if (vm.pendingAction == "favMovie") response.favMovie else null,
+                            favSeries = if (vm.pendingAction == "favSeries") response.favSeries else null
                         )
 
                         if (status.isRunning) {
@@ -132,19 +132,19 @@ class AppCoroutineTask(
                             status.favSeries?.status != "completed"
                         ) {
                             vm._maintenanceStatus.value = null
-                            vm.maintenanceStarted = false
-                            vm.maintenanceTask = null
+                            vm.isSaving = false
+                            vm.pendingAction = null
                             break
-                        } else if (!vm.maintenanceStarted) {
+                        } else if (!vm.isSaving) {
                             vm._maintenanceStatus.value = null
-                            vm.maintenanceTask = null
+                            vm.pendingAction = null
                             break
                         } else if (finishedAt != null) {
                             // keep the success state visible for a short time
                             if (System.currentTimeMillis() - finishedAt > 3000L) {
                                 vm._maintenanceStatus.value = null
-                                vm.maintenanceStarted = false
-                                vm.maintenanceTask = null
+                                vm.isSaving = false
+                                vm.pendingAction = null
                                 break
                             }
                         } else {

@@ -25,7 +25,7 @@ import v.p1_2
 import viewmodel.AnimeViewModel
 import viewmodel.ChristmasViewModel
 import viewmodel.CombinedStateTransform
-import viewmodel.CombinedStateViewModel
+import app.home.SettingsViewModel
 import viewmodel.GenreViewModel
 import viewmodel.HorrorViewModel
 import viewmodel.KidsViewModel
@@ -225,12 +225,12 @@ class MovieLoadContinuation(
             }
 
             13 -> {
-                val vm = receiver as CombinedStateViewModel
-                val store = vm.store
+                val vm = receiver as SettingsViewModel
+                val store = vm.prefs
                 // Recomputes the combined state whenever any of the four flows emits. The first
                 // value comes only after each flow has emitted once.
-                combine(store.c, store.e, store.d, store.b, CombinedStateTransform(vm, null))
-                    .collect(ab.n_2(2, vm))
+                combine(store.serverConfig, store.currentUserId, store.profileStore, store.keepSignedIn, CombinedStateTransform(vm, null))
+                    .collect(vm.settings)
                 Unit
             }
 

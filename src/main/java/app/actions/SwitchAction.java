@@ -41,7 +41,7 @@ import k0.b1_2;
 
 import app.movies.ui.ActionWrapper;
 import app.navigation.NavigationHelper;
-import app.options.OptionKind;
+import app.theme.BackgroundStyle;
 import app.query.ItemQuery;
 import app.tasks.SettingsTask;
 
@@ -212,7 +212,7 @@ public final class SwitchAction implements la.a_2 {
                 return unit;
             }
             case 13:
-                ((SettingsViewModel) first).setOption(((OptionKind) second).name());
+                ((SettingsViewModel) first).setTheme(((BackgroundStyle) second).name());
                 return unit;
             case 14: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;

@@ -1,8 +1,10 @@
 package app.home
 
-internal class BackendIntCallCoroutine(val mode: Int, val repository: SettingsViewModel, val index: Int) {
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
+internal class BackendIntCallCoroutine(val repository: SettingsViewModel, val index: Int, continuation: Continuation<*>?, val mode: Int) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
         val res = repository.prefs
 
         // Any mode besides 0 and 1 sets the sub-popup days.

@@ -1,8 +1,10 @@
 package app.home
 
-internal class BackendStringCallCoroutine(val mode: Int, val repository: SettingsViewModel, val key: String) {
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
+internal class BackendStringCallCoroutine(val repository: SettingsViewModel, val key: String, continuation: Continuation<*>?, val mode: Int) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
         val res = repository.prefs
 
         // Any mode other than 0 sets the subtitle language.

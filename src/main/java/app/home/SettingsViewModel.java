@@ -14,9 +14,12 @@ import androidx.lifecycle.r0_2;
 import app.actions.InitialLoadTask;
 import app.actions.PreferenceFlow;
 import app.actions.UserActionTask;
+import app.movies.ui.ActionWrapper;
+import app.playback.ContentItem;
 import app.settings.CombinedFlow;
 import app.settings.SettingsStore;
 import app.tasks.RefreshIntervalTask;
+import app.tasks.SettingsTask;
 
 import xa.a0_2;
 import xa.o1_2;
@@ -29,7 +32,7 @@ public final class SettingsViewModel extends r0_2 {
      * by both. The same holds for updateStatusState.
      */
     public final l1_2 settingsState = this.settings;
-    public final l1_2 updateStatus = y0_2.c(new UpdateStatus(3));
+    public final l1_2 updateStatus = y0_2.c(new UpdateStatus());
     public final l1_2 updateStatusState = this.updateStatus;
     public final l1_2 pendingUpdate = y0_2.c(null);
     public final t0_2 pendingUpdateFlow = new t0_2(this.pendingUpdate);
@@ -88,8 +91,17 @@ public final class SettingsViewModel extends r0_2 {
     public String pendingAction;
     public boolean isSaving;
     public final t0_2 theme;
+    /** The account deletion's error, the maintenance status while it is polled. */
+    public final l1_2 _errorMessage = y0_2.c(null);
+    public final l1_2 _maintenanceStatus = y0_2.c(null);
+    /** The streaming proxy location 0 to 2 that the backend keeps, null until loaded. */
+    public final l1_2 proxyLocation = y0_2.c(null);
+    public final l1_2 proxyLoading = y0_2.c(Boolean.FALSE);
+    public final t0_2 accountInfo;
+    public final t0_2 logoutReasons = new t0_2(y0_2.c(java.util.List.of(
+            "Ich nutze ein anderes Ger\u00e4t", "Ich wechsle das Konto", "Ich mache eine Pause", "Sonstiges")));
 
-    public final void clearCache(Context context) {
+    public final void checkForUpdate(Context context) {
         a0_2.u(m0_2.h(this), null, null, new UpdateChecker(this, context, null), 3);
     }
 
@@ -151,7 +163,42 @@ public final class SettingsViewModel extends r0_2 {
         this.hdrEnabled = y0_2.r(prefs.hdrEnabled, m0_2.h(this), ab.c1_2.a(2), Boolean.FALSE);
         // theme reads settingsState through SwitchableFlow variant 0 and shows "BLACK" until a
         // value arrives.
-        this.theme = y0_2.r(y0_2.s(new SwitchableFlow(this.settingsState, 0), new ab.c0_2(null, this, 5)), m0_2.h(this), ab.c1_2.a(2), "BLACK");
+        this.theme = y0_2.r(y0_2.s(new SwitchableFlow(this.settingsState, 0), new ab.c0_2(new ThemeJob(this, null, null, null, 5), this, 5)), m0_2.h(this), ab.c1_2.a(2), "BLACK");
+        this.accountInfo = y0_2.r(new SwitchableFlow(this.settingsState, 1), m0_2.h(this), ab.c1_2.a(2), null);
+    }
+
+    /** Each visit of the settings starts locked and without old messages; a running maintenance task is polled again. */
+    public final void loadSettings(Context context) {
+        this.confirmFlag.m(Boolean.FALSE);
+        this.toastMessage.m(null);
+        this._errorMessage.m(null);
+        if (this.isSaving) {
+            a0_2.u(m0_2.h(this), null, null, new SettingsTask(this, null, null, 20), 3);
+        }
+    }
+
+    /** The account and the proxy section show the account as the backend keeps it now. */
+    public final void onSectionSelected(ContentItem item) {
+        if (item == ContentItem.ACCOUNT || item == ContentItem.INFO) {
+            a0_2.u(m0_2.h(this), null, null, new SettingsTask(this, null, null, 19), 3);
+        }
+    }
+
+    public final void logout() {
+        a0_2.u(m0_2.h(this), null, null, new SettingsTask(this, null, null, 18), 3);
+    }
+
+    /** After the account was deleted: the same local reset as a logout, then onDone. */
+    public final void resetUserData(Object onDone) {
+        a0_2.u(m0_2.h(this), null, null, new SettingsTask(this, new ActionWrapper((la.a_2) onDone, 18), null, 18), 3);
+    }
+
+    public final void submitLogoutReason(String reason) {
+        String userId = ((SettingsState) this.settings.getValue()).userId;
+        if (userId.length() == 0 || reason.length() == 0) {
+            return;
+        }
+        a0_2.u(m0_2.h(this), null, null, new UserActionTask("logout-reason", reason, this, userId, null, 12), 3);
     }
 
     public final void setRefreshInterval(int interval) {

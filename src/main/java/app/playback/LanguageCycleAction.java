@@ -8,7 +8,7 @@ import app.home.SettingsViewModel;
 
 import checks.Checks;
 
-import core.Tuple;
+import kotlin.Pair;
 import core.Unit;
 
 import coroutines.Launcher;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Kinds 0 to 7 take a neighbour of index in the list and launch a settings call with it. Kinds 0/7
- * and 5/6 send an Integer element. Kinds 1/2 and 3/4 send the first part of a Tuple. Each pair
+ * and 5/6 send an Integer element. Kinds 1/2 and 3/4 send the first part of a Pair. Each pair
  * passes its own final mode number to the coroutine.
  */
 public final class LanguageCycleAction implements Function0 {
@@ -63,8 +63,8 @@ public final class LanguageCycleAction implements Function0 {
                 // The forward step wraps with modulo. For example, size 4 with index 3 reads
                 // element 0. An empty list makes the modulo divide by zero. A negative index below
                 // -1 gives a negative position and throws.
-                String lang = (String) ((Tuple) list2.get((this.index + 1) % list2.size())).first;
-                // Fails when the Tuple's first part is null.
+                String lang = (String) ((Pair) list2.get((this.index + 1) % list2.size())).getFirst();
+                // Fails when the Pair's first part is null.
                 Checks.notNullParameter(lang, "lang");
                 Launcher.launch(m0_2.h(settingsViewModel2), null, null, new BackendStringCallCoroutine(settingsViewModel2, lang, null, 0), 3);
                 return Unit.INSTANCE;
@@ -75,14 +75,14 @@ public final class LanguageCycleAction implements Function0 {
                 if (i3 <= 0) {
                     i3 = list3.size();
                 }
-                String lang2 = (String) ((Tuple) list3.get(i3 - 1)).first;
+                String lang2 = (String) ((Pair) list3.get(i3 - 1)).getFirst();
                 Checks.notNullParameter(lang2, "lang");
                 Launcher.launch(m0_2.h(settingsViewModel3), null, null, new BackendStringCallCoroutine(settingsViewModel3, lang2, null, 0), 3);
                 return Unit.INSTANCE;
             case 3:
                 List list4 = (List) this.first;
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.second;
-                String lang3 = (String) ((Tuple) list4.get((this.index + 1) % list4.size())).first;
+                String lang3 = (String) ((Pair) list4.get((this.index + 1) % list4.size())).getFirst();
                 Checks.notNullParameter(lang3, "lang");
                 Launcher.launch(m0_2.h(settingsViewModel4), null, null, new BackendStringCallCoroutine(settingsViewModel4, lang3, null, 1), 3);
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class LanguageCycleAction implements Function0 {
                 if (i4 <= 0) {
                     i4 = list5.size();
                 }
-                String lang4 = (String) ((Tuple) list5.get(i4 - 1)).first;
+                String lang4 = (String) ((Pair) list5.get(i4 - 1)).getFirst();
                 Checks.notNullParameter(lang4, "lang");
                 Launcher.launch(m0_2.h(settingsViewModel5), null, null, new BackendStringCallCoroutine(settingsViewModel5, lang4, null, 1), 3);
                 return Unit.INSTANCE;

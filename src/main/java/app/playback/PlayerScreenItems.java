@@ -245,9 +245,9 @@ public final class PlayerScreenItems implements la.c_2 {
                 d0.j_2.p(scope, null, new k1.g_2(-823518560, headerItem6, true), 3);
                 DetailContent detailContent = new DetailContent(this.$currentServerName, userId, settingsViewModel, context, this.$hardwareInfoState, this.$hardwareDetailState, this.$speedtestDetailState);
                 d0.j_2.p(scope, null, new k1.g_2(1032530249, detailContent, true), 3);
-                // The value is read twice. The progress entry needs both a true a and a non-null
-                // b; otherwise the section ends after DetailContent.
-                if (((UpdateStatus) this.$speedtestDetailState.getValue()).a && ((UpdateStatus) this.$speedtestDetailState.getValue()).b != null) {
+                // The value is read twice. The progress entry needs both a true available and a
+                // non-null info; otherwise the section ends after DetailContent.
+                if (((UpdateStatus) this.$speedtestDetailState.getValue()).available && ((UpdateStatus) this.$speedtestDetailState.getValue()).info != null) {
                     PlayerBlock InternalPlayerProgressSection = new PlayerBlock(userId, this.$speedtestDetailState, this.$proxyDetailState, this.$proxyCheckState$delegate, 0);
                     d0.j_2.p(scope, null, new k1.g_2(-153012315, InternalPlayerProgressSection, true), 3);
                     break;

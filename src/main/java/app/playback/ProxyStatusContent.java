@@ -170,7 +170,7 @@ public final class ProxyStatusContent implements la.f_2 {
                 int intValue2 = (Integer) obj3;
                 ma.k.e(item2, "$this$item");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    c1.c1_2 o3 = c1.t_2.o(model.backgroundStyle, composer2);
+                    c1.c1_2 o3 = c1.t_2.o(model.theme, composer2);
                     BackgroundStyle[] values = (BackgroundStyle[]) ma.j_2.b(BackgroundStyle.entries, new BackgroundStyle[0]);
                     b0.a0_2 a8 = b0.y_2.a(b0.i_2.c, q1.c_2.v, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);

@@ -63,17 +63,17 @@ fun SettingsContent(
     onLogout: () -> Unit,
 ) {
     val context = LocalContext.current
-    val currentTimeSec by viewModel.currentTimeSec.collectAsState()
-    val updateState by viewModel.updateState.collectAsState()
-    val userProfile by viewModel.userProfile.collectAsState()
-    val channelTitle by viewModel.channelTitle.collectAsState()
-    val controlsVisible by viewModel.controlsVisible.collectAsState()
-    val isPlaying by viewModel.isPlaying.collectAsState()
+    val currentTimeSec by viewModel.settingsState.collectAsState()
+    val updateState by viewModel.updateStatusState.collectAsState()
+    val userProfile by viewModel.pendingUpdateFlow.collectAsState()
+    val channelTitle by viewModel.checkingFlow.collectAsState()
+    val controlsVisible by viewModel.toastMessageFlow.collectAsState()
+    val isPlaying by viewModel.useExternalPlayer.collectAsState()
     val resizeMode by viewModel.resizeMode.collectAsState()
-    val streamUrl by viewModel.streamUrl.collectAsState()
-    val movieTitle by viewModel.movieTitle.collectAsState()
-    val isBuffering by viewModel.isBuffering.collectAsState()
-    val currentPositionSec by viewModel.currentPositionSec.collectAsState()
+    val streamUrl by viewModel.preferredLanguage.collectAsState()
+    val movieTitle by viewModel.skipBackLabel.collectAsState()
+    val isBuffering by viewModel.passthrough.collectAsState()
+    val currentPositionSec by viewModel.stickyTracks.collectAsState()
     val contentFocusRequester = remember { FocusRequester() }
     val languageFocusRequester = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
@@ -83,10 +83,10 @@ fun SettingsContent(
     var showLogoutDialog by remember { mutableStateOf(false) }
     var selectedLogoutReason by remember { mutableStateOf("") }
     val logoutReasons by viewModel.logoutReasons.collectAsState()
-    val nowProgram by viewModel.nowProgram.collectAsState()
-    val nextProgram by viewModel.nextProgram.collectAsState()
-    val totalDurationSec by viewModel.totalDurationSec.collectAsState()
-    val languageSaveState by viewModel.languageSaveState.collectAsState()
+    val nowProgram by prefs.playbackSpeed.collectAsState(initial = 1f)
+    val nextProgram by prefs.extraToggleSetting.collectAsState(initial = true)
+    val totalDurationSec by viewModel.skipForwardLabel.collectAsState()
+    val languageSaveState by viewModel.nextEpisode.collectAsState()
 
     // Keyed on Unit, so settings load once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
@@ -124,22 +124,22 @@ fun SettingsContent(
         }
     }
 
-    val wifiName by viewModel.wifiName.collectAsState()
+    val wifiName by viewModel._maintenanceStatus.collectAsState()
     val updateFocusRequester = remember { FocusRequester() }
 
-    val isSilent by viewModel.isSilent.collectAsState()
-    val updateStatus by viewModel.updateStatus.collectAsState()
+    val isSilent by viewModel.confirmFlagFlow.collectAsState()
+    val updateStatus by viewModel.isLoadingFlow.collectAsState()
     // The PIN text and error live here rather than in the view model, so they reset when this
     // screen leaves composition.
     var pinInput by remember { mutableStateOf("") }
     var pinError by remember { mutableStateOf<String?>(null) }
-    val downloadProgress by viewModel.downloadProgress.collectAsState()
-    viewModel.isUpdating.collectAsState()
-    viewModel.downloadedUpdate.collectAsState()
-    viewModel.showUpdateDialog.collectAsState()
+    val downloadProgress by viewModel.hdrEnabled.collectAsState()
+    viewModel.pendingUpdateFlow.collectAsState()
+    viewModel.updateStatusState.collectAsState()
+    viewModel.pendingDialogFlow.collectAsState()
     var showAboutDialog by remember { mutableStateOf(false) }
     var showLicensesDialog by remember { mutableStateOf(false) }
-    val pinState by viewModel.pinState.collectAsState()
+    val pinState by viewModel.audioLanguage.collectAsState()
 
     val languageOptions = remember {
         listOf(
@@ -172,7 +172,7 @@ fun SettingsContent(
     // re-selected.
     LaunchedEffect(selectedItem) {
         if (selectedItem == ContentItem.UPDATE) {
-            viewModel.checkForUpdate()
+            viewModel.checkForUpdate(context)
         }
     }
 
@@ -193,7 +193,7 @@ fun SettingsContent(
             // Sidebar order follows ContentItem declaration order. Only the ACCOUNT entry carries
             // FocusTargets.sidebar, so focus requests into the sidebar land there.
             ContentItem.entries.forEach { item ->
-                val label = if (item == ContentItem.UPDATE && updateState.isAvailable) {
+                val label = if (item == ContentItem.UPDATE && (updateState as app.home.UpdateStatus).available) {
                     "Update verfügbar! \uD83D\uDD34"
                 } else {
                     item.label
@@ -311,7 +311,7 @@ fun SettingsContent(
                 TextButton(
                     onClick = {
                         showInstallDialog = false
-                        viewModel.installUpdate(context, updateState)
+                        viewModel.installUpdate(context, (updateState as app.home.UpdateStatus).info?.url)
                     },
                     enabled = canRequestPackageInstalls
                 ) {
@@ -351,7 +351,7 @@ fun SettingsContent(
             text = {
                 Column {
                     Text("Warum möchtest du dich abmelden?")
-                    logoutReasons.forEach { reason ->
+                    (logoutReasons as List<String>).forEach { reason ->
                         TextButton(onClick = { selectedLogoutReason = reason }) {
                             Text(
                                 reason,
@@ -423,13 +423,13 @@ fun ThemeOption(
             .clickable(
                 interactionSource = interactionSource,
                 indication = ripple(color = Color.White),
-                onClick = { viewModel.selectTheme(theme) }
+                onClick = { viewModel.setTheme(theme.name) }
             )
             .onKeyEvent { event ->
                 if (event.type == KeyEventType.KeyUp &&
                     (event.key == Key.Enter || event.key == Key.DirectionCenter)
                 ) {
-                    viewModel.selectTheme(theme)
+                    viewModel.setTheme(theme.name)
                     true
                 } else {
                     false

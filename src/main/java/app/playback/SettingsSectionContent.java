@@ -1,6 +1,7 @@
 package app.playback;
 
 import app.actions.DeleteConfirmAction;
+import app.actions.StateUpdateAction;
 import app.home.MediaViewModel;
 import app.home.SettingsViewModel;
 import app.movies.ui.MovieComponents;

@@ -333,10 +333,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     context.startActivity(intent);
                     // The installing state is cleared only after the installer started; on failure
                     // it is kept and a message is shown instead.
-                    settingsViewModel.installing.m(null);
+                    settingsViewModel.pendingUpdate.m(null);
                 } catch (Exception e) {
                     AppLogger.logError(e, new StringBuilder("Install Error: "), "Update");
-                    l1_2 messageState = settingsViewModel.messageState;
+                    l1_2 messageState = settingsViewModel.toastMessage;
                     messageState.n(null, "Installer-Fehler: Bitte App manuell updaten.");
                 }
                 return unit;

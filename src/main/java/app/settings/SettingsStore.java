@@ -176,7 +176,7 @@ public final class SettingsStore implements SettingsSetters {
         ab.f_2 store28Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         store28 = new a9.r_2(store28Data, 28);
         keepSignedIn = (kotlinx.coroutines.flow.Flow) indexedPref4;
-        autoLoginEnabled = (kotlinx.coroutines.flow.Flow) indexedPref4;
+        autoLoginEnabled = (kotlinx.coroutines.flow.Flow) store14;
         currentUserId = (kotlinx.coroutines.flow.Flow) indexedPref3;
         profileStore = (kotlinx.coroutines.flow.Flow) indexedPref1;
         serverConfig = indexedPref0;
@@ -189,7 +189,7 @@ public final class SettingsStore implements SettingsSetters {
         hdrEnabled = (kotlinx.coroutines.flow.Flow) store12;
         preferredLanguage = (kotlinx.coroutines.flow.Flow) store13;
         preferredAudioStore = (kotlinx.coroutines.flow.Flow) store13;
-        themeSaved = (kotlinx.coroutines.flow.Flow) store14;
+        themeSaved = (kotlinx.coroutines.flow.Flow) store25;
         epgSkipMinutes = (kotlinx.coroutines.flow.Flow) store15;
         nextEpisode = (kotlinx.coroutines.flow.Flow) store16;
         skipForward = (kotlinx.coroutines.flow.Flow) store17;

@@ -40,7 +40,7 @@ class SettingsStoreTest {
         val store = SettingsStore(context)
         assertEquals(30, store.skipBack.first())
         assertEquals("de", store.preferredLanguage.first())
-        assertEquals(false, store.autoLoginEnabled.first())
+        assertEquals(false, store.keepSignedIn.first())
         assertEquals(null, store.currentUserId.first())
         assertEquals(null, store.currentServerIp())
         assertEquals("#E0A545", store.getThemeColorHex("u1").first())

@@ -221,14 +221,14 @@ public final class DetailContent implements la.f_2 {
                     impl.p(true);
                     String message = (String) messageState.getValue();
                     // A null message hides the text and its 10-unit spacer. The text color
-                    // switches on the error flag of the current UpdateStatus.
+                    // is green while an update is available.
                     if (message == null) {
                         impl.c0(871702739);
                         impl.p(false);
                     } else {
                         impl.c0(871702740);
                         b0.c_2.g(impl, b0.e2_2.g(modifier, 10));
-                        z0.g2_2.a(message, null, ((UpdateStatus) statusState.getValue()).error ? x1.v_2.h_2 : x1.v_2.e, n.z1_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
+                        z0.g2_2.a(message, null, ((UpdateStatus) statusState.getValue()).available ? x1.v_2.h_2 : x1.v_2.e, n.z1_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
                         impl.p(false);
                     }
                     impl.p(true);

@@ -1,6 +1,7 @@
 package com.example.jellyclient2025.api
 
 import com.google.gson.JsonObject
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -8,6 +9,8 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 /** The app's backend: movie lists, the feed, playback reports, maintenance, account and updates. */
 interface BackendApi {
@@ -73,6 +76,26 @@ interface BackendApi {
 
     @GET("backend/update")
     suspend fun checkForUpdate(): UpdateInfo
+
+    @Streaming
+    @GET
+    suspend fun download(@Url url: String): ResponseBody
+
+    @GET("backend/account/{userId}")
+    suspend fun getAccount(@Path("userId") userId: String): UserAccountResponse
+
+    @POST("backend/account/{userId}/settings")
+    suspend fun updateAccount(@Path("userId") userId: String, @Body request: AccountSettingsRequest): UserAccountResponse
+
+    // A wrong PIN fails with 403.
+    @POST("backend/account/{userId}/pin")
+    suspend fun checkPin(@Path("userId") userId: String, @Body request: PinRequest): Response<Unit>
+
+    @POST("backend/account/{userId}/logout-reason")
+    suspend fun submitLogoutReason(@Path("userId") userId: String, @Body request: LogoutReasonRequest): Response<Unit>
+
+    @GET("backend/speedtest")
+    suspend fun getSpeedTestServers(): List<SpeedTestServer>
 
     // The home rows, each with the signed-in user's token.
     @GET("backend/movies?type=movie&sort=popularity&limit=20")

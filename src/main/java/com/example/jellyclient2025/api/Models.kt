@@ -45,7 +45,23 @@ data class ActorInfo(
     val biography: String?,
 )
 
-data class UserAccountResponse(val profileImage: String?)
+/** The signed-in user's account as the backend keeps it, with the settings it keeps per user. */
+data class UserAccountResponse(
+    val profileImage: String?,
+    val name: String? = null,
+    val proxyLocation: Int? = null,
+    val refreshInterval: Int? = null,
+)
+
+/** A change of the per-user settings that the backend keeps; null leaves a setting as it is. */
+data class AccountSettingsRequest(val proxyLocation: Int? = null, val refreshInterval: Int? = null)
+
+data class PinRequest(val pin: String)
+
+data class LogoutReasonRequest(val reason: String)
+
+/** One server of the speed test and the address of its test file. */
+data class SpeedTestServer(val id: String, val name: String, val url: String)
 
 data class AvailabilityResponse(val hdId: String?, val uhdId: String?)
 
@@ -71,7 +87,7 @@ data class MaintenanceStatusResponse(
     val isRunning: Boolean,
 )
 
-data class UpdateInfo(val versionCode: Int, val versionName: String)
+data class UpdateInfo(val versionCode: Int, val versionName: String, val url: String? = null)
 
 data class ItemDetails(val mediaSources: List<MediaSource>?)
 

@@ -1,0 +1,8 @@
+package app.movies.ui
+
+/** Runs the wrapped action (kind 18: once a settings task is done). */
+class ActionWrapper(private val action: la.a_2?, kind: Int) : () -> Unit {
+    override fun invoke() {
+        action?.invoke()
+    }
+}

@@ -1,0 +1,4 @@
+package home
+
+/** What a launcher card does when its action is chosen. */
+interface HomeCallback : () -> Unit

@@ -1,0 +1,21 @@
+package playback
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
+import home.HomeCallback
+import navigation.NavigationHost
+
+/** A card with its texts and one action (label) that runs the callback. */
+object PlaybackLauncher {
+    @JvmStatic
+    fun launch(host: NavigationHost, primary: String, secondary: String, accent: Long, label: String, detail: String, extra: String,
+        callback: HomeCallback, composer: runtime.Composer, changed: Int) = Column {
+        Text(primary, color = Color(accent))
+        Text(secondary)
+        Text(detail)
+        Text(extra)
+        TextButton(callback) { Text(label) }
+    }
+}
