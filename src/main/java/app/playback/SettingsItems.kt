@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
-import app.actions.DeleteConfirmAction
 import app.home.SectionLoader
 import app.home.SettingsState
 import app.home.SettingsViewModel
@@ -56,7 +55,8 @@ class SectionItem(private val kind: Int, private val accent: Long, private val p
     }
 }
 
-private val presetFields = listOf("Jahr von", "Jahr bis", "Jahr von", "Jahr bis", "Darsteller", "Darsteller", "Audio", "Audio", "Qualität")
+/** The preset fields in the order of syncServerSettings' values, each with its slot of the pair (0 first, 1 second). */
+private val presetFields = listOf("Jahr von" to 0, "Jahr bis" to 0, "Jahr von" to 1, "Jahr bis" to 1, "Darsteller" to 0, "Darsteller" to 1, "Audio" to 0, "Audio" to 1)
 
 /** Two filter presets at a time (slots 1 and 2, or 3 and 4) and a quality, saved for the user. */
 private fun FilterPresets(store: SettingsStore, accent: Long) {
@@ -65,13 +65,13 @@ private fun FilterPresets(store: SettingsStore, accent: Long) {
     val grid = remember { e0.u_2() }
     var upper by remember { mutableStateOf(false) }
     var saved by remember { mutableStateOf(false) }
-    val values = remember { List(presetFields.size) { mutableStateOf("") } }
+    val values = remember { List(presetFields.size + 1) { mutableStateOf("") } }
     SettingsCard("Filter-Presets", accent) {
         ChoiceRow("Slots", listOf("1 und 2", "3 und 4"), if (upper) 1 else 0) { upper = it == 1; saved = false }
-        presetFields.forEachIndexed { index, label ->
-            val slot = if (upper) 3 + index % 2 else 1 + index % 2
-            TextField(values[index].value, { values[index].value = it }, label = { Text(if (index == 8) label else "$label (Slot $slot)") }, singleLine = true)
+        presetFields.forEachIndexed { index, (label, second) ->
+            TextField(values[index].value, { values[index].value = it }, label = { Text("$label (Slot ${(if (upper) 3 else 1) + second})") }, singleLine = true)
         }
+        TextField(values[8].value, { values[8].value = it }, label = { Text("Qualität") }, singleLine = true)
         TextButton({
             val v = values.map { it.value }
             scope.launch {
