@@ -1,10 +1,20 @@
 package aa;
 
-/** Stand-in for kotlin.collections.builders.MapBuilder under its minified name: the keys of a set builder; b builds, r is the size. */
-public final class h {
-    final java.util.LinkedHashSet<Object> keys = new java.util.LinkedHashSet<>();
+/** Stand-in for kotlin.collections.builders.MapBuilder: {@link #b} (build) makes it read-only; {@link #r} is its size. */
+public final class h extends java.util.LinkedHashMap<Object, Object> {
     public int r;
+    private boolean built;
 
-    public void b() {
+    public h b() {
+        built = true;
+        return this;
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        if (built) throw new UnsupportedOperationException();
+        Object old = super.put(key, value);
+        r = size();
+        return old;
     }
 }

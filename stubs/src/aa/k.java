@@ -1,28 +1,26 @@
 package aa;
 
-/** Stand-in for kotlin.collections.builders.SetBuilder under its minified name: j its backing map, k_2 the empty set. */
-public final class k<E> extends java.util.AbstractSet<E> {
-    public static final k k_2 = new k(new h());
+/** Stand-in for kotlin.collections.builders.SetBuilder: a set over the keys of its map builder {@link #j}; {@link #k_2} is the empty one. */
+public final class k extends java.util.AbstractSet<Object> {
+    public static final k k_2 = new k(new h().b());
     public final h j;
 
     public k(h backing) {
-        j = backing;
+        this.j = backing;
     }
 
     @Override
-    public boolean add(E e) {
-        boolean added = j.keys.add(e);
-        j.r = j.keys.size();
-        return added;
+    public boolean add(Object element) {
+        return !j.containsKey(element) && j.put(element, Boolean.TRUE) == null;
     }
 
     @Override
-    @SuppressWarnings("unchecked") public java.util.Iterator<E> iterator() {
-        return (java.util.Iterator<E>) j.keys.iterator();
+    public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.unmodifiableSet(j.keySet()).iterator();
     }
 
     @Override
     public int size() {
-        return j.keys.size();
+        return j.size();
     }
 }

@@ -51,6 +51,10 @@ public final class StandInServer {
         final Map<String, Long> progress = new LinkedHashMap<>();
         /** Maintenance task to the polls it has run. */
         final Map<String, Integer> tasks = new LinkedHashMap<>();
+        /** The settings the backend keeps per user: proxy location 0 to 2, refresh interval 0 to 2. */
+        int proxyLocation;
+        int refreshInterval = 1;
+        final List<String> logoutReasons = new ArrayList<>();
     }
 
     static final class Fail extends RuntimeException {
@@ -113,6 +117,9 @@ public final class StandInServer {
                 if (String.join("/", p).equals("update/file")) {
                     type = "application/vnd.android.package-archive";
                     out = Files.readAllBytes(dir.resolve(text(data.getAsJsonObject("update"), "file")));
+                } else if (p[0].equals("speedtest")) {
+                    type = "application/octet-stream";
+                    out = new byte[speedTestServer(p[1]).get("sizeKb").getAsInt() * 1024];
                 } else {
                     JsonObject json = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
                     JsonElement answer = answer(ex, p, q, json);
@@ -141,6 +148,10 @@ public final class StandInServer {
         UserState st = states.computeIfAbsent(user, k -> new UserState());
         switch (method + " " + p[0] + (p[0].equals("backend") ? "/" + p[1] : "")) {
             case "GET items": return p.length > 2 ? playbackInfo(ex.getRequestHeaders().getFirst("Host"), st, p[1]) : details(p[1], q.get("mediaSourceId"));
+            case "GET Users":
+                own(user, p[1]);
+                return collection(st, q.get("ParentId"), q.get("IncludeItemTypes"));
+            case "GET backend/items": return card(st, item(p[2]));
             case "GET backend/movies": return list(st, q);
             case "GET backend/newest":
                 q.putIfAbsent("sort", "date_created");
@@ -148,8 +159,13 @@ public final class StandInServer {
             case "GET backend/genres": return genres();
             case "GET backend/availability": return availability(p[2], p[3]);
             case "GET backend/series": return series(st, p[2], Boolean.parseBoolean(q.get("episodes")));
-            case "GET backend/feed": return cards(st, data.getAsJsonArray("feed").asList().stream()
-                    .map(JsonElement::getAsString).filter(id -> !st.dismissed.contains(id)).toList());
+            case "GET backend/feed":
+                JsonArray feed = new JsonArray();
+                for (JsonElement id : data.getAsJsonArray("feed")) {
+                    JsonObject entry = item(id.getAsString());
+                    if (!st.dismissed.contains(id.getAsString()) && !st.dismissed.contains(text(entry, "series_id"))) feed.add(feedCard(st, entry));
+                }
+                return feed;
             case "POST backend/feed":
                 st.dismissed.add(text(item(text(body, "itemId")), "jellyfin_id"));
                 return null;
@@ -166,7 +182,25 @@ public final class StandInServer {
             case "GET backend/maintenance":
                 own(user, p[2]);
                 return maintenance(st);
-            case "POST backend/account": return deleteAccount(user, body);
+            case "POST backend/account":
+                if (p[2].equals("delete")) return deleteAccount(user, body);
+                own(user, p[2]);
+                return switch (p[3]) {
+                    case "settings" -> settings(user, st, body);
+                    case "pin" -> checkPin(user, body);
+                    default -> logoutReason(st, body);
+                };
+            case "GET backend/account":
+                own(user, p[2]);
+                return account(user, st);
+            case "GET backend/speedtest":
+                JsonArray servers = new JsonArray();
+                for (JsonElement s : data.getAsJsonArray("speedtest")) {
+                    JsonObject server = s.getAsJsonObject().deepCopy();
+                    server.addProperty("url", "http://" + ex.getRequestHeaders().getFirst("Host") + "/speedtest/" + text(s, "id"));
+                    servers.add(server);
+                }
+                return servers;
             case "GET backend/update":
                 JsonObject update = data.getAsJsonObject("update").deepCopy();
                 update.remove("file");
@@ -293,6 +327,13 @@ public final class StandInServer {
         JsonObject series = item(id);
         if (!text(series, "type").equals("series")) throw new Fail(404, "Keine Serie: " + id);
         JsonObject answer = card(st, series);
+        JsonArray similar = new JsonArray();
+        for (JsonObject other : items.values()) {
+            if (other != series && text(other, "type").equals("series") && contains(array(other, "genres"), names(array(series, "genres")))) {
+                similar.add(card(st, other));
+            }
+        }
+        answer.add("similar", similar);
         JsonArray cast = new JsonArray();
         for (JsonElement person : array(series, "cast")) cast.add(people.get(person.getAsString()));
         answer.add("cast", cast);
@@ -310,6 +351,31 @@ public final class StandInServer {
         JsonArray seasonArray = new JsonArray();
         seasons.forEach(seasonArray::add);
         answer.add("seasons", seasonArray);
+        return answer;
+    }
+
+    /** A feed entry: a new episode shows as its series under the episode's id, title as subtitle. */
+    private JsonObject feedCard(UserState st, JsonObject item) {
+        if (!text(item, "type").equals("episode")) return card(st, item);
+        JsonObject card = card(st, item(text(item, "series_id")));
+        card.addProperty("jellyfin_id", text(item, "jellyfin_id"));
+        card.addProperty("type", "episode");
+        card.addProperty("series_id", text(item, "series_id"));
+        card.addProperty("subtitle", text(item, "title"));
+        return card;
+    }
+
+    /** The items of a collection of the data file, of the asked type. */
+    private JsonObject collection(UserState st, String id, String type) {
+        JsonArray found = new JsonArray();
+        for (JsonElement c : data.getAsJsonArray("collections")) {
+            if (!text(c, "id").equals(id)) continue;
+            for (JsonElement i : array(c.getAsJsonObject(), "items")) {
+                if (text(item(i.getAsString()), "type").equalsIgnoreCase(type)) found.add(card(st, item(i.getAsString())));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("items", found);
         return answer;
     }
 
@@ -448,11 +514,48 @@ public final class StandInServer {
         return null;
     }
 
+    private JsonObject account(String user, UserState st) {
+        JsonObject u = users.get(user);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("name", text(u, "name"));
+        if (u.has("profileImage")) answer.addProperty("profileImage", text(u, "profileImage"));
+        answer.addProperty("proxyLocation", st.proxyLocation);
+        answer.addProperty("refreshInterval", st.refreshInterval);
+        return answer;
+    }
+
+    private JsonObject settings(String user, UserState st, JsonObject body) {
+        if (body.has("proxyLocation")) st.proxyLocation = body.get("proxyLocation").getAsInt();
+        if (body.has("refreshInterval")) st.refreshInterval = body.get("refreshInterval").getAsInt();
+        return account(user, st);
+    }
+
+    private JsonElement checkPin(String user, JsonObject body) {
+        if (!text(users.get(user), "pin").equals(text(body, "pin"))) throw new Fail(403, "Falsche PIN");
+        return null;
+    }
+
+    private JsonElement logoutReason(UserState st, JsonObject body) {
+        st.logoutReasons.add(text(body, "reason"));
+        return null;
+    }
+
+    private JsonObject speedTestServer(String id) {
+        for (JsonElement s : data.getAsJsonArray("speedtest")) if (text(s, "id").equals(id)) return s.getAsJsonObject();
+        throw new Fail(404, "Unbekannter Testserver: " + id);
+    }
+
     private static boolean contains(JsonArray values, Set<String> wanted) {
         for (JsonElement v : values) {
             for (String w : wanted) if (v.getAsString().equalsIgnoreCase(w.trim())) return true;
         }
         return false;
+    }
+
+    private static Set<String> names(JsonArray values) {
+        Set<String> names = new HashSet<>();
+        for (JsonElement v : values) names.add(v.getAsString());
+        return names;
     }
 
     private static JsonArray array(JsonObject o, String key) {

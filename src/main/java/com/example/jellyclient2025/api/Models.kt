@@ -22,6 +22,7 @@ data class MovieItem(
     val vote_average: String?,
     val series_id: String?,
     val isFavorite: Boolean?,
+    val tmdb_id: String? = null,
 )
 
 data class BackendGenre(val name: String)
@@ -32,9 +33,16 @@ data class NewestItem(val jellyfin_id: String?, val type: String?)
 
 data class SeriesResponse(val items: List<SeriesItem>)
 
-data class SeriesItem(val date_created: String?)
+data class SeriesItem(val date_created: String?, val jellyfin_id: String? = null, val type: String? = null, val title: String? = null)
 
-data class JellyfinItem(val indexNumber: Int?)
+// A season (name, its episodes) or an episode (jellyfin_id, title) of a series' full details.
+data class JellyfinItem(
+    val indexNumber: Int?,
+    val name: String? = null,
+    val jellyfin_id: String? = null,
+    val title: String? = null,
+    val episodes: List<JellyfinItem>? = null,
+)
 
 data class ActorInfo(
     val name: String?,
@@ -45,7 +53,23 @@ data class ActorInfo(
     val biography: String?,
 )
 
-data class UserAccountResponse(val profileImage: String?)
+/** The signed-in user's account as the backend keeps it, with the settings it keeps per user. */
+data class UserAccountResponse(
+    val profileImage: String?,
+    val name: String? = null,
+    val proxyLocation: Int? = null,
+    val refreshInterval: Int? = null,
+)
+
+/** A change of the per-user settings that the backend keeps; null leaves a setting as it is. */
+data class AccountSettingsRequest(val proxyLocation: Int? = null, val refreshInterval: Int? = null)
+
+data class PinRequest(val pin: String)
+
+data class LogoutReasonRequest(val reason: String)
+
+/** One server of the speed test and the address of its test file. */
+data class SpeedTestServer(val id: String, val name: String, val url: String)
 
 data class AvailabilityResponse(val hdId: String?, val uhdId: String?)
 
@@ -71,7 +95,7 @@ data class MaintenanceStatusResponse(
     val isRunning: Boolean,
 )
 
-data class UpdateInfo(val versionCode: Int, val versionName: String)
+data class UpdateInfo(val versionCode: Int, val versionName: String, val url: String? = null)
 
 data class ItemDetails(val mediaSources: List<MediaSource>?)
 
