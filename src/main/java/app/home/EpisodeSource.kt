@@ -292,7 +292,7 @@ open class EpisodeSource(context: Context) : r0_2() {
          */
         @JvmStatic
         fun findAudioTrackOverride(
-            tracks: a5.i1_2, surround: Boolean, language: String, maxChannels: Int?, excluded: Set<String>, anyLanguage: Boolean,
+            tracks: a5.i1_2, surround: Boolean, language: String, maxChannels: Int?, excluded: Set<Any?>, anyLanguage: Boolean,
         ): a5.d1_2? {
             val candidates = tracks.a.flatMap { group -> (0 until group.a).map { group to it } }.filter { (group, index) ->
                 val format = group.a(index)
