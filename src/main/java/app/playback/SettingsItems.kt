@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+import app.actions.SwitchAction
 import app.home.SectionLoader
 import app.home.SettingsState
 import app.home.SettingsViewModel
@@ -170,19 +173,29 @@ private val popupDays = listOf(1, 3, 7, 15, 30)
  * Kind 0 (focus, accent, view model, external player state): the external player, the sub-popup
  * and its days, and the refresh interval. Kind 1 (accent, update status, download progress, show
  * install dialog): the available update and its install button, or the download's progress.
+ * Kind 2 (tracks, accent, player, done): the "off" row of the player's subtitle menu.
  */
 class PlayerBlock private constructor(private val kind: Int, private val accent: Long, private val vm: SettingsViewModel?,
-    private val first: c1.b3_2, private val second: c1.b3_2?, private val showInstall: c1.c1_2<Any?>?) : SettingsItem() {
+    private val first: c1.b3_2?, private val second: c1.b3_2?, private val showInstall: c1.c1_2<Any?>?,
+    private val tracks: a5.i1_2? = null, private val player: ExoPlayer? = null, private val onDone: la.a_2? = null) : SettingsItem() {
     constructor(focus: v1.z_2, accent: Long, vm: SettingsViewModel, external: c1.b3_2) : this(0, accent, vm, external, null, null)
 
     @Suppress("UNCHECKED_CAST")
     constructor(accent: Long, status: c1.b3_2, progress: c1.b3_2, showInstall: c1.c1_2<*>, kind: Int) :
         this(1, accent, null, status, progress, showInstall as c1.c1_2<Any?>)
 
-    override fun content() = if (kind == 0) more(vm!!) else update()
+    constructor(tracks: a5.i1_2, accent: Long, player: ExoPlayer, onDone: la.a_2) : this(2, accent, null, null, null, null, tracks, player, onDone)
+
+    override fun content() = if (kind == 0) more(vm!!) else if (kind == 1) update() else subtitlesOff()
+
+    /** A click turns subtitles off (SwitchAction case 15); marked while none plays. */
+    private fun subtitlesOff() {
+        val on = tracks!!.a.any { it.b.c == C.TRACK_TYPE_TEXT && it.b() }
+        TextButton({ SwitchAction(15, player, onDone).invoke() }) { Text(if (on) "Aus" else "Aus ✓") }
+    }
 
     private fun more(vm: SettingsViewModel) = SettingsCard("Weitere Einstellungen", accent) {
-        ToggleRow("Externer Player", first.value == true) { vm.viewModelScope.launch { SectionLoader(5, vm, first.value != true).load() } }
+        ToggleRow("Externer Player", first!!.value == true) { vm.viewModelScope.launch { SectionLoader(5, vm, first.value != true).load() } }
         val popup by vm.subtitleEnabled.collectAsState()
         ToggleRow("Sub-Popup", popup == true, ToggleAction(4, vm.subtitleEnabled.collectAsState() as c1.b3_2, vm.prefs, vm.viewModelScope as xa.y_2)::invoke)
         val days = vm.prefs.countSetting.collectAsState(initial = 15).value
@@ -193,7 +206,7 @@ class PlayerBlock private constructor(private val kind: Int, private val accent:
     }
 
     private fun update() {
-        val info = (first.value as UpdateStatus).info!!
+        val info = (first!!.value as UpdateStatus).info!!
         SettingsCard("Neue Version ${info.versionName}", accent) {
             val progress = second!!.value
             if (progress != null) Text("Download: $progress %")
