@@ -10,10 +10,10 @@ class SignInTest : AppTest() {
         start()
         assertTrue(host.screen().contains("Benutzername"))
         signIn("anna", "nebel123", remember = true)
-        waitFor("Startseite")
+        waitFor("Empfohlen")
         controller.pause().stop().destroy()
         start()
-        val screen = waitFor("Startseite")
+        val screen = waitFor("Empfohlen")
         assertFalse(screen.contains("Benutzername"))
     }
 

@@ -267,13 +267,13 @@ public final class StandInServer {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject item : items.values()) {
             if (text(item, "type").equals("episode")) continue;
-            if (q.containsKey("type") && !text(item, "type").equalsIgnoreCase(q.get("type"))) continue;
+            if (q.containsKey("type") && !Set.of(q.get("type").toLowerCase().split(",")).contains(text(item, "type").toLowerCase())) continue;
             if (q.containsKey("genre") && !contains(array(item, "genres"), Set.of(q.get("genre")))) continue;
             if (q.containsKey("provider") && !contains(array(item, "providers"), Set.of(q.get("provider").split(",")))) continue;
             if (q.containsKey("q") && !text(item, "title").toLowerCase().contains(q.get("q").toLowerCase())) continue;
             found.add(item);
         }
-        String sort = q.get("sort");
+        String sort = "sort_date".equals(q.get("sort")) ? "date_created" : q.get("sort");
         if (sort != null) {
             Comparator<JsonObject> order = sort.equals("title") || sort.equals("date_created")
                     ? Comparator.comparing((JsonObject i) -> text(i, sort))

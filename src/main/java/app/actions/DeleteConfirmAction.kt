@@ -18,7 +18,7 @@ class DeleteConfirmAction(
             error.value = "Bitte gib dein Passwort ein."
         } else {
             error.value = null
-            vm.viewModelScope.launch { AppCoroutineTask(28, done, typed, vm).invoke() }
+            vm.viewModelScope.launch { AppCoroutineTask(28, done, typed, vm).invoke(this) }
         }
         return Unit
     }

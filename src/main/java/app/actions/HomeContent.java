@@ -192,7 +192,7 @@ public final class HomeContent implements la.f_2 {
                 ReleaseDateViewModel releaseDate = (ReleaseDateViewModel) releaseDateState.getValue();
                 ma.k.b(releaseDate);
                 b3_2 screensaverActive = c1.t_2.o(home.screensaverActive, composer);
-                b3_2 moviesState = c1.t_2.o(media.movies, composer);
+                b3_2 moviesState = c1.t_2.o(media.featuredFlow, composer);
                 b3_2 updateStatusState = c1.t_2.o(settings.updateStatus, composer);
                 b3_2 accountInfoState = c1.t_2.n(settings.accountInfo, null, null, composer, 48, 2);
                 boolean moviesChanged = composer.f((List) moviesState.getValue());
@@ -360,65 +360,65 @@ public final class HomeContent implements la.f_2 {
                     boolean homeActionChanged = composer.h(home) | composer.h(navController);
                     Object homeAction = composer.Q();
                     if (homeActionChanged || homeAction == empty) {
-                        homeAction = new SettingsAction(0, home, navController);
+                        homeAction = new SwitchAction(0, home, navController);
                         composer.n0(homeAction);
                     }
                     la.a_2 onHome = (la.a_2) homeAction;
                     boolean firstNavChanged = composer.h(navController);
                     Object firstNav = composer.Q();
                     if (firstNavChanged || firstNav == empty) {
-                        // Indices 0 to 5 give six separate NavAction instances, all rebuilt only
+                        // Indices 0 to 5 give six separate NavigationAction instances, all rebuilt only
                         // when navController changes.
-                        firstNav = new NavAction(navController, 0);
+                        firstNav = new NavigationAction(navController, 0);
                         composer.n0(firstNav);
                     }
                     la.a_2 onFirstNav = (la.a_2) firstNav;
                     boolean secondNavChanged = composer.h(navController);
                     Object secondNav = composer.Q();
                     if (secondNavChanged || secondNav == empty) {
-                        secondNav = new NavAction(navController, 1);
+                        secondNav = new NavigationAction(navController, 1);
                         composer.n0(secondNav);
                     }
                     la.a_2 onSecondNav = (la.a_2) secondNav;
                     boolean thirdNavChanged = composer.h(navController);
                     Object thirdNav = composer.Q();
                     if (thirdNavChanged || thirdNav == empty) {
-                        thirdNav = new NavAction(navController, 2);
+                        thirdNav = new NavigationAction(navController, 2);
                         composer.n0(thirdNav);
                     }
                     la.a_2 onThirdNav = (la.a_2) thirdNav;
                     boolean fourthNavChanged = composer.h(navController);
                     Object fourthNav = composer.Q();
                     if (fourthNavChanged || fourthNav == empty) {
-                        fourthNav = new NavAction(navController, 3);
+                        fourthNav = new NavigationAction(navController, 3);
                         composer.n0(fourthNav);
                     }
                     la.a_2 onFourthNav = (la.a_2) fourthNav;
                     boolean mediaActionChanged = composer.h(navController) | composer.h(media);
                     Object mediaAction = composer.Q();
                     if (mediaActionChanged || mediaAction == empty) {
-                        mediaAction = new SettingsAction(navController, media, 1);
+                        mediaAction = new SwitchAction(navController, media, 1);
                         composer.n0(mediaAction);
                     }
                     la.a_2 onMedia = (la.a_2) mediaAction;
                     boolean feedActionChanged = composer.h(feed) | composer.h(navController);
                     Object feedAction = composer.Q();
                     if (feedActionChanged || feedAction == empty) {
-                        feedAction = new SettingsAction(2, feed, navController);
+                        feedAction = new SwitchAction(2, feed, navController);
                         composer.n0(feedAction);
                     }
                     la.a_2 onFeed = (la.a_2) feedAction;
                     boolean fifthNavChanged = composer.h(navController);
                     Object fifthNav = composer.Q();
                     if (fifthNavChanged || fifthNav == empty) {
-                        fifthNav = new NavAction(navController, 4);
+                        fifthNav = new NavigationAction(navController, 4);
                         composer.n0(fifthNav);
                     }
                     la.a_2 onFifthNav = (la.a_2) fifthNav;
                     boolean sixthNavChanged = composer.h(navController);
                     Object sixthNav = composer.Q();
                     if (sixthNavChanged || sixthNav == empty) {
-                        sixthNav = new NavAction(navController, 5);
+                        sixthNav = new NavigationAction(navController, 5);
                         composer.n0(sixthNav);
                     }
                     la.a_2 onSixthNav = (la.a_2) sixthNav;
@@ -452,7 +452,7 @@ public final class HomeContent implements la.f_2 {
                 s.r0_2 slideshowEnter = l0_2.b(t.d_2.q(1500, 6, null), 2);
                 t0_2 slideshowExit = l0_2.c(t.d_2.q(800, 6, null), 2);
                 s.y_2.b(showSlideshow, q1.a_2.d(q1.m_2.a, 99.0F), slideshowEnter, slideshowExit, null,
-                        k1.h.d(87146091, new ContentAction(movieCards, store, color, home, navController), composer),
+                        k1.h.d(87146091, new ContentLambda(movieCards, store, color, home, navController), composer),
                         composer, 200112, 16);
                 // Closes the content box. The p(false) after it closes the group opened by
                 // c0(-1981566999).

@@ -23,15 +23,15 @@ import v.e1_2
 import v.f0_2
 import v.p1_2
 import viewmodel.AnimeViewModel
-import viewmodel.ChristmasViewModel
+import app.home.MainViewModel
 import viewmodel.CombinedStateTransform
 import app.home.SettingsViewModel
 import viewmodel.GenreViewModel
-import viewmodel.HorrorViewModel
-import viewmodel.KidsViewModel
-import viewmodel.MagicViewModel
+import app.home.StatusViewModel
+import app.home.SyncViewModel
+import app.home.RefreshViewModel
 import viewmodel.MovieViewModel
-import viewmodel.SuperheroViewModel
+import app.home.PlaybackViewModel
 import z0.j2_2
 
 /**
@@ -43,7 +43,10 @@ class MovieLoadContinuation(
     @JvmField val receiver: Any?,
     // For case 3 this is the item index to scroll to.
     @JvmField var label: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
+    /** The launchable form that Java builds: receiver, continuation (unused), case. */
+    constructor(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, receiver)
+
     /**
      * Case 3 keeps the target item index in label, so the scroll needs no extra field.
      */
@@ -54,7 +57,7 @@ class MovieLoadContinuation(
      */
     constructor(block: suspend () -> Any?) : this(23, block)
 
-    suspend operator fun invoke(scope: Any?): Any? {
+    override suspend operator fun invoke(scope: Any?): Any? {
         // Every caseIndex not listed below, including 25 and negative values, falls to the else
         // branch.
         return when (caseIndex) {
@@ -84,7 +87,7 @@ class MovieLoadContinuation(
 
             2 -> {
                 val vm = receiver as HomeRootViewModel
-                vm.store.e.collect(ab.n_2(1, vm))
+                vm.store.indexedPref2.collect(ab.n_2(1, vm))
                 Unit
             }
 
@@ -141,7 +144,7 @@ class MovieLoadContinuation(
                 } catch (e: Exception) {
                     Log.e("AnimeVM", "Fehler beim Laden von Anime: " + e.message)
                     // On failure the list is emptied rather than keeping stale items.
-                    vm.movies.value = emptyList()
+                    vm.movies.value = emptyList<Any>()
                 } finally {
                     vm.isLoading.value = false
                 }
@@ -149,12 +152,12 @@ class MovieLoadContinuation(
             }
 
             8 -> {
-                val vm = receiver as ChristmasViewModel
+                val vm = receiver as MainViewModel
                 try {
                     // This case has no loading flag. A failure only empties the list.
-                    vm.movies.value = BackendRetrofitClient.api.getChristmasMovies().items
+                    vm.playbackState.value = BackendRetrofitClient.api.getChristmasMovies().items
                 } catch (e: Exception) {
-                    vm.movies.value = emptyList()
+                    vm.playbackState.value = emptyList<Any>()
                 }
                 Unit
             }
@@ -175,7 +178,7 @@ class MovieLoadContinuation(
                     e.printStackTrace()
                     // The message may be null when the exception carries none.
                     vm.errorMessage.value = e.message
-                    vm.genres.value = emptyList()
+                    vm.genres.value = emptyList<Any>()
                 } finally {
                     vm.isLoading.value = false
                 }
@@ -183,43 +186,43 @@ class MovieLoadContinuation(
             }
 
             10 -> {
-                val vm = receiver as HorrorViewModel
-                vm.isLoading.value = true
+                val vm = receiver as StatusViewModel
+                vm.isBusy.value = true
                 try {
-                    vm.movies.value = BackendRetrofitClient.api.getHorrorMovies().items
+                    vm.status.value = BackendRetrofitClient.api.getHorrorMovies().items
                 } catch (e: Exception) {
                     Log.e("HorrorVM", "Fehler beim Laden: " + e.message)
-                    vm.movies.value = emptyList()
+                    vm.status.value = emptyList<Any>()
                 } finally {
-                    vm.isLoading.value = false
+                    vm.isBusy.value = false
                 }
                 Unit
             }
 
             11 -> {
-                val vm = receiver as KidsViewModel
-                vm.isLoading.value = true
+                val vm = receiver as SyncViewModel
+                vm.isBusy.value = true
                 try {
-                    vm.movies.value = BackendRetrofitClient.api.getKidsMovies().items
+                    vm.status.value = BackendRetrofitClient.api.getKidsMovies().items
                 } catch (e: Exception) {
                     Log.e("KidsVM", "Fehler beim Laden: " + e.message)
-                    vm.movies.value = emptyList()
+                    vm.status.value = emptyList<Any>()
                 } finally {
-                    vm.isLoading.value = false
+                    vm.isBusy.value = false
                 }
                 Unit
             }
 
             12 -> {
-                val vm = receiver as MagicViewModel
-                vm.isLoading.value = true
+                val vm = receiver as RefreshViewModel
+                vm.isBusy.value = true
                 try {
-                    vm.movies.value = BackendRetrofitClient.api.getMagicMovies().items
+                    vm.status.value = BackendRetrofitClient.api.getMagicMovies().items
                 } catch (e: Exception) {
                     Log.e("MagicVM", "Fehler beim Laden von Magic: " + e.message)
-                    vm.movies.value = emptyList()
+                    vm.status.value = emptyList<Any>()
                 } finally {
-                    vm.isLoading.value = false
+                    vm.isBusy.value = false
                 }
                 Unit
             }
@@ -235,15 +238,15 @@ class MovieLoadContinuation(
             }
 
             14 -> {
-                val vm = receiver as SuperheroViewModel
-                vm.isLoading.value = true
+                val vm = receiver as PlaybackViewModel
+                vm.isBusy.value = true
                 try {
-                    vm.movies.value = BackendRetrofitClient.api.getSuperheroMovies().items
+                    vm.status.value = BackendRetrofitClient.api.getSuperheroMovies().items
                 } catch (e: Exception) {
                     Log.e("SuperheroVM", "Fehler beim Laden: " + e.message)
-                    vm.movies.value = emptyList()
+                    vm.status.value = emptyList<Any>()
                 } finally {
-                    vm.isLoading.value = false
+                    vm.isBusy.value = false
                 }
                 Unit
             }

@@ -93,7 +93,7 @@ public final class SwitchAction implements la.a_2 {
                 // instead of navigating again. A null current entry counts as not being on
                 // favorites.
                 if (ma.k.a(currentEntry != null ? (String) currentEntry.k_2.e : null, "favorites")) {
-                    mediaViewModel.reselectEvents.g(unit);
+                    mediaViewModel.events.g(unit);
                 } else {
                     NavigationHelper.navigateTo(navController, "favorites");
                 }

@@ -1,7 +1,7 @@
 package app.home
 
 import android.util.Log
-import app.model.HeroItem
+import app.movies.ui.MovieCardData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -18,25 +18,25 @@ fun homeFeedLoader(
     viewModel: MediaViewModel,
     token: String
 ): suspend CoroutineScope.() -> Unit = {
-    val trendingMovies = async { viewModel.getTrendingMovies(token) }
-    val trendingSeries = async { viewModel.getTrendingSeries(token) }
-    val featured = async { viewModel.getFeatured(token) }
-    val sky = async { viewModel.getSkyRows(token) }
-    val topRated = async { viewModel.getTopRated(token) }
-    val netflix = async { viewModel.getNetflixRows(token) }
-    val disney = async { viewModel.getDisneyRows(token) }
-    val amazon = async { viewModel.getAmazonRows(token) }
-    val apple = async { viewModel.getAppleRows(token) }
-    val action = async { viewModel.getActionRows(token) }
-    val comedy = async { viewModel.getComedyRows(token) }
-    val drama = async { viewModel.getDramaRows(token) }
-    val horror = async { viewModel.getHorrorRows(token) }
-    val sciFi = async { viewModel.getSciFiRows(token) }
-    val continueWatching = async { viewModel.getContinueWatching(token) }
-    val favorites = async { viewModel.getFavorites(token) }
-    val recent = async { viewModel.getRecent(token) }
-    val animation = async { viewModel.getAnimationRows(token) }
-    val documentary = async { viewModel.getDocumentaryRows(token) }
+    val trendingMovies = async { viewModel.api.getTrendingMovies(token) }
+    val trendingSeries = async { viewModel.api.getTrendingSeries(token) }
+    val featured = async { viewModel.api.getFeatured(token) }
+    val sky = async { viewModel.api.getSkyRows(token) }
+    val topRated = async { viewModel.api.getTopRated(token) }
+    val netflix = async { viewModel.api.getNetflixRows(token) }
+    val disney = async { viewModel.api.getDisneyRows(token) }
+    val amazon = async { viewModel.api.getAmazonRows(token) }
+    val apple = async { viewModel.api.getAppleRows(token) }
+    val action = async { viewModel.api.getActionRows(token) }
+    val comedy = async { viewModel.api.getComedyRows(token) }
+    val drama = async { viewModel.api.getDramaRows(token) }
+    val horror = async { viewModel.api.getHorrorRows(token) }
+    val sciFi = async { viewModel.api.getSciFiRows(token) }
+    val continueWatching = async { viewModel.api.getContinueWatching(token) }
+    val favorites = async { viewModel.api.getFavorites(token) }
+    val recent = async { viewModel.api.getRecent(token) }
+    val animation = async { viewModel.api.getAnimationRows(token) }
+    val documentary = async { viewModel.api.getDocumentaryRows(token) }
 
     val featuredMovies = try {
         // distinctBy keeps the first item for each id, so server order decides which duplicate
@@ -47,9 +47,9 @@ fun homeFeedLoader(
         // A failed featured request empties both the featured row and the hero carousel.
         emptyList()
     }
-    viewModel.featuredItems.value = featuredMovies
+    viewModel.featured.value = featuredMovies
     viewModel.heroItems.value = featuredMovies.map { item ->
-        HeroItem(
+        MovieCardData(
             item.backdrop_url ?: item.poster_url ?: "",
             item.title,
             item.year?.toString() ?: "-",
@@ -61,7 +61,7 @@ fun homeFeedLoader(
         )
     }
 
-    viewModel.continueWatchingItems.value = try {
+    viewModel.continueWatching.value = try {
         // This response is a plain list, unlike the wrapped rows that expose their entries through
         // items.
         continueWatching.await().distinctBy { it.jellyfin_id }
@@ -74,7 +74,7 @@ fun homeFeedLoader(
         emptyList()
     }
 
-    viewModel.favoriteItems.value = try {
+    viewModel.favorites.value = try {
         favorites.await().distinctBy { it.jellyfin_id }
     } catch (e: Exception) {
         if (e is HttpException && e.code() == 401) {
@@ -86,7 +86,7 @@ fun homeFeedLoader(
     // short pause before publishing the next batch of rows
     delay(40L)
 
-    viewModel.trendingMovieItems.value = try {
+    viewModel.trending.value = try {
         // Rows are awaited in this fixed order, so a slow earlier request delays publishing of
         // later rows even when their data has already arrived.
         trendingMovies.await().items.distinctBy { it.jellyfin_id }
@@ -100,7 +100,7 @@ fun homeFeedLoader(
         emptyList()
     }
 
-    viewModel.recentItems.value = try {
+    viewModel.recent.value = try {
         // De-duplication runs before sorting. Items without a year sort after all dated ones, and
         // equal years keep their server order because the sort is stable.
         recent.await().distinctBy { it.jellyfin_id }.sortedByDescending { it.year }
@@ -116,25 +116,25 @@ fun homeFeedLoader(
         emptyList()
     }
 
-    viewModel.netflixItems.value = try {
+    viewModel.netflixRows.value = try {
         netflix.await().items.distinctBy { it.jellyfin_id }
     } catch (e: Exception) {
         emptyList()
     }
 
-    viewModel.disneyItems.value = try {
+    viewModel.disneyRows.value = try {
         disney.await().items.distinctBy { it.jellyfin_id }
     } catch (e: Exception) {
         emptyList()
     }
 
-    viewModel.amazonItems.value = try {
+    viewModel.amazonRows.value = try {
         amazon.await().items.distinctBy { it.jellyfin_id }
     } catch (e: Exception) {
         emptyList()
     }
 
-    viewModel.appleItems.value = try {
+    viewModel.appleRows.value = try {
         apple.await().items.distinctBy { it.jellyfin_id }
     } catch (e: Exception) {
         emptyList()
@@ -142,7 +142,7 @@ fun homeFeedLoader(
 
     delay(40L)
 
-    viewModel.skyItems.value = try {
+    viewModel.skyRows.value = try {
         sky.await().items.distinctBy { it.jellyfin_id }
     } catch (e: Exception) {
         emptyList()

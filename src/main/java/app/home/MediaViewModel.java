@@ -57,6 +57,21 @@ public final class MediaViewModel extends r0_2 {
     public final l1_2 trending = y0_2.c(r_2.j);
     public final t0_2 trendingFlow = new t0_2(this.trending);
     public final l1_2 selectedItem = y0_2.c(r_2.j);
+    // The home rows that only the feed loader fills.
+    public final l1_2 heroItems = y0_2.c(r_2.j);
+    public final l1_2 trendingSeriesItems = y0_2.c(r_2.j);
+    public final l1_2 topRatedItems = y0_2.c(r_2.j);
+    public final l1_2 actionItems = y0_2.c(r_2.j);
+    public final l1_2 comedyItems = y0_2.c(r_2.j);
+    public final l1_2 dramaItems = y0_2.c(r_2.j);
+    public final l1_2 horrorItems = y0_2.c(r_2.j);
+    public final l1_2 sciFiItems = y0_2.c(r_2.j);
+    public final l1_2 animationItems = y0_2.c(r_2.j);
+    public final l1_2 documentaryItems = y0_2.c(r_2.j);
+    /**
+     * The signed-in session's token, taken when the rows are loaded; the provider rows page with it.
+     */
+    public String accessToken = "";
 
     public final l1_2 selectedSeries = y0_2.c(r_2.j);
     public final t0_2 selectedSeriesFlow = new t0_2(this.selectedSeries);

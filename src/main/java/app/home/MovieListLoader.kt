@@ -17,7 +17,7 @@ class MovieListLoader(private val variant: Int, private val viewModel: MediaView
             }
             rows.value = castResponse.items
         } catch (e: Exception) {
-            rows.value = emptyList()
+            rows.value = emptyList<Any>()
         }
     }
 }

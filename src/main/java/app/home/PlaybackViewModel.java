@@ -7,7 +7,7 @@ import ab.y0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 
-import app.actions.InitialLoadTask;
+import app.actions.MovieLoadContinuation;
 
 import xa.a0_2;
 
@@ -19,8 +19,8 @@ public final class PlaybackViewModel extends r0_2 {
     public final l1_2 isBusy = y0_2.c(Boolean.FALSE);
 
     public PlaybackViewModel() {
-        // Construction alone starts InitialLoadTask with tag 14. The other view models pass 10 to
+        // Construction alone starts MovieLoadContinuation with case 14. The other view models pass 10 to
         // 13.
-        a0_2.u(m0_2.h(this), null, null, new InitialLoadTask(this, null, 14), 3);
+        a0_2.u(m0_2.h(this), null, null, new MovieLoadContinuation(this, null, 14), 3);
     }
 }

@@ -7,7 +7,7 @@ import ab.y0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 
-import app.actions.InitialLoadTask;
+import app.actions.MovieLoadContinuation;
 
 import xa.a0_2;
 
@@ -20,8 +20,8 @@ public final class RefreshViewModel extends r0_2 {
     public final l1_2 isBusy = y0_2.c(Boolean.FALSE);
 
     public RefreshViewModel() {
-        // Construction alone starts InitialLoadTask with tag 12. The other view models pass 10,
+        // Construction alone starts MovieLoadContinuation with case 12. The other view models pass 10,
         // 11, 13 and 14.
-        a0_2.u(m0_2.h(this), null, null, new InitialLoadTask(this, null, 12), 3);
+        a0_2.u(m0_2.h(this), null, null, new MovieLoadContinuation(this, null, 12), 3);
     }
 }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 
-import app.actions.InitialLoadTask;
+import app.actions.MovieLoadContinuation;
 import app.actions.PreferenceFlow;
 import app.actions.UserActionTask;
 import app.movies.ui.ActionWrapper;
@@ -144,7 +144,7 @@ public final class SettingsViewModel extends r0_2 {
         y0_2.r(prefs.toggleSetting, m0_2.h(this), ab.c1_2.a(2), Boolean.TRUE);
         this.combinedSettings = y0_2.r(new CombinedFlow(this.settingsState, this.settingsState, new d.k(3, null), 3), m0_2.h(this), ab.c1_2.a(2), null);
         this.nextEpisode = y0_2.r(prefs.nextEpisode, m0_2.h(this), ab.c1_2.a(2), Boolean.FALSE);
-        a0_2.u(m0_2.h(this), null, null, new InitialLoadTask(this, null, 13), 3);
+        a0_2.u(m0_2.h(this), null, null, new MovieLoadContinuation(this, null, 13), 3);
         this.useExternalPlayer = y0_2.r(prefs.useExternalPlayer, m0_2.h(this), ab.c1_2.a(2), Boolean.FALSE);
         this.preferredLanguage = y0_2.r(prefs.preferredLanguage, m0_2.h(this), ab.c1_2.a(2), "de");
         this.subtitleEnabled = y0_2.r(prefs.subtitleEnabled, m0_2.h(this), ab.c1_2.a(2), Boolean.TRUE);

@@ -7,7 +7,7 @@ import ab.y0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.r0_2;
 
-import app.actions.InitialLoadTask;
+import app.actions.MovieLoadContinuation;
 
 import xa.a0_2;
 
@@ -20,9 +20,9 @@ public final class StatusViewModel extends r0_2 {
     public final l1_2 isBusy = y0_2.c(Boolean.FALSE);
 
     /**
-     * Construction alone starts InitialLoadTask with tag 10. The other view models pass 11 to 14.
+     * Construction alone starts MovieLoadContinuation with case 10. The other view models pass 11 to 14.
      */
     public StatusViewModel() {
-        a0_2.u(m0_2.h(this), null, null, new InitialLoadTask(this, null, 10), 3);
+        a0_2.u(m0_2.h(this), null, null, new MovieLoadContinuation(this, null, 10), 3);
     }
 }

@@ -46,7 +46,7 @@ class SettingsTask(
                     vm.proxyLoading.value = false
                 }
             }
-            else -> AppCoroutineTask(29, vm, null).invoke()
+            else -> AppCoroutineTask(29, vm, null).invoke(null)
         }
     }
 }

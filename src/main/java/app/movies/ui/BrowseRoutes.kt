@@ -150,11 +150,11 @@ fun NavGraphBuilder.browseRoutes(
         LazyColumn {
             item {
                 Text("Neuerscheinungen")
-                LazyRow { items(releases) { TextButton({ NewestItemNavigation(NewestItem(it.jellyfin_id, it.type), nav, 0).invoke() }) { Text(it.title ?: "") } } }
+                LazyRow { items(releases) { TextButton({ NewestItemNavigation(NewestItem(it.jellyfin_id, it.type, it.title), nav, 0).invoke() }) { Text(it.title ?: "") } } }
             }
             item {
                 Text("Zuletzt hinzugefügte Serien")
-                LazyRow { items(recent) { TextButton({ NewestItemClickAction(nav, NewestItem(it.jellyfin_id, it.type), false).invoke() }) { Text(it.title ?: "") } } }
+                LazyRow { items(recent) { TextButton({ NewestItemClickAction(nav, NewestItem(it.jellyfin_id, it.type, it.title), false).invoke() }) { Text(it.title ?: "") } } }
             }
         }
     }

@@ -172,4 +172,18 @@ interface BackendApi {
 
     @GET("backend/feed")
     suspend fun getRecent(@Header("Authorization") token: String): List<MovieItem>
+
+    // One page of movies and series: types, providers and genre filter (comma lists), title text, sort.
+    @GET("backend/movies")
+    suspend fun getItems(
+        @Header("Authorization") token: String?,
+        @Query("type") types: String?,
+        @Query("provider") providers: String?,
+        @Query("genre") genre: String?,
+        @Query("q") query: String?,
+        @Query("sort") sortBy: String?,
+        @Query("order") sortOrder: String?,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+    ): ItemsResponse<List<MovieItem>>
 }

@@ -29,7 +29,7 @@ data class BackendGenre(val name: String)
 
 data class GenrePage(val items: List<BackendGenre>, val total: Int, val count: Int)
 
-data class NewestItem(val jellyfin_id: String?, val type: String?)
+data class NewestItem(val jellyfin_id: String?, val type: String?, val title: String?)
 
 data class SeriesResponse(val items: List<SeriesItem>)
 

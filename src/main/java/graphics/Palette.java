@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for the colour constants the code's texts take (androidx.compose.ui.graphics.Color values). */
+/** The colours of the app's texts. */
 public final class Palette {
     public static final long TEXT = x1.v_2.f;
     public static final long BODY_TEXT = x1.v_2.e;

@@ -1,0 +1,50 @@
+package app.movies.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import app.home.FeedViewModel
+import androidx.compose.ui.platform.LocalContext
+
+/** The home shell's top bar. */
+object MovieDetailsScreen {
+    /**
+     * The tabs (Home, News, Movies, Series, Categories, Favorites, News feed, Search, Profile), the
+     * feed badge on the news feed tab, the update badge and the profile avatar. The selected tab
+     * carries the bar's focus requester; DPAD_DOWN leaves the bar for the content.
+     */
+    @JvmStatic
+    fun HomeTopBar(color: Long, tab: NavTab, updateAvailable: Boolean, hasFeedItems: Boolean, profileImage: String?,
+                   focus: v1.z_2, feed: FeedViewModel, onHome: la.a_2, onNews: la.a_2, onMovies: la.a_2, onSeries: la.a_2,
+                   onCategories: la.a_2, onFavorites: la.a_2, onFeed: la.a_2, onSearch: la.a_2, onProfile: la.a_2,
+                   onAvatar: la.a_2, onDown: la.a_2, composer: c1.n_2, changed: Int) {
+        val actions = listOf(onHome, onNews, onMovies, onSeries, onCategories, onFavorites, onFeed, onSearch, onProfile)
+        val down = Modifier.onKeyEvent {
+            if (it.key == Key.DirectionDown && it.type == KeyEventType.KeyDown) { onDown.invoke(); true } else false
+        }
+        Row(down) {
+            for ((index, entry) in NavTab.entries.withIndex()) {
+                if (entry == NavTab.PROFILE) {
+                    val store = (LocalContext.current as app.MainActivity).store
+                    app.actions.SettingsScreen.SettingsScreen(store, tab == entry, actions[index], true, composer, 0)
+                    continue
+                }
+                var modifier = Modifier.clickable { actions[index].invoke() }
+                if (entry == tab) modifier = modifier.focusRequester(focus)
+                val badge = if (entry == NavTab.NEWS_FEED && hasFeedItems) " •" else ""
+                Box(modifier) { Text(entry.label + badge) }
+            }
+            if (updateAvailable) Text("Update verfügbar")
+            Box(Modifier.clickable { onAvatar.invoke() }) { (composer as Composer).emit("Image", Modifier, profileImage ?: "", null) }
+        }
+    }
+}

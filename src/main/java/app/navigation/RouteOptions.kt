@@ -1,0 +1,14 @@
+package app.navigation
+
+import androidx.navigation.NavOptionsBuilder
+
+/** The navigation options of the default home route: back to home, once. */
+class RouteOptions(private val kind: Int) : la.c_2 {
+    override fun invoke(options: Any?): Any? {
+        (options as NavOptionsBuilder).apply {
+            popUpTo("home") { inclusive = true }
+            launchSingleTop = true
+        }
+        return y9.a0_2.a
+    }
+}

@@ -1,0 +1,11 @@
+package app.series
+
+import android.util.Log
+
+/** Kind 3: a tap on a section title, which only records the section. */
+class TapHandler(private val kind: Int) : la.c_2 {
+    override fun invoke(section: Any?): Any? {
+        Log.i("TapHandler", "section $section")
+        return y9.a0_2.a
+    }
+}
