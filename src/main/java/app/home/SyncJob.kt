@@ -2,12 +2,12 @@ package app.home
 
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlin.coroutines.Continuation
 
 /**
  * Kind 1 searches movies and series for a query; the other form loads the home rows for the
- * signed-in user with the session's token.
+ * signed-in user with the session's token; a row that fails leaves the others loading.
  */
 class SyncJob private constructor(private val vm: MediaViewModel, private val text: String, private val kind: Int) : suspend (Any?) -> Unit {
     constructor(vm: MediaViewModel, query: String, continuation: Continuation<*>?, kind: Int) : this(vm, query, kind)
@@ -28,7 +28,7 @@ class SyncJob private constructor(private val vm: MediaViewModel, private val te
         vm.lastSyncTime = System.currentTimeMillis()
         vm.accessToken = RetrofitClient.token() ?: ""
         try {
-            coroutineScope { homeFeedLoader(vm, vm.accessToken)(this) }
+            supervisorScope { homeFeedLoader(vm, vm.accessToken)(this) }
         } finally {
             vm.loading.value = false
         }

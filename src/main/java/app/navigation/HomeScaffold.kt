@@ -54,6 +54,7 @@ object HomeScaffold {
              status: StatusViewModel, onExit: la.a_2, composer: c1.n_2, changed: Int) {
         val activity = LocalContext.current as app.MainActivity
         val accent = 0xFFE0A545
+        LaunchedEffect(feed) { feed.load(store.currentUserId.first() ?: "") }
         NavHost(nav as NavHostController, "home") {
             composable("home") { HomeRows(nav, home, media, store) }
             composable("movies") { ProviderRows(nav, media) }

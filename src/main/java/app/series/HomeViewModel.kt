@@ -32,5 +32,5 @@ class HomeViewModel(@JvmField val store: SettingsStore) : r0_2() {
 
     /** The idle time after which the screensaver starts, or null while it is switched off. */
     suspend fun screensaverDelayMillis(): Long? =
-        if (store.themeSaved.first() == false) null else store.epgSkipMinutes.first() * 60_000L
+        if (store.store14.first() == false) null else (store.store15.first() as Int) * 60_000L
 }

@@ -93,22 +93,31 @@ private class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
 /** A coroutine scope that lives as long as its slot; under the minified names too (xa.y_2). */
 fun rememberCoroutineScope(): CoroutineScope {
     val composition = currentComposer.composition!!
-    return currentComposer.remember(ScopeHolder::class.java, emptyArray()) {
+    return currentComposer.remember(callerSite(), emptyArray()) {
         ScopeHolder(xa.Interop.scope(CoroutineScope(composition.scope.coroutineContext + Job(composition.scope.coroutineContext[Job]))))
     }.scope
 }
 
+/**
+ * The call site of a runtime call made through a shared helper (collectAsState, rememberCoroutineScope):
+ * the source positions of its first callers outside the Compose runtime, as the compiler's group
+ * keys would tell them apart.
+ */
+internal fun callerSite(): Any = StackWalker.getInstance().walk { frames ->
+    frames.filter { !it.className.startsWith("androidx.compose.runtime.") }.limit(3)
+        .map { it.className + ":" + it.lineNumber }.toList()
+}
+
 /** collectAsState: a state that shows the flow's latest value, collected while its slot lives. */
 internal fun Composer.collect(flow: Flow<*>, initial: Any?, context: CoroutineContext): SnapshotMutableStateImpl {
-    val state = remember(CollectSite, emptyArray()) { SnapshotMutableStateImpl(initial) }
-    launchedEffect(null, arrayOf(flow, context)) {
+    val site = callerSite()
+    val state = remember(site, emptyArray()) { SnapshotMutableStateImpl(initial) }
+    launchedEffect(site, arrayOf(flow, context)) {
         if (context == EmptyCoroutineContext) flow.collect { state.value = it }
         else withContext(context) { flow.collect { state.value = it } }
     }
     return state
 }
-
-private val CollectSite = Any()
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
