@@ -9,7 +9,12 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.m0_2
 import app.actions.HomeScreenSurface
+import app.actions.MovieLoadContinuation
+import home.HomeRootViewModel
 import app.home.AccountViewModel
 import app.home.FeedViewModel
 import app.home.LoginScreen
@@ -35,12 +40,14 @@ import kotlinx.coroutines.runBlocking
 /**
  * The activity that Android starts: it creates the settings store, points the API clients at the
  * stored server address and token, creates the view models once (those of the home shell when it
- * first shows) and shows the navigation graph. With a stored session it opens home, else sign-in.
+ * first shows) and shows the navigation graph. With a stored session it opens home, else sign-in;
+ * when the session ends, sign-in shows again.
  */
 class MainActivity : Activity() {
     lateinit var store: SettingsStore
     lateinit var login: LoginViewModel
     lateinit var server: ServerViewModel
+    val root by lazy { HomeRootViewModel(store) }
     val home by lazy { HomeViewModel(store) }
     val media by lazy { MediaViewModel() }
     val feed by lazy { FeedViewModel() }
@@ -63,8 +70,16 @@ class MainActivity : Activity() {
         RetrofitClient.serverAddress = { server.serverUrl.ifBlank { null } ?: store.currentServerIp() }
         RetrofitClient.token = { runBlocking { store.indexedPref2.first() as String? } }
         val signedIn = runBlocking { store.indexedPref2.first() } != null
+        xa.a0_2.u(m0_2.h(root), null, null, MovieLoadContinuation(root, null, 2), 3)
         setContent {
             val nav = rememberNavController()
+            val session = root.signedIn.collectAsState().value
+            LaunchedEffect(session) {
+                if (session == false && nav.currentBackStackEntry?.route == "home") {
+                    login.loggedIn.value = false
+                    nav.navigate("login") { popUpTo("home") { inclusive = true } }
+                }
+            }
             NavHost(nav, if (signedIn) "home" else "login") {
                 composable("login") {
                     LoginScreen(login, server) { nav.navigate("home") { popUpTo("login") { inclusive = true } } }

@@ -50,7 +50,6 @@ internal fun ProfileScreen(viewModel: SettingsViewModel, store: SettingsStore, o
 /** After a logout: the home data is reset and sign-in shows, with nothing to go back to. */
 internal fun signOut(media: MediaViewModel, nav: NavHostController) {
     media.resetStates()
-    nav.navigate("login") { popUpTo("home") { inclusive = true } }
 }
 
 /** A state that shows value and hands a new value to onChange (the screen keeps the value). */

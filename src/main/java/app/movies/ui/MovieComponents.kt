@@ -56,15 +56,15 @@ object MovieComponents {
                      onClick: la.a_2, composer: c1.n_2, changed: Int, defaults: Int) =
         TextButton({ onClick.invoke() }, (modifier as? Modifier) ?: Modifier) { Text(if (selected) "$label ✓" else label) }
 
-    /** A maintenance task: what it does, its live progress while it runs, and the button that starts it. */
+    /** A maintenance task: what it does, its live progress, and the button that starts it while no task runs. */
     @JvmStatic
     fun maintenanceCard(title: String, description: String, action: String, color: Long, modifier: Any?,
-                        progress: MaintenanceProgress?, enabled: Boolean, onClick: la.a_2, composer: c1.n_2, changed: Int, defaults: Int) {
+                        progress: MaintenanceProgress?, running: Boolean, onClick: la.a_2, composer: c1.n_2, changed: Int, defaults: Int) {
         Column((modifier as? Modifier) ?: Modifier) {
             Text(title)
             Text(description)
             progress?.status?.let { Text("Status: $it") }
-            TextButton({ onClick.invoke() }, enabled = enabled) { Text(action) }
+            TextButton({ onClick.invoke() }, enabled = !running) { Text(action) }
         }
     }
 }
