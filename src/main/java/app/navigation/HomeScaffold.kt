@@ -36,6 +36,7 @@ import app.home.SyncViewModel
 import app.movies.ui.MovieComponents
 import app.playback.LazyRowContent
 import app.series.HomeViewModel
+import app.series.SuspendTask
 import app.series.TapHandler
 import app.settings.SettingsStore
 import kotlinx.coroutines.flow.first
@@ -76,14 +77,11 @@ object HomeScaffold {
 
     /** The home rows: hero carousel and featured, continue watching, favourites, trends, recent, top rated, providers, genres. */
     private fun HomeRows(nav: k7.b0_2, home: HomeViewModel, media: MediaViewModel, store: SettingsStore) {
-        LaunchedEffect(Unit) {
-            val userId = store.currentUserId.first()
-            home.setLoading(false)
-            home.setRefreshing(false)
-            if (!userId.isNullOrEmpty()) media.refreshIfStale(false, userId)
-        }
+        val userId = store.currentUserId.collectAsState(initial = null).value
+        LaunchedEffect(userId) { xa.Interop.run(SuspendTask(home, media, c1.t_2.B(userId), null, 0), null) }
         val heroes = list(media.heroItems)
         val heroIndex = remember { c1.j1_2(0) }
+        LaunchedEffect(heroes.size) { xa.Interop.run(SuspendTask(heroes, c1.t_2.B(true), heroIndex, null), null) }
         Column {
             if (heroes.isNotEmpty()) {
                 val focus = remember { v1.z_2() }

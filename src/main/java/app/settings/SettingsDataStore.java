@@ -50,7 +50,7 @@ public abstract class SettingsDataStore {
                     ma.k.b(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     xa.y_2 scope = delegate.b;
-                    a9.b_2 produceFile = new a9.b_2(27, applicationContext, delegate);
+                    app.actions.SwitchAction produceFile = new app.actions.SwitchAction(27, applicationContext, delegate);
                     ma.k.e(migrations, "migrations");
                     m4.b0_2 storage = new m4.b0_2(new a9.d_2(28, produceFile));
                     m5.a_2 corruptionHandler = new m5.a_2(3);

@@ -285,7 +285,7 @@ public final class SettingsStore implements SettingsSetters {
     public final Object saveUsername(String username, Boolean rememberMe, kotlin.coroutines.Continuation continuation) {
         // Blank values are not stored
         if (!ua.h.k0(username)) {
-            Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new d9.t_2(rememberMe, username, null, 10), continuation);
+            Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new app.series.SuspendTask(rememberMe, username, null, 10), continuation);
             // COROUTINE_SUSPENDED is returned as-is so the caller suspends until the edit
             // finishes. Any other result is replaced by the plain completion value.
             if (result == da.a_2.COROUTINE_SUSPENDED) {

@@ -13,6 +13,10 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import app.home.FeedViewModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.series.SeriesEntry
+import app.series.SuspendTask
 import androidx.compose.ui.platform.LocalContext
 
 /** The home shell's top bar. */
@@ -31,6 +35,8 @@ object MovieDetailsScreen {
         val down = Modifier.onKeyEvent {
             if (it.key == Key.DirectionDown && it.type == KeyEventType.KeyDown) { onDown.invoke(); true } else false
         }
+        val entries = remember(tab) { NavTab.entries.map { SeriesEntry(it.name, it.route, if (it == tab) focus else v1.z_2()) } }
+        LaunchedEffect(tab) { xa.Interop.run(SuspendTask(tab.name, entries, c1.t_2.B(true), null, 1), null) }
         Row(down) {
             for ((index, entry) in NavTab.entries.withIndex()) {
                 if (entry == NavTab.PROFILE) {
@@ -39,7 +45,7 @@ object MovieDetailsScreen {
                     continue
                 }
                 var modifier = Modifier.clickable { actions[index].invoke() }
-                if (entry == tab) modifier = modifier.focusRequester(focus)
+                modifier = modifier.focusRequester(entries[index].playbackTask)
                 val badge = if (entry == NavTab.NEWS_FEED && hasFeedItems) " •" else ""
                 Box(modifier) { Text(entry.label + badge) }
             }
