@@ -36,6 +36,8 @@ class SettingsTest : AppTest() {
         assertTrue(section("Info").contains("Streaming Proxy (Standort)"))
         host.click("Abmelden")
         waitFor("Benutzername")
+        host.click("Als anna anmelden")
+        waitFor("Empfohlen")
     }
 
     @Test
