@@ -49,6 +49,7 @@ class HomeTest : AppTest() {
         assertEquals(recent.sortedByDescending { it }, recent)
         val featured = media.featured.value as List<MovieItem>
         assertEquals(featured.map { it.jellyfin_id }.distinct(), featured.map { it.jellyfin_id })
+        assertTrue(featured.all { it.type == "movie" })
         assertEquals(featured.map { it.title }, (media.heroItems.value as List<app.movies.ui.MovieCardData>).map { it.title })
     }
 

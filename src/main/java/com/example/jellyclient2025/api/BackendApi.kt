@@ -122,7 +122,7 @@ interface BackendApi {
     @GET("backend/movies?type=series&sort=popularity&limit=20")
     suspend fun getTrendingSeries(@Header("Authorization") token: String): ItemsResponse<List<MovieItem>>
 
-    @GET("backend/movies?sort=date_created&limit=5")
+    @GET("backend/movies?type=movie&sort=date_created&limit=5")
     suspend fun getFeatured(@Header("Authorization") token: String): ItemsResponse<List<MovieItem>>
 
     @GET("backend/movies?sort=vote_average&limit=20")
