@@ -45,6 +45,12 @@ abstract class AppTest {
         settle()
     }
 
+    /** Ends the activity and starts it again over the same stored settings. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        start()
+    }
+
     /** Lets the main looper and the network work until the screen shows text, or fails after 5 s. */
     fun waitFor(text: String): String {
         val end = System.currentTimeMillis() + 5000

@@ -11,8 +11,7 @@ class SignInTest : AppTest() {
         assertTrue(host.screen().contains("Benutzername"))
         signIn("anna", "nebel123", remember = true)
         waitFor("Empfohlen")
-        controller.pause().stop().destroy()
-        start()
+        restart()
         val screen = waitFor("Empfohlen")
         assertFalse(screen.contains("Benutzername"))
     }

@@ -28,6 +28,7 @@ fun LoginScreen(login: LoginViewModel, server: ServerViewModel, onSignedIn: () -
     val rememberState = remember { mutableStateOf(false) }
     var remember by rememberState
     val saved = login.prefs.indexedPref5.collectAsState(null).value as String?
+    val savedUsers = remember(saved) { Gson().fromJson(saved ?: "[]", Array<ServerConfig>::class.java) }
     val loading = login.loading.value as Boolean
     val signedIn = login.loggedIn.value as Boolean
     LaunchedEffect(signedIn) { if (signedIn) onSignedIn() }
@@ -41,7 +42,7 @@ fun LoginScreen(login: LoginViewModel, server: ServerViewModel, onSignedIn: () -
         TextButton({ login.login(username, password, remember) }, enabled = !loading) {
             Text(if (loading) "Anmeldung läuft …" else "Anmelden")
         }
-        Gson().fromJson(saved ?: "[]", Array<ServerConfig>::class.java).forEach { user ->
+        savedUsers.forEach { user ->
             TextButton({ SuspendTask(login, user, rememberState, null, 2).invokeSuspend(y9.a0_2.a) }, enabled = !loading) {
                 Text("Als ${user.username} anmelden")
             }

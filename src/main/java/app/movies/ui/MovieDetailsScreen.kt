@@ -44,8 +44,7 @@ object MovieDetailsScreen {
                     app.actions.SettingsScreen.SettingsScreen(store, tab == entry, actions[index], true, composer, 0)
                     continue
                 }
-                var modifier = Modifier.clickable { actions[index].invoke() }
-                modifier = modifier.focusRequester(entries[index].playbackTask)
+                val modifier = Modifier.clickable { actions[index].invoke() }.focusRequester(entries[index].playbackTask)
                 val badge = if (entry == NavTab.NEWS_FEED && hasFeedItems) " •" else ""
                 Box(modifier) { Text(entry.label + badge) }
             }
