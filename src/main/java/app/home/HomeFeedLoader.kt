@@ -5,6 +5,7 @@ import app.movies.ui.MovieCardData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.supervisorScope
 import retrofit2.HttpException
 
 /**
@@ -17,7 +18,7 @@ import retrofit2.HttpException
 fun homeFeedLoader(
     viewModel: MediaViewModel,
     token: String
-): suspend CoroutineScope.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = { supervisorScope {
     val trendingMovies = async { viewModel.api.getTrendingMovies(token) }
     val trendingSeries = async { viewModel.api.getTrendingSeries(token) }
     val featured = async { viewModel.api.getFeatured(token) }
@@ -189,4 +190,4 @@ fun homeFeedLoader(
     } catch (e: Exception) {
         emptyList()
     }
-}
+} }

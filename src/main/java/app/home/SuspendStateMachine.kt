@@ -336,13 +336,13 @@ internal class SuspendStateMachine private constructor(
                         // rethrows it.
                         capturedA = failure
                         label = 4
-                        onEnd.invoke(this)
+                        if (onEnd.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
                 val onEnd = session.n ?: return Unit
                 label = 3
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             5 -> {
