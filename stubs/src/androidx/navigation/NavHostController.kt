@@ -84,7 +84,7 @@ abstract class NavHostController(val context: Context) {
     fun navigate(route: String) = navigate(route) {}
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
-        val options = k7.c0_2().apply(builder)
+        val options = NavOptionsBuilder().apply(builder)
         options.popUpTo?.let { target ->
             val index = backQueue.indexOfLast { (it as NavBackStackEntry).let { e -> e.destination.e == target || e.route == target } }
             if (index >= 0) while (backQueue.size > index + if (options.inclusive) 0 else 1) backQueue.removeAt(backQueue.size - 1)

@@ -85,10 +85,10 @@ public final class NavigationAction implements la.a_2 {
                 k7.b0_2 navController = this.navController;
                 Context context = navController.a;
                 o0_2 navigatorProvider = navController.b.s;
-                // Both values are checked for null before the result is built.
+                // Both values are checked for null before the inflater is built with them.
                 ma.k.e(context, "context");
                 ma.k.e(navigatorProvider, "navigatorProvider");
-                return new k7.c0_2();
+                return new k7.c0_2(context, navigatorProvider);
             }
             default: {
                 // This default route goes straight through navController.a with RouteOptions(6)
