@@ -55,16 +55,22 @@ class BrowseTest : AppTest() {
     }
 
     @Test
-    fun searchShowsTheResultsForTheQueryAndReloadsWhenItChanges() {
+    fun searchShowsTheResultsForTheQueryAndLoadsThemAnewOnEachSearch() {
         open("Suche")
         waitFor("Suchen")
         host.click("Suchen")
         waitFor("Knopf und Faden")
+        val earlier = controller.get().home.results.value
         host.key("DPAD_UP")
         host.type("Komet")
         host.click("Suchen")
         val screen = waitGone("Knopf und Faden")
         assertTrue(screen.contains("Kometenjäger") && !screen.contains("Knopf und Faden"))
+        // Searching again for the same query loads anew over results that no longer match it.
+        controller.get().home.results.value = earlier
+        waitFor("Knopf und Faden")
+        host.click("Suchen")
+        assertFalse(waitGone("Knopf und Faden").contains("Knopf und Faden"))
     }
 
     @Test

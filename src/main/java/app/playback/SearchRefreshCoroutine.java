@@ -47,13 +47,12 @@ public final class SearchRefreshCoroutine extends ea.SuspendLambda implements la
         String currentQuery = viewModel.currentQuery;
         String myQuery = this.query;
 
-        // reload when the query changed or nothing is loaded yet
-        boolean shouldRefresh = !myQuery.equals(currentQuery)
+        // reload when asked to, when the query changed or when nothing is loaded yet
+        boolean shouldRefresh = forceRefresh || !myQuery.equals(currentQuery)
                 || ((Collection) viewModel.results.getValue()).isEmpty();
 
         // A null currentQuery counts as changed, and query must be non-null. With the same query
-        // and non-empty results, nothing loads even when forceRefresh is true. forceRefresh only
-        // reaches LoadResultsCoroutine.
+        // and non-empty results, only forceRefresh loads again.
         if (shouldRefresh) {
             xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null,
                     new LoadResultsCoroutine(viewModel, myQuery, forceRefresh, null), 3);
