@@ -70,18 +70,18 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * afterwards.
      */
     public SuspendTask(Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     public SuspendTask(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     /**
@@ -89,22 +89,22 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * back in these same slots.
      */
     public SuspendTask(c1_2 state, o_2 libraryHolder, p_2 selectionSet, Continuation continuation) {
+        super(2, continuation);
         this.kind = 9;
         this.third = state;
         this.first = libraryHolder;
         this.second = selectionSet;
-        super(2, continuation);
     }
 
     /**
      * Kind 4 keeps the list in first, the flag state in third and the position in second.
      */
     public SuspendTask(List list, c1_2 state, b1_2 listPosition, Continuation continuation) {
+        super(2, continuation);
         this.kind = 4;
         this.first = list;
         this.third = state;
         this.second = listPosition;
-        super(2, continuation);
     }
 
     @Override

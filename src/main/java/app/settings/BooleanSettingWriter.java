@@ -16,9 +16,9 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
      * flag.
      */
     public BooleanSettingWriter(boolean value, ca.c_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.$value = value;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FloatSettingWriter extends ea.i_2 implements la.e_2 {
     public Object L$0;
 
     public FloatSettingWriter(float f, ca.c_2 continuation) {
-        this.$value = f;
         super(2, continuation);
+        this.$value = f;
     }
 
     @Override

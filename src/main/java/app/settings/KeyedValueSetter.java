@@ -18,10 +18,10 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
      * instance that carries its own preferences receiver.
      */
     public KeyedValueSetter(Integer num, String str, ca.c_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.$options = num;
         this.$element = str;
-        super(2, continuation);
     }
 
     @Override
