@@ -50,7 +50,7 @@ class PopUpToBuilder {
     var saveState = false
 }
 
-open class NavOptionsBuilder {
+class NavOptionsBuilder {
     var launchSingleTop = false
     var restoreState = false
     internal var popUpTo: String? = null

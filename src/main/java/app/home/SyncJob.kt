@@ -2,7 +2,7 @@ package app.home
 
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
-import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -28,7 +28,7 @@ class SyncJob private constructor(private val vm: MediaViewModel, private val te
         vm.lastSyncTime = System.currentTimeMillis()
         vm.accessToken = RetrofitClient.token() ?: ""
         try {
-            supervisorScope { homeFeedLoader(vm, vm.accessToken)(this) }
+            coroutineScope { homeFeedLoader(vm, vm.accessToken)(this) }
         } finally {
             vm.loading.value = false
         }
