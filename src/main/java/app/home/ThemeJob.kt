@@ -17,7 +17,7 @@ class ThemeJob(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
-        if (kind == 5) return app.settings.h(vm.prefs.context.dataStore.p(), value as String, 1).first()
+        if (kind == 5) return app.settings.UserSettingFlow(vm.prefs.context.dataStore.p(), value as String, 1).first()
         vm.prefs.context.dataStore.edit(SaveStringPrefAction(userId, 0, themeName, null))
         vm.theme.j.value = themeName
         return Unit

@@ -45,35 +45,35 @@ public final class SettingsStore implements SettingsSetters {
     public static final p4.c_2 oledVideoScreensaverTimeoutSeconds = n3.b_2.C("oled_video_screensaver_timeout_seconds");
     public static final p4.c_2 bluetoothAntiStandby = n3.b_2.d("bluetooth_anti_standby");
     public final Context context;
-    public final a9.r_2 store16;
-    public final a9.r_2 store27;
-    public final a9.r_2 store29;
+    public final SettingFlow store16;
+    public final SettingFlow store27;
+    public final SettingFlow store29;
     public final FlowCollectWrapper indexedPref0;
     public final FlowCollectWrapper indexedPref1;
     public final FlowCollectWrapper indexedPref2;
     public final FlowCollectWrapper indexedPref3;
     public final FlowCollectWrapper indexedPref4;
     public final FlowCollectWrapper indexedPref5;
-    public final a9.r_2 store7;
-    public final a9.r_2 store8;
-    public final a9.r_2 store9;
-    public final a9.r_2 store10;
-    public final a9.r_2 store11;
-    public final a9.r_2 store12;
-    public final a9.r_2 store13;
-    public final a9.r_2 store14;
-    public final a9.r_2 store15;
-    public final a9.r_2 store17;
-    public final a9.r_2 store18;
-    public final a9.r_2 store19;
-    public final a9.r_2 store20;
-    public final a9.r_2 store21;
-    public final a9.r_2 store22;
-    public final a9.r_2 store23;
-    public final a9.r_2 store24;
-    public final a9.r_2 store25;
-    public final a9.r_2 store26;
-    public final a9.r_2 store28;
+    public final SettingFlow store7;
+    public final SettingFlow store8;
+    public final SettingFlow store9;
+    public final SettingFlow store10;
+    public final SettingFlow store11;
+    public final SettingFlow store12;
+    public final SettingFlow store13;
+    public final SettingFlow store14;
+    public final SettingFlow store15;
+    public final SettingFlow store17;
+    public final SettingFlow store18;
+    public final SettingFlow store19;
+    public final SettingFlow store20;
+    public final SettingFlow store21;
+    public final SettingFlow store22;
+    public final SettingFlow store23;
+    public final SettingFlow store24;
+    public final SettingFlow store25;
+    public final SettingFlow store26;
+    public final SettingFlow store28;
     // The same flows under the names that the view models and screens read.
     public final kotlinx.coroutines.flow.Flow<Boolean> keepSignedIn;
     public final kotlinx.coroutines.flow.Flow<Boolean> autoLoginEnabled;
@@ -110,17 +110,17 @@ public final class SettingsStore implements SettingsSetters {
      */
     public SettingsStore(Context context) {
         this.context = context;
-        // The integer given to each a9.r_2 is all that tells these wrappers apart. Each field's
+        // The integer given to each SettingFlow is all that tells these wrappers apart. Each field's
         // name carries its integer, so keep the two matching when adding or moving one.
         ab.f_2 store16Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store16 = new a9.r_2(store16Data, 16);
+        store16 = new SettingFlow(store16Data, 16);
         ab.f_2 store27Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store27 = new a9.r_2(store27Data, 27);
+        store27 = new SettingFlow(store27Data, 27);
         ab.f_2 store29Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store29 = new a9.r_2(store29Data, 29);
+        store29 = new SettingFlow(store29Data, 29);
         ab.f_2 indexedPref0Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         // The FlowCollectWrapper flows take their own 0 to 5 sequence, separate from the integers passed to
-        // a9.r_2.
+        // SettingFlow.
         indexedPref0 = new FlowCollectWrapper(indexedPref0Data, 0);
         ab.f_2 indexedPref1Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         indexedPref1 = new FlowCollectWrapper(indexedPref1Data, 1);
@@ -136,45 +136,45 @@ public final class SettingsStore implements SettingsSetters {
         n3.b_2.K("last_search_query");
         ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         ab.f_2 store7Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store7 = new a9.r_2(store7Data, 7);
+        store7 = new SettingFlow(store7Data, 7);
         ab.f_2 store8Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store8 = new a9.r_2(store8Data, 8);
+        store8 = new SettingFlow(store8Data, 8);
         ab.f_2 store9Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store9 = new a9.r_2(store9Data, 9);
+        store9 = new SettingFlow(store9Data, 9);
         ab.f_2 store10Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store10 = new a9.r_2(store10Data, 10);
+        store10 = new SettingFlow(store10Data, 10);
         ab.f_2 store11Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store11 = new a9.r_2(store11Data, 11);
+        store11 = new SettingFlow(store11Data, 11);
         ab.f_2 store12Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store12 = new a9.r_2(store12Data, 12);
+        store12 = new SettingFlow(store12Data, 12);
         ab.f_2 store13Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store13 = new a9.r_2(store13Data, 13);
+        store13 = new SettingFlow(store13Data, 13);
         ab.f_2 store14Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store14 = new a9.r_2(store14Data, 14);
+        store14 = new SettingFlow(store14Data, 14);
         ab.f_2 store15Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store15 = new a9.r_2(store15Data, 15);
+        store15 = new SettingFlow(store15Data, 15);
         ab.f_2 store17Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store17 = new a9.r_2(store17Data, 17);
+        store17 = new SettingFlow(store17Data, 17);
         ab.f_2 store18Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store18 = new a9.r_2(store18Data, 18);
+        store18 = new SettingFlow(store18Data, 18);
         ab.f_2 store19Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store19 = new a9.r_2(store19Data, 19);
+        store19 = new SettingFlow(store19Data, 19);
         ab.f_2 store20Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store20 = new a9.r_2(store20Data, 20);
+        store20 = new SettingFlow(store20Data, 20);
         ab.f_2 store21Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store21 = new a9.r_2(store21Data, 21);
+        store21 = new SettingFlow(store21Data, 21);
         ab.f_2 store22Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store22 = new a9.r_2(store22Data, 22);
+        store22 = new SettingFlow(store22Data, 22);
         ab.f_2 store23Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store23 = new a9.r_2(store23Data, 23);
+        store23 = new SettingFlow(store23Data, 23);
         ab.f_2 store24Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store24 = new a9.r_2(store24Data, 24);
+        store24 = new SettingFlow(store24Data, 24);
         ab.f_2 store25Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store25 = new a9.r_2(store25Data, 25);
+        store25 = new SettingFlow(store25Data, 25);
         ab.f_2 store26Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store26 = new a9.r_2(store26Data, 26);
+        store26 = new SettingFlow(store26Data, 26);
         ab.f_2 store28Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        store28 = new a9.r_2(store28Data, 28);
+        store28 = new SettingFlow(store28Data, 28);
         keepSignedIn = (kotlinx.coroutines.flow.Flow) indexedPref4;
         autoLoginEnabled = (kotlinx.coroutines.flow.Flow) store14;
         currentUserId = (kotlinx.coroutines.flow.Flow) indexedPref3;
@@ -209,42 +209,42 @@ public final class SettingsStore implements SettingsSetters {
      * Unlike the fields, this builds a new wrapper on every call. The argument is passed on
      * without the ma.k.e check that userSession applies.
      */
-    public final f_2 serverSession(String serverIp) {
+    public final SessionTokenFlow serverSession(String serverIp) {
         ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        return new f_2(data, this, serverIp, 0);
+        return new SessionTokenFlow(data, this, serverIp, 0);
     }
 
     /**
-     * This builds the same class h as profileSession, with 0 in place of 11 as the last argument.
+     * This builds the same class UserSettingFlow as profileSession, with 0 in place of 11 as the last argument.
      */
-    public final h userSession(String userId) {
+    public final UserSettingFlow userSession(String userId) {
         ma.k.e(userId, "userId");
         ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        return new h(data, userId, 0);
+        return new UserSettingFlow(data, userId, 0);
     }
 
-    public final a9.r_2 getStore11() {
+    public final SettingFlow getStore11() {
         return store11;
     }
 
-    public final a9.r_2 getStore12() {
+    public final SettingFlow getStore12() {
         return store12;
     }
 
-    public final a9.r_2 getStore14() {
+    public final SettingFlow getStore14() {
         return store14;
     }
 
-    public final a9.r_2 getStore15() {
+    public final SettingFlow getStore15() {
         return store15;
     }
 
     /**
-     * This builds the same class h as userSession, with 11 in place of 0 as the last argument.
+     * This builds the same class UserSettingFlow as userSession, with 11 in place of 0 as the last argument.
      */
-    public final h profileSession(String key) {
+    public final UserSettingFlow profileSession(String key) {
         ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
-        return new h(data, key, 11);
+        return new UserSettingFlow(data, key, 11);
     }
 
     /**
@@ -254,15 +254,15 @@ public final class SettingsStore implements SettingsSetters {
         return (kotlinx.coroutines.flow.Flow) profileSession(userId);
     }
 
-    public final a9.r_2 getStore19() {
+    public final SettingFlow getStore19() {
         return store19;
     }
 
-    public final a9.r_2 getStore25() {
+    public final SettingFlow getStore25() {
         return store25;
     }
 
-    public final a9.r_2 getStore26() {
+    public final SettingFlow getStore26() {
         return store26;
     }
 
@@ -296,12 +296,12 @@ public final class SettingsStore implements SettingsSetters {
     }
 
     /**
-     * The skip, mode and timeout setters build the same q7.e0_2 and differ only in the integer
+     * The skip, mode and timeout setters build the same IntSettingWriter and differ only in the integer
      * after null (2, 3, 5, 6, 8). Reusing one of these integers sends the write through the same
      * path as another setter. The value is written here without any range check.
      */
     public final Object setSkipForward(int seconds, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(seconds, null, 2, false), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(seconds, null, 2, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -309,7 +309,7 @@ public final class SettingsStore implements SettingsSetters {
     }
 
     public final Object setSkipBack(int seconds, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(seconds, null, 3, false), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(seconds, null, 3, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -320,7 +320,7 @@ public final class SettingsStore implements SettingsSetters {
      * This differs from setPreferredSubtitleLang only in the last argument, 1 against 2.
      */
     public final Object setPreferredLanguage(String value, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new h0_2(value, null, 1), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new LanguageSettingWriter(value, null, 1), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -328,7 +328,7 @@ public final class SettingsStore implements SettingsSetters {
     }
 
     public final Object setPreferredSubtitleLang(String value, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new h0_2(value, null, 2), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new LanguageSettingWriter(value, null, 2), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -336,7 +336,7 @@ public final class SettingsStore implements SettingsSetters {
     }
 
     public final Object setSubtitleMode(int mode, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(mode, null, 5, false), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(mode, null, 5, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -344,7 +344,7 @@ public final class SettingsStore implements SettingsSetters {
     }
 
     public final Object setVideoResizeMode(int mode, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(mode, null, 6, false), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(mode, null, 6, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -352,7 +352,7 @@ public final class SettingsStore implements SettingsSetters {
     }
 
     public final Object setScreensaverTimeout(int value, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(value, null, 8, false), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(value, null, 8, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -360,7 +360,7 @@ public final class SettingsStore implements SettingsSetters {
     }
 
     public final Object setSubPopupDays(int days, kotlin.coroutines.Continuation continuation) {
-        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new q7.e0_2(days, null, 9, false), continuation);
+        Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(days, null, 9, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,14 +1,13 @@
-package a9
+package app.settings
 
 import androidx.datastore.preferences.core.Preferences
-import app.settings.SettingsStore
 import kotlinx.coroutines.flow.map
 
 /**
  * The read flows of SettingsStore: kind N gives the value stored under one key, or the default
  * that the code names for that setting.
  */
-class r_2(data: ab.f_2, kind: Int) : ab.f_2 by ab.f_2.of(data.map { read(it as Preferences, kind) })
+class SettingFlow(data: ab.f_2, kind: Int) : ab.f_2 by ab.f_2.of(data.map { read(it as Preferences, kind) })
 
 private fun read(preferences: Preferences, kind: Int): Any? {
     val (key, default) = when (kind) {
