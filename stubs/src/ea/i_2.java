@@ -4,7 +4,7 @@ package ea;
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: it is the real
  * one, with create taking the continuation under the minified name.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ca.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ca.c_2 {
     public i_2(int arity, ca.c_2 completion) {
         super(arity, completion);
     }

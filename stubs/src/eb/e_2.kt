@@ -3,4 +3,4 @@ package eb
 import kotlinx.coroutines.Dispatchers
 
 /** Stand-in for Dispatchers.Default (DefaultScheduler): runs on the real default dispatcher. */
-class e_2 internal constructor() : dispatch.WorkerPool(Dispatchers.Default)
+class e_2 internal constructor() : ForwardingDispatcher(Dispatchers.Default)

@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object Interop {
     /** The continuation under the minified names; it resumes the one it is given. */
     @JvmStatic
-    fun alias(continuation: Continuation<*>): ca.Continuation {
-        if (continuation is ca.Continuation) return continuation
+    fun alias(continuation: Continuation<*>): ca.c_2 {
+        if (continuation is ca.c_2) return continuation
         @Suppress("UNCHECKED_CAST")
         val real = continuation as Continuation<Any?>
-        return object : ca.Continuation {
+        return object : ca.c_2 {
             override val context: CoroutineContext get() = real.context
             override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
         }

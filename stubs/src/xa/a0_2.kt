@@ -17,8 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 object a0_2 {
     /** launch$default: the body runs with the scope under its minified names as receiver. */
     @JvmStatic
-    fun u(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, body: Any, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start?.real ?: kotlinx.coroutines.CoroutineStart.DEFAULT) {
+    fun u(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, body: Any, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) {
             Interop.run(body, Interop.scope(this))
         }
 

@@ -23,7 +23,7 @@ class EpisodeListContent(
     private val source: EpisodeSource,
     private val episodes: List<*>,
     private val focusRequester: tasks.PlaybackTask,
-) : functions.OneArgAction {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(episodes.size, { (episodes[it] as MediaItem).id }) { index ->
             val item = episodes[index] as MediaItem

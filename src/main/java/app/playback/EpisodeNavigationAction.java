@@ -9,7 +9,7 @@ import java.util.List;
  * last int handed to the coroutine differs. The selection is launched on scope rather than run
  * here.
  */
-public final class EpisodeNavigationAction implements la.Function0 {
+public final class EpisodeNavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final List ids;
@@ -42,7 +42,7 @@ public final class EpisodeNavigationAction implements la.Function0 {
                 int nextIdInt = ((Number) nextId).intValue();
                 SelectValueCoroutine select = new SelectValueCoroutine(player, nextIdInt, null, 4);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // step back to the previous index, wrapping around
@@ -57,7 +57,7 @@ public final class EpisodeNavigationAction implements la.Function0 {
                 // This passes the index and the list, whereas the forward kinds pass the value.
                 SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, indexOf, null, 2);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // step forward to the next value, wrapping around
@@ -68,7 +68,7 @@ public final class EpisodeNavigationAction implements la.Function0 {
                 int nextIdInt = ((Number) nextId).intValue();
                 SelectValueCoroutine select = new SelectValueCoroutine(player, nextIdInt, null, 5);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // step back to the previous index, wrapping around
@@ -80,7 +80,7 @@ public final class EpisodeNavigationAction implements la.Function0 {
                 indexOf -= 1;
                 SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, indexOf, null, 3);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,6 @@ import com.example.jellyclient2025.api.BackendGenre;
 
 /** The text of a genre in the feed cards; movies and series show it alike. */
 public final class GenreFormatters {
-    public static final la.Function1 movieGenreName = genre -> ((BackendGenre) genre).getName();
-    public static final la.Function1 seriesGenreName = movieGenreName;
+    public static final kotlin.jvm.functions.Function1 movieGenreName = genre -> ((BackendGenre) genre).getName();
+    public static final kotlin.jvm.functions.Function1 seriesGenreName = movieGenreName;
 }

@@ -6,14 +6,12 @@ import app.home.BackendIntCallCoroutine;
 import app.home.BackendStringCallCoroutine;
 import app.home.SettingsViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Launcher;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http2.ErrorKind;
 import http2.Http2Link;
@@ -55,7 +53,7 @@ public final class LanguageCycleAction implements Function0 {
                     i2 = list.size();
                 }
                 int intValue = ((Number) list.get(i2 - 1)).intValue();
-                Launcher.launch(m0_2.h(settingsViewModel), null, null, new BackendIntCallCoroutine(settingsViewModel, intValue, null, 1), 3);
+                xa.a0_2.u(m0_2.h(settingsViewModel), null, null, new BackendIntCallCoroutine(settingsViewModel, intValue, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.first;
@@ -65,8 +63,8 @@ public final class LanguageCycleAction implements Function0 {
                 // -1 gives a negative position and throws.
                 String lang = (String) ((Pair) list2.get((this.index + 1) % list2.size())).getFirst();
                 // Fails when the Pair's first part is null.
-                Checks.notNullParameter(lang, "lang");
-                Launcher.launch(m0_2.h(settingsViewModel2), null, null, new BackendStringCallCoroutine(settingsViewModel2, lang, null, 0), 3);
+                Intrinsics.checkNotNullParameter(lang, "lang");
+                xa.a0_2.u(m0_2.h(settingsViewModel2), null, null, new BackendStringCallCoroutine(settingsViewModel2, lang, null, 0), 3);
                 return Unit.INSTANCE;
             case 2:
                 List list3 = (List) this.first;
@@ -76,15 +74,15 @@ public final class LanguageCycleAction implements Function0 {
                     i3 = list3.size();
                 }
                 String lang2 = (String) ((Pair) list3.get(i3 - 1)).getFirst();
-                Checks.notNullParameter(lang2, "lang");
-                Launcher.launch(m0_2.h(settingsViewModel3), null, null, new BackendStringCallCoroutine(settingsViewModel3, lang2, null, 0), 3);
+                Intrinsics.checkNotNullParameter(lang2, "lang");
+                xa.a0_2.u(m0_2.h(settingsViewModel3), null, null, new BackendStringCallCoroutine(settingsViewModel3, lang2, null, 0), 3);
                 return Unit.INSTANCE;
             case 3:
                 List list4 = (List) this.first;
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.second;
                 String lang3 = (String) ((Pair) list4.get((this.index + 1) % list4.size())).getFirst();
-                Checks.notNullParameter(lang3, "lang");
-                Launcher.launch(m0_2.h(settingsViewModel4), null, null, new BackendStringCallCoroutine(settingsViewModel4, lang3, null, 1), 3);
+                Intrinsics.checkNotNullParameter(lang3, "lang");
+                xa.a0_2.u(m0_2.h(settingsViewModel4), null, null, new BackendStringCallCoroutine(settingsViewModel4, lang3, null, 1), 3);
                 return Unit.INSTANCE;
             case 4:
                 List list5 = (List) this.first;
@@ -94,14 +92,14 @@ public final class LanguageCycleAction implements Function0 {
                     i4 = list5.size();
                 }
                 String lang4 = (String) ((Pair) list5.get(i4 - 1)).getFirst();
-                Checks.notNullParameter(lang4, "lang");
-                Launcher.launch(m0_2.h(settingsViewModel5), null, null, new BackendStringCallCoroutine(settingsViewModel5, lang4, null, 1), 3);
+                Intrinsics.checkNotNullParameter(lang4, "lang");
+                xa.a0_2.u(m0_2.h(settingsViewModel5), null, null, new BackendStringCallCoroutine(settingsViewModel5, lang4, null, 1), 3);
                 return Unit.INSTANCE;
             case 5:
                 List list6 = (List) this.first;
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.second;
                 int intValue4 = ((Number) list6.get((this.index + 1) % list6.size())).intValue();
-                Launcher.launch(m0_2.h(settingsViewModel6), null, null, new BackendIntCallCoroutine(settingsViewModel6, intValue4, null, 2), 3);
+                xa.a0_2.u(m0_2.h(settingsViewModel6), null, null, new BackendIntCallCoroutine(settingsViewModel6, intValue4, null, 2), 3);
                 return Unit.INSTANCE;
             case 6:
                 List list7 = (List) this.first;
@@ -111,13 +109,13 @@ public final class LanguageCycleAction implements Function0 {
                     i5 = list7.size();
                 }
                 int intValue5 = ((Number) list7.get(i5 - 1)).intValue();
-                Launcher.launch(m0_2.h(settingsViewModel7), null, null, new BackendIntCallCoroutine(settingsViewModel7, intValue5, null, 2), 3);
+                xa.a0_2.u(m0_2.h(settingsViewModel7), null, null, new BackendIntCallCoroutine(settingsViewModel7, intValue5, null, 2), 3);
                 return Unit.INSTANCE;
             case 7:
                 List list8 = (List) this.first;
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) this.second;
                 int intValue6 = ((Number) list8.get((this.index + 1) % list8.size())).intValue();
-                Launcher.launch(m0_2.h(settingsViewModel8), null, null, new BackendIntCallCoroutine(settingsViewModel8, intValue6, null, 1), 3);
+                xa.a0_2.u(m0_2.h(settingsViewModel8), null, null, new BackendIntCallCoroutine(settingsViewModel8, intValue6, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 Http2Link connection = (Http2Link) this.first;

@@ -3,13 +3,13 @@ package app.playback;
 import app.movies.ui.ItemKeyLambda;
 import app.movies.ui.ItemTypeLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableBlock;
 
@@ -25,17 +25,17 @@ import java.util.Map;
  * Both kinds add one lazy item per list element. Kind 0 also supplies a key function; kind 1
  * passes none.
  */
-public final class LazyRowBuilder implements OneArgAction {
+public final class LazyRowBuilder implements Function1 {
     public final int kind;
     public final ListScrollState listState;
     public final NavigationHost navigator;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final long accentColor;
     public final List items;
     public final Map itemMap;
     public final String title;
 
-    public LazyRowBuilder(List list, String str, long j, NavigationHost navigationHost, Scope scope, ListScrollState listScrollState, Map map) {
+    public LazyRowBuilder(List list, String str, long j, NavigationHost navigationHost, CoroutineScope scope, ListScrollState listScrollState, Map map) {
         this.kind = 1;
         this.items = list;
         this.title = str;
@@ -52,7 +52,7 @@ public final class LazyRowBuilder implements OneArgAction {
             case 0:
                 LazyScope lazyRow = (LazyScope) p0;
                 // Fails when the LazyRow receiver is null.
-                Checks.notNullParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(8);
                 List items = this.items;
                 // The count is read once here. Elements added to the list later are not counted
@@ -69,7 +69,7 @@ public final class LazyRowBuilder implements OneArgAction {
                 return Unit.INSTANCE;
             default:
                 LazyScope lazyRow2 = (LazyScope) p0;
-                Checks.notNullParameter(lazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 List items2 = this.items;
                 int size2 = items2.size();
                 ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(29, items2);
@@ -80,7 +80,7 @@ public final class LazyRowBuilder implements OneArgAction {
         }
     }
 
-    public LazyRowBuilder(List list, Map map, String str, long j, NavigationHost navigationHost, Scope scope, ListScrollState listScrollState) {
+    public LazyRowBuilder(List list, Map map, String str, long j, NavigationHost navigationHost, CoroutineScope scope, ListScrollState listScrollState) {
         this.kind = 0;
         this.items = list;
         this.itemMap = map;

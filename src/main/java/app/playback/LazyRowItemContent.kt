@@ -23,7 +23,7 @@ class LazyRowItemContent(
     private val onFocus: la.c_2,
     private val startTime: Long,
     private val nav: k7.b0_2,
-) : la.Function4 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = (index as Number).toInt()
         val card = items[position] as MovieCardData

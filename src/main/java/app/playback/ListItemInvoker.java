@@ -2,13 +2,13 @@ package app.playback;
 
 import java.util.List;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds behave the same. p0 must be a Number, and an index outside the list makes
  * List.get throw.
  */
-public final class ListItemInvoker implements OneArgAction {
+public final class ListItemInvoker implements Function1 {
     public final int kind;
     public final List items;
 

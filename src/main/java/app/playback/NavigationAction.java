@@ -16,16 +16,11 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import composition.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Contexts;
-import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.IoWorkers;
-import dispatch.WorkerPool;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import immutable.ArrayBackedList;
 import immutable.FixedList;
@@ -45,9 +40,7 @@ import navigation.NavigationHost;
 
 import player.PlayerHost;
 
-import scopes.CloseableScope;
-
-import strings.TextMatch;
+import kotlin.text.StringsKt;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -80,7 +73,7 @@ public final class NavigationAction implements Function0 {
         MutableState mutableState = this.loadingState;
         MutableState mutableState2 = this.selectedTitle;
         boolean z = false;
-        y9.a0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.third;
@@ -96,21 +89,21 @@ public final class NavigationAction implements Function0 {
                 // Only a type matching "movie" opens the movie screen. Every other type, null
                 // included, opens the series screen, with the flag true only for "4k". For
                 // example, id "abc" with type "4k" gives "series_detail/abc/true".
-                if (type != null && TextMatch.matches(type, "movie", true)) {
+                if (type != null && StringsKt.equals(type, "movie", true)) {
                     NavigationHost.navigate(host, "movie_detail/".concat(str2));
                 } else {
                     String type2 = movieItem.getType();
-                    if (type2 != null && TextMatch.matches(type2, "4k", true)) {
+                    if (type2 != null && StringsKt.equals(type2, "4k", true)) {
                         z = true;
                     }
                     NavigationHost.navigate(host, "series_detail/" + str2 + "/" + z);
                 }
                 return unit;
             case 1:
-                Scope scope = (Scope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MutableState mutableState3 = mutableState2;
                 MutableState mutableState4 = mutableState;
-                Launcher.launch(scope, null, null, new SeriesAction((HomeViewModel) obj3, (String) obj2, mutableState3, mutableState4, null), 3);
+                xa.a0_2.u(scope, null, null, new SeriesAction((HomeViewModel) obj3, (String) obj2, mutableState3, mutableState4, null), 3);
                 return unit;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) obj3;
@@ -122,9 +115,8 @@ public final class NavigationAction implements Function0 {
                 String str4 = episodeSource.syncKey;
                 // Switching away from another item: run the episode task for the previous one.
                 if (!(str3 == null || str4 == null || str3.equals(name))) {
-                    CloseableScope viewModelScope = m0_2.h(episodeSource);
-                    WorkerPool background = Contexts.BACKGROUND;
-                    Launcher.launch(viewModelScope, IoWorkers.SHARED, null, new SyncEpisodesTask(str3, 1, str4, null), 2);
+                    CoroutineScope viewModelScope = m0_2.h(episodeSource);
+                    xa.a0_2.u(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new SyncEpisodesTask(str3, 1, str4, null), 2);
                 }
                 // This assignment comes after the check above, so that check still compares
                 // against the previous id.
@@ -185,7 +177,7 @@ public final class NavigationAction implements Function0 {
      * Always kind 1. The scope goes to second, the view model to third and the string to first,
      * matching the casts in case 1.
      */
-    public NavigationAction(Scope scope, HomeViewModel homeViewModel, String str, MutableState mutableState, MutableState mutableState2) {
+    public NavigationAction(CoroutineScope scope, HomeViewModel homeViewModel, String str, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.second = scope;
         this.third = homeViewModel;

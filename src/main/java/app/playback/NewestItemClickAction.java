@@ -6,14 +6,14 @@ import com.example.jellyclient2025.api.NewestItem;
  * The constructor fixes kind. payload and navigator hold different types per kind. The two
  * navigation constructors differ only in argument order and kind.
  */
-public final class NewestItemClickAction implements la.Function0 {
+public final class NewestItemClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object payload;
     public final Object navigator;
     public final boolean isSeries;
 
-    public NewestItemClickAction(la.Function1 markVisited, boolean isSeries, c1.k1_2 store) {
+    public NewestItemClickAction(kotlin.jvm.functions.Function1 markVisited, boolean isSeries, c1.k1_2 store) {
         this.kind = 2;
         this.payload = markVisited;
         this.isSeries = isSeries;
@@ -66,7 +66,7 @@ public final class NewestItemClickAction implements la.Function0 {
                 break;
             }
             default: {
-                la.Function1 markVisited = (la.Function1) payload;
+                kotlin.jvm.functions.Function1 markVisited = (kotlin.jvm.functions.Function1) payload;
                 c1.k1_2 store = (c1.k1_2) this.navigator;
                 // markVisited receives the negated flag, and the store then gets the current time
                 // in milliseconds.
@@ -75,6 +75,6 @@ public final class NewestItemClickAction implements la.Function0 {
                 break;
             }
         }
-        return y9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

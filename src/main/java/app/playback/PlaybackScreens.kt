@@ -18,7 +18,7 @@ import navigation.NavigationHost
 /** The movie sections of the view models that load one list each; a movie opens its detail. */
 object PlaybackScreens {
     @JvmField
-    val DELETE_FIELD_LABEL: functions.Function2 = functions.Function2 { _, _ -> Text("Passwort") }
+    val DELETE_FIELD_LABEL: (Any?, Any?) -> Any? = { _, _ -> Text("Passwort") }
 
     @JvmStatic
     fun homeItemSection(host: NavigationHost, item: HomeItem, accent: Long, composer: composition.Composer, changed: Int) =

@@ -11,10 +11,10 @@ import composition.NodeUpdates;
 import composition.Remembered;
 import composition.SlotComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Palette;
 
@@ -119,7 +119,7 @@ public final class PlayerEpisodesContent implements Function2 {
                 slots.updateRememberedValue(episodeListContent);
                 remembered = episodeListContent;
             }
-            LazyColumns.show(null, null, null, null, null, null, false, null, (OneArgAction) remembered, slots, 0, 511);
+            LazyColumns.show(null, null, null, null, null, null, false, null, (Function1) remembered, slots, 0, 511);
             // Closes the node started above. It must pair with startNode.
             slots.end(true);
         } else {

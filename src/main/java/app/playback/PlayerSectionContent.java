@@ -6,7 +6,7 @@ import app.movies.ui.ToggleContent;
  * kind 0 shows PlayerSection and kind 1 wraps ToggleContent. In kind 1, title holds an r2.s2 label
  * and onClick holds a v0.k.
  */
-public final class PlayerSectionContent implements la.Function2 {
+public final class PlayerSectionContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object title;
@@ -16,7 +16,7 @@ public final class PlayerSectionContent implements la.Function2 {
     public final Object onClick;
 
     public PlayerSectionContent(String title, boolean enabled, long color,
-                                q1.p_2 modifier, la.Function0 onClick, int flags4) {
+                                q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags4) {
         // flags4 is ignored. Only this constructor produces kind 0.
         this.kind = 0;
         this.title = title;
@@ -44,11 +44,11 @@ public final class PlayerSectionContent implements la.Function2 {
         switch (kind) {
             case 0: {
                 String title = (String) this.title;
-                la.Function0 onClick = (la.Function0) this.onClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                 // The incoming change bits are discarded. PlayerSection always gets c1.t_2.K(1).
                 changedInt = c1.t_2.K(1);
                 PlayerSection.show(title, enabled, color, modifier, onClick, composerRef, changedInt);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r2.s2 label = (r2.s2) this.title;
@@ -62,7 +62,7 @@ public final class PlayerSectionContent implements la.Function2 {
                 } else {
                     composerImpl.W();
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

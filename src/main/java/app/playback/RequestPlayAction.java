@@ -6,7 +6,7 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.List;
 
 /** Plays the feed entry at index: kind 0 its movie, kind 1 the first of its new episodes. */
-public final class RequestPlayAction implements la.Function0 {
+public final class RequestPlayAction implements kotlin.jvm.functions.Function0 {
     public final FeedViewModel feed;
     public final int index;
     public final int kind;

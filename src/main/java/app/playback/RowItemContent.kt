@@ -21,22 +21,22 @@ class RowItemContent private constructor(
     private val focus: MutableMap<Any?, Any?>,
     private val title: String,
     private val nav: navigation.NavigationHost,
-    private val scope: coroutines.Scope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val listState: lazy.ListScrollState,
-) : la.Function4 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     constructor(items: List<*>, focus: Map<*, *>, same: List<*>, title: String, accent: Long, nav: navigation.NavigationHost,
-                scope: coroutines.Scope, listState: lazy.ListScrollState) : this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
+                scope: kotlinx.coroutines.CoroutineScope, listState: lazy.ListScrollState) : this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
 
     @Suppress("UNCHECKED_CAST")
     constructor(items: List<*>, same: List<*>, title: String, accent: Long, nav: navigation.NavigationHost,
-                scope: coroutines.Scope, listState: lazy.ListScrollState, focus: Map<*, *>) :
+                scope: kotlinx.coroutines.CoroutineScope, listState: lazy.ListScrollState, focus: Map<*, *>) :
         this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
 
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = (index as Number).toInt()
         val item = items[position] as MovieItem
-        val scroll = CoroutineLauncher(scope, listState, focus, 0)
+        val scroll = CoroutineLauncher(xa.Interop.scope(scope), listState, focus, 0)
         var modifier = Modifier.clickable { OpenDetailAction(item, nav).invoke() }
             .onFocusChanged { if (it.isFocused) scroll.invoke(position) }
         if (position == 0) (focus["first"] as? v1.z_2)?.let { modifier = modifier.focusRequester(it) }

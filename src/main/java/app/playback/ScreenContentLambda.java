@@ -8,7 +8,7 @@ import app.home.StatusViewModel;
 
 import app.settings.SettingsStore;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 import composition.LocalsMap;
@@ -18,12 +18,12 @@ import composition.Remembered;
 import composition.SlotComposer;
 import composition.ValueFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
-import functions.Function2;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Palette;
 
@@ -164,16 +164,16 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ConfirmDeleteAction(mutableState, 4);
                         slots.updateRememberedValue(remembered);
                     }
-                    TextFields.textField(str, (OneArgAction) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
+                    TextFields.textField(str, (Function1) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
                     // The two branches open different group keys so the composer can tell the
                     // shown error from its absence. The empty else group keeps the group structure
                     // the same in both cases.
                     if (((String) valueFlow.getValue()) != null) {
                         slots.startGroup(-1536231891);
-                        // valueFlow is read a second time. Checks.notNull fails if it has turned
+                        // valueFlow is read a second time. Intrinsics.checkNotNull fails if it has turned
                         // null since the check above.
                         String str2 = (String) valueFlow.getValue();
-                        Checks.notNull(str2);
+                        Intrinsics.checkNotNull(str2);
                         Texts.text(str2, Padding.sides(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
                         slots.end(false);
                     } else {

@@ -9,14 +9,14 @@ import java.util.Collection;
  * Starts a load only when needed. The load itself runs in a separately launched
  * LoadResultsCoroutine.
  */
-public final class SearchRefreshCoroutine extends ea.SuspendLambda implements la.Function2 {
+public final class SearchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
     public final String query;
     public final boolean forceRefresh;
 
     public SearchRefreshCoroutine(HomeViewModel viewModel, String query, boolean forceRefresh,
-                                   ca.Continuation continuation) {
+                                   kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
@@ -24,7 +24,7 @@ public final class SearchRefreshCoroutine extends ea.SuspendLambda implements la
     }
 
     @Override
-    public final ca.Continuation create(Object value, ca.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String query = this.query;
         boolean forceRefresh = this.forceRefresh;
         return new SearchRefreshCoroutine(this.viewModel, query, forceRefresh, completion);
@@ -33,8 +33,8 @@ public final class SearchRefreshCoroutine extends ea.SuspendLambda implements la
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through create and runs it at once with Unit as input.
-        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((xa.y_2) scope, (ca.Continuation) continuation);
-        y9.Unit result = y9.Unit.a;
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((xa.y_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -58,6 +58,6 @@ public final class SearchRefreshCoroutine extends ea.SuspendLambda implements la
                     new LoadResultsCoroutine(viewModel, myQuery, forceRefresh, null), 3);
         }
 
-        return y9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

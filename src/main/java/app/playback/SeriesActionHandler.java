@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves three callbacks. The constructor fixes kind, and seriesId and navigator hold
  * different types per kind, matching the casts in invoke.
  */
-public final class SeriesActionHandler implements la.Function1 {
+public final class SeriesActionHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object seriesId;
@@ -44,7 +44,7 @@ public final class SeriesActionHandler implements la.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        y9.Unit unit = y9.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object navigator = this.navigator;
         boolean flag = this.flag;

@@ -5,7 +5,7 @@ import app.home.SettingsViewModel;
 /**
  * Sets the refresh interval from the step captured at construction.
  */
-public final class TabSwitchAction implements la.Function0 {
+public final class TabSwitchAction implements kotlin.jvm.functions.Function0 {
 
     public final int step;
     public final SettingsViewModel target;
@@ -29,6 +29,6 @@ public final class TabSwitchAction implements la.Function0 {
                 target.setRefreshInterval(2);
                 break;
         }
-        return y9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.playback;
  * Shrinks the value in widthState by 10% on each overflowing layout until it is no longer above
  * limit, then sets visibleState to true. All three kinds run identical code.
  */
-public final class TextOverflowShrinkCallback implements la.Function1 {
+public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final long limit;
@@ -55,7 +55,7 @@ public final class TextOverflowShrinkCallback implements la.Function1 {
                     // Text that fits is shown at its current value.
                     visibleState.setValue(Boolean.TRUE);
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ma.k.e(arg, "textLayoutResult");
@@ -77,7 +77,7 @@ public final class TextOverflowShrinkCallback implements la.Function1 {
                 } else {
                     visibleState.setValue(Boolean.TRUE);
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ma.k.e(arg, "textLayoutResult");
@@ -99,7 +99,7 @@ public final class TextOverflowShrinkCallback implements la.Function1 {
                 } else {
                     visibleState.setValue(Boolean.TRUE);
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

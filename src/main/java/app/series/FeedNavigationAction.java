@@ -5,7 +5,7 @@ import app.playback.MovieFeedItem;
 import com.example.jellyclient2025.api.MovieItem;
 
 /** Opens the detail of a feed entry's movie or series (kind 2); flag goes into the series route. */
-public final class FeedNavigationAction implements la.Function0 {
+public final class FeedNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MovieFeedItem item;
     public final k7.b0_2 navigator;

@@ -2,11 +2,11 @@ package app.series;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ca.Continuation;
-import da.CoroutineSingletons;
-import k2.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import x.l2_2;
-import y9.Unit;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 

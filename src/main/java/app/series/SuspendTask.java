@@ -27,12 +27,12 @@ import c1.b3_2;
 import c1.c1_2;
 import c1.j1_2;
 
-import ca.Continuation;
-import ea.SuspendLambda;
-import la.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import k0.e1_2;
 import k0.h0_2;
-import k2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import k7.j_2;
 import k7.n0_2;
 import l7.o_2;
@@ -43,9 +43,9 @@ import p4.c_2;
 import t7.h;
 import v1.z_2;
 import xa.a0_2;
-import xa.CoroutineScope;
-import xa.CoroutineStart;
-import y9.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import z9.l_2;
 
 import com.example.jellyclient2025.api.SeriesItem;
@@ -59,7 +59,7 @@ import java.util.List;
  * One coroutine body serves several tasks chosen by kind; which of first, second and third holds
  * what depends on the kind.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object first;
     public final Object second;

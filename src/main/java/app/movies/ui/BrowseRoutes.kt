@@ -98,7 +98,7 @@ fun NavGraphBuilder.browseRoutes(
         val query = remember { c1.t_2.B("") }
         val requested = remember { c1.t_2.B(false) }
         val requester = remember { focus.FocusRequester() }
-        val scope = rememberCoroutineScope() as coroutines.Scope
+        val scope = rememberCoroutineScope()
         LaunchedEffect(requested.value) {
             if (requested.value == true) NavigationAction(scope, home, query.value as String, query, requested).invoke()
         }

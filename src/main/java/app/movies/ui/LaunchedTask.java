@@ -9,7 +9,7 @@ public class LaunchedTask implements la.e_2 {
     public final c1.c1_2 state;
     public final int kind;
 
-    public LaunchedTask(v1.z_2 focusRequester, c1.c1_2 state, ca.Continuation continuation, int kind) {
+    public LaunchedTask(v1.z_2 focusRequester, c1.c1_2 state, kotlin.coroutines.Continuation continuation, int kind) {
         this.focusRequester = focusRequester;
         this.state = state;
         this.kind = kind;

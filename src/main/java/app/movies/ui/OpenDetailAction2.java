@@ -6,7 +6,7 @@ import com.example.jellyclient2025.api.MovieItem;
  * A click action that opens a detail route. A type containing "series" picks the series route;
  * anything else picks the movie route.
  */
-public final class OpenDetailAction2 implements functions.Function0 {
+public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
     public final String type;
     public final navigation.NavigationHost navigationHost;
 
@@ -23,7 +23,7 @@ public final class OpenDetailAction2 implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        boolean isSeries = strings.StringSearch.contains(this.type, "series", false);
+        boolean isSeries = kotlin.text.StringsKt.contains(this.type, "series", false);
         MovieItem movieItem = this.movie;
         navigation.NavigationHost navigationHost = this.navigationHost;
         if (isSeries) {
@@ -38,6 +38,6 @@ public final class OpenDetailAction2 implements functions.Function0 {
             // Java concatenation turns a null id into "movie_detail/null".
             helpers.NavigationHelper.navigate(navigationHost, "movie_detail/" + movieItem.getJellyfin_id());
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.movies.ui
 
 /** Chooses the speed test's category (kind 0), unless a test is running. */
 class SelectCategoryAction(private val category: SpeedTestCategory, private val running: runtime.State, private val selection: runtime.State, kind: Int) :
-    functions.Function0 {
+    () -> Any? {
     override fun invoke(): Any {
         @Suppress("UNCHECKED_CAST")
         if (running.value != true) (selection as runtime.MutableState<Any?>).value = category

@@ -23,7 +23,7 @@ object SpeedTestComponents {
     /** A button whose text (TestRunnerContent) is highlighted while it is focused or selected. */
     @JvmStatic
     fun actionButton(label: String, selected: Boolean, accent: Long, modifier: ui.Modifier?, height: Float, width: unit.Dp, fontSize: Long,
-        onClick: functions.Function0, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
+        onClick: () -> Any?, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
         val focused = remember { mutableStateOf(false) }
         Box(((modifier ?: Modifier) as Modifier).onFocusChanged { focused.value = it.isFocused }.clickable { onClick.invoke() }) {
             TestRunnerContent(label, mutableStateOf(selected || focused.value) as runtime.MutableState<*>, if (modifier != null) 0 else 1).invoke(composer, 0)
@@ -68,7 +68,7 @@ object SpeedTestComponents {
         })
         currentComposer.emit("Dialog", null, null) {
             TestResultsContent(focus as focus.FocusRequester, accent, selection as runtime.MutableState<*>, running as runtime.MutableState<*>,
-                finished as runtime.MutableState<*>, start as runtime.StateHolder, results, functions.Function0 { onClose() }, 0).invoke(javaComposer, 0)
+                finished as runtime.MutableState<*>, start as runtime.StateHolder, results, { onClose() }, 0).invoke(javaComposer, 0)
         }.action = onClose
     }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
  * its contents, and any other value forwards to PlaybackLauncher.launch. The untyped fields are
  * cast back per variant, so each constructor only suits the variants that read its field types.
  */
-public final class TestResultsContent implements functions.Function2 {
+public final class TestResultsContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -51,7 +51,7 @@ public final class TestResultsContent implements functions.Function2 {
      * states go to selection, running and finished. Variant 0 rebuilds this with i = 1 for the
      * surface content.
      */
-    public TestResultsContent(focus.FocusRequester focusRequester, long accentColor, runtime.MutableState selectionState, runtime.MutableState runningState, runtime.MutableState finishedState, runtime.StateHolder stateHolder, snapshots.StateList resultList, functions.Function0 closeAction, int i) {
+    public TestResultsContent(focus.FocusRequester focusRequester, long accentColor, runtime.MutableState selectionState, runtime.MutableState runningState, runtime.MutableState finishedState, runtime.StateHolder stateHolder, snapshots.StateList resultList, kotlin.jvm.functions.Function0 closeAction, int i) {
         this.variant = i;
         this.anchor = focusRequester;
         this.accent = accentColor;
@@ -73,7 +73,7 @@ public final class TestResultsContent implements functions.Function2 {
                 runtime.MutableState finishedState = (runtime.MutableState) this.finished;
                 runtime.StateHolder stateHolder = (runtime.StateHolder) this.holder;
                 snapshots.StateList resultList = (snapshots.StateList) this.results;
-                functions.Function0 closeAction = (functions.Function0) this.onClose;
+                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.onClose;
                 runtime.Composer composer = (runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean changed = (changedFlags & 3) != 2;
@@ -89,7 +89,7 @@ public final class TestResultsContent implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 focus.FocusRequester focusRequester = (focus.FocusRequester) this.anchor;
@@ -98,7 +98,7 @@ public final class TestResultsContent implements functions.Function2 {
                 runtime.State finishedState = (runtime.MutableState) this.finished;
                 runtime.StateHolder stateHolder = (runtime.StateHolder) this.holder;
                 snapshots.StateList resultList = (snapshots.StateList) this.results;
-                functions.Function0 closeAction = (functions.Function0) this.onClose;
+                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.onClose;
                 runtime.Composer composer = (runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
                 ui.VerticalAlignment top = ui.Alignments.top;
@@ -182,7 +182,7 @@ public final class TestResultsContent implements functions.Function2 {
                             remembered = new SelectCategoryAction(category, runningState, selectionState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SpeedTestComponents.actionButton(label, selected, accentColor, buttonModifier, buttonHeight, widthDp, fontSize, (functions.Function0) remembered, composerImpl, 1794048, 0);
+                        SpeedTestComponents.actionButton(label, selected, accentColor, buttonModifier, buttonHeight, widthDp, fontSize, (kotlin.jvm.functions.Function0) remembered, composerImpl, 1794048, 0);
                     }
                     // end(false) closes the loop's replace group and end(true) closes the row
                     // node. The order must mirror the opening calls.
@@ -227,7 +227,7 @@ public final class TestResultsContent implements functions.Function2 {
                             remembered = new StartTestAction(stateHolder, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SpeedTestComponents.actionButton(startLabel, true, accentColor, null, startHeight, startWidth, startFontSize, (functions.Function0) remembered, composerImpl, 14377008, 8);
+                        SpeedTestComponents.actionButton(startLabel, true, accentColor, null, startHeight, startWidth, startFontSize, (kotlin.jvm.functions.Function0) remembered, composerImpl, 14377008, 8);
                         composerImpl.end(false);
                     } else if ((Boolean) runningState.getValue()) {
                         composerImpl.startReplaceGroup(-163487936);
@@ -242,7 +242,7 @@ public final class TestResultsContent implements functions.Function2 {
                     // box from the results.
                     layout.LayoutModifiers.spacer(composerImpl, layout.SizeModifiers.height(emptyModifier, spacing));
                     if (!(1.0F > 0.0)) {
-                        checks.Preconditions.fail("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
                     // Results area taking the remaining height
@@ -289,7 +289,7 @@ public final class TestResultsContent implements functions.Function2 {
                         ListIterator moviesIterator = resultList.listIterator();
                         while (moviesIterator.hasNext()) {
                             Object next = moviesIterator.next();
-                            if (strings.StringPrefixes.startsWith(((SpeedTestResult) next).id, "f1", false)) {
+                            if (kotlin.text.StringsKt.startsWith(((SpeedTestResult) next).id, "f1", false)) {
                                 moviesF1.add(next);
                             }
                         }
@@ -302,7 +302,7 @@ public final class TestResultsContent implements functions.Function2 {
                         ListIterator seriesS1Iterator = resultList.listIterator();
                         while (seriesS1Iterator.hasNext()) {
                             Object next = seriesS1Iterator.next();
-                            if (strings.StringPrefixes.startsWith(((SpeedTestResult) next).id, "s1", false)) {
+                            if (kotlin.text.StringsKt.startsWith(((SpeedTestResult) next).id, "s1", false)) {
                                 seriesS1.add(next);
                             }
                         }
@@ -313,7 +313,7 @@ public final class TestResultsContent implements functions.Function2 {
                         ListIterator seriesS2Iterator = resultList.listIterator();
                         while (seriesS2Iterator.hasNext()) {
                             Object next = seriesS2Iterator.next();
-                            if (strings.StringPrefixes.startsWith(((SpeedTestResult) next).id, "s2", false)) {
+                            if (kotlin.text.StringsKt.startsWith(((SpeedTestResult) next).id, "s2", false)) {
                                 seriesS2.add(next);
                             }
                         }
@@ -413,7 +413,7 @@ public final class TestResultsContent implements functions.Function2 {
                             remembered = new StartTestAction(stateHolder, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SpeedTestComponents.actionButton("Test wiederholen", false, accentColor, null, retryHeight, retryWidth, retryFontSize, (functions.Function0) remembered, composerImpl, 14377014, 8);
+                        SpeedTestComponents.actionButton("Test wiederholen", false, accentColor, null, retryHeight, retryWidth, retryFontSize, (kotlin.jvm.functions.Function0) remembered, composerImpl, 14377014, 8);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(215717933);
@@ -434,7 +434,7 @@ public final class TestResultsContent implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 navigation.NavigationHost navigationHost = (navigation.NavigationHost) this.anchor;
@@ -449,7 +449,7 @@ public final class TestResultsContent implements functions.Function2 {
                 // passed through untouched.
                 int updatedFlags = runtime.Updater.updateChangedFlags(1);
                 playback.PlaybackLauncher.launch(navigationHost, primaryText, secondaryText, this.accent, label, detail, extra, homeCallback, composer, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

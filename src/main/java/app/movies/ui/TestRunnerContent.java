@@ -5,7 +5,7 @@ package app.movies.ui;
  * draws a box padded 20 horizontally and 10 vertically, with 14sp bold text and 0.5sp letter
  * spacing. Both read `highlighted` during composition, so a change to it recomposes the cell.
  */
-public final class TestRunnerContent implements functions.Function2 {
+public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -65,7 +65,7 @@ public final class TestRunnerContent implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -100,7 +100,7 @@ public final class TestRunnerContent implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: a suspend handler of
-// the pointer scope, implemented by the code with the continuation under its minified name.
+// the pointer scope.
 package androidx.compose.ui.input.pointer
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-interface PointerInputEventHandler {
-    fun invoke(scope: k2.PointerInputScope, continuation: ca.Continuation): Any?
-
-    suspend operator fun k2.PointerInputScope.invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { invoke(this, xa.Interop.alias(it)) }
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
 }

@@ -1,10 +1,10 @@
-package dispatch
+package eb
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
-/** Readable alias of kotlinx.coroutines.CoroutineDispatcher: it hands on to a real dispatcher. */
-open class WorkerPool(private val real: CoroutineDispatcher) : CoroutineDispatcher() {
+/** Base of the dispatcher stand-ins: a CoroutineDispatcher that hands on to a real one. */
+open class ForwardingDispatcher(private val real: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext) = real.isDispatchNeeded(context)
     override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
     override fun toString() = real.toString()

@@ -1,5 +1,0 @@
-package la;
-
-/** Readable alias of kotlin.jvm.functions.Function4. */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}

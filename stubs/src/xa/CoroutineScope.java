@@ -1,5 +1,0 @@
-package xa;
-
-/** Readable alias of kotlinx.coroutines.CoroutineScope ({@link y_2}). */
-public interface CoroutineScope extends y_2 {
-}
