@@ -4,7 +4,7 @@ import com.google.common.collect.UnmodifiableListIterator;
 import java.util.ListIterator;
 
 /** Stand-in for com.google.common.collect.UnmodifiableListIterator under its minified name: the real one, over a list's iterator. */
-public final class e0_2<E> extends UnmodifiableListIterator<E> implements immutable.ListCursor<E> {
+public final class e0_2<E> extends UnmodifiableListIterator<E> {
     private final ListIterator<E> it;
 
     public e0_2(ListIterator<E> it) {

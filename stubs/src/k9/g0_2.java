@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for com.google.common.collect.ImmutableList under its minified name: a real Guava
  * ImmutableList behind it, whose list iterator comes back as {@link e0_2}; o is of(e).
  */
-public class g0_2<E> extends ForwardingList<E> implements immutable.FixedList<E> {
+public class g0_2<E> extends ForwardingList<E> {
     private final ImmutableList<E> list;
 
     public g0_2(List<? extends E> items) {

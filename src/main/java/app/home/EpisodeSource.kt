@@ -186,7 +186,7 @@ open class EpisodeSource(context: Context) : r0_2() {
         titleState.value = windowTitle
         val start = trackList.indexOfFirst { it.id == itemId }.coerceAtLeast(0)
         val items = trackList.map { item ->
-            a5.g0_2(item.id, null, media.LocalSettings(Uri.parse(item.streamUrl ?: ""), null, null, emptyList<Any>(), emptyList<Any>(), C.TIME_UNSET), null, null, null)
+            androidx.media3.common.MediaItem(item.id, null, androidx.media3.common.MediaItem.LocalConfiguration(Uri.parse(item.streamUrl ?: ""), null, null, emptyList<Any>(), emptyList<Any>(), C.TIME_UNSET), null, null, null)
         }
         val exo = ExoPlayer.Builder(appContext).setTrackSelector(trackSelector).build()
         exo.addListener(PlaybackListener(this as PlayerViewModel, exo as h5.e0_2, 0f, false, trackSelector))

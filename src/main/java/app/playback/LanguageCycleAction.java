@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import http2.ErrorKind;
-import http2.Http2Link;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 import java.io.IOException;
 import java.util.List;
@@ -118,25 +118,25 @@ public final class LanguageCycleAction implements Function0 {
                 xa.a0_2.u(m0_2.h(settingsViewModel8), null, null, new BackendIntCallCoroutine(settingsViewModel8, intValue6, null, 1), 3);
                 return Unit.INSTANCE;
             default:
-                Http2Link connection = (Http2Link) this.first;
+                Http2Connection connection = (Http2Connection) this.first;
                 try {
-                    connection.writer.resetStream(this.index, (ErrorKind) this.second);
+                    connection.getWriter().rstStream(this.index, (ErrorCode) this.second);
                     return Unit.INSTANCE;
                 } catch (IOException e) {
-                    ErrorKind protocolError = ErrorKind.PROTOCOL_ERROR;
-                    connection.close(protocolError, protocolError, e);
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(protocolError, protocolError, e);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Always kind 8. index carries the stream number given to resetStream.
+     * Always kind 8. index carries the stream number given to rstStream.
      */
-    public LanguageCycleAction(Http2Link http2Link, int i, ErrorKind errorKind) {
+    public LanguageCycleAction(Http2Connection http2Connection, int i, ErrorCode errorCode) {
         this.kind = 8;
-        this.first = http2Link;
+        this.first = http2Connection;
         this.index = i;
-        this.second = errorKind;
+        this.second = errorCode;
     }
 }

@@ -22,23 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import immutable.ArrayBackedList;
-import immutable.FixedList;
-import immutable.ListCursor;
+import com.google.common.collect.ImmutableList;
 
-import media.BasePlayback;
-import media.ClipSettings;
-import media.ClipSettingsBuilder;
-import media.ItemMetadata;
-import media.LiveSettings;
-import media.LiveSettingsBuilder;
-import media.LocalSettings;
-import media.PlayableItem;
-import media.RequestInfo;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem.ClippingConfiguration;
+import androidx.media3.common.MediaItem.ClippingProperties;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.MediaItem.RequestMetadata;
+import androidx.media3.common.MediaMetadata;
 
 import navigation.NavigationHost;
-
-import player.PlayerHost;
 
 import kotlin.text.StringsKt;
 
@@ -146,26 +141,23 @@ public final class NavigationAction implements Function0 {
                 episodeSource.resetPlaybackState();
                 mutableState2.setValue(mediaItem.title);
                 String url = mediaItem.streamUrl;
-                int marker = PlayableItem.MARKER;
-                ClipSettingsBuilder clipSettingsBuilder = new ClipSettingsBuilder();
-                ListCursor listCursor = FixedList.START_CURSOR;
-                ArrayBackedList emptyList = ArrayBackedList.EMPTY;
+                ClippingConfiguration.Builder clippingBuilder = new ClippingConfiguration.Builder();
                 List list = Collections.EMPTY_LIST;
-                ArrayBackedList emptyList2 = ArrayBackedList.EMPTY;
-                LiveSettingsBuilder liveSettingsBuilder = new LiveSettingsBuilder();
-                RequestInfo requestInfo = RequestInfo.EMPTY;
+                ImmutableList emptyList = ImmutableList.of();
+                LiveConfiguration.Builder liveBuilder = new LiveConfiguration.Builder();
+                RequestMetadata requestMetadata = RequestMetadata.EMPTY;
                 // A null streamUrl gives no local settings, but the item is still set and played.
                 Uri parse = url == null ? null : Uri.parse(url);
-                LocalSettings localSettings = null;
+                LocalConfiguration localConfiguration = null;
                 if (parse != null) {
-                    localSettings = new LocalSettings(parse, null, null, list, emptyList2, -9223372036854775807L);
+                    localConfiguration = new LocalConfiguration(parse, null, null, list, emptyList, C.TIME_UNSET);
                 }
-                PlayableItem playableItem = new PlayableItem(name, new ClipSettings(clipSettingsBuilder), localSettings, new LiveSettings(liveSettingsBuilder), ItemMetadata.EMPTY, requestInfo);
-                BasePlayback playback = (BasePlayback) exoPlayer;
+                androidx.media3.common.MediaItem playableItem = new androidx.media3.common.MediaItem(name, new ClippingProperties(clippingBuilder), localConfiguration, new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
+                BasePlayer playback = (BasePlayer) exoPlayer;
                 // Replaces the whole playlist with this one item, then prepares and starts
                 // playback in that order.
-                playback.setPlayableItems(FixedList.of(playableItem));
-                ((PlayerHost) exoPlayer).prepare();
+                playback.setMediaItems(ImmutableList.of(playableItem));
+                exoPlayer.prepare();
                 playback.play();
                 // Loading is cleared only after play() has been called.
                 mutableState.setValue(Boolean.FALSE);

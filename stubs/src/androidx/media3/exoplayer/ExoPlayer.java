@@ -3,10 +3,10 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 
 /**
- * Stand-in for androidx.media3.exoplayer.ExoPlayer: the Player calls ({@link player.PlayerHost})
+ * Stand-in for androidx.media3.exoplayer.ExoPlayer: the Player calls ({@link androidx.media3.common.Player})
  * and its Builder. What it builds is the device {@link h5.e0_2}, which the code casts it to.
  */
-public interface ExoPlayer extends player.PlayerHost {
+public interface ExoPlayer extends androidx.media3.common.Player {
     final class Builder {
         private final Context context;
         private u5.r_2 trackSelector;

@@ -1,12 +1,12 @@
-package player;
+package androidx.media3.common;
 
 import java.util.List;
 
 /**
- * Readable alias of androidx.media3.common.Player, which ExoPlayer extends: the player's calls
+ * Stand-in for androidx.media3.common.Player, which ExoPlayer extends: the player's calls
  * under their real names ({@link h5.e0_2} is the device behind them).
  */
-public interface PlayerHost {
+public interface Player {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
