@@ -10,6 +10,7 @@ class BrowseTest : AppTest() {
         start()
         signIn("anna", "nebel123")
         waitFor("Die Nebelinsel")
+        waitFor(text)
         host.click(text)
     }
 
