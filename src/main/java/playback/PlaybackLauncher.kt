@@ -11,7 +11,7 @@ import navigation.NavigationHost
 object PlaybackLauncher {
     @JvmStatic
     fun launch(host: NavigationHost, primary: String, secondary: String, accent: Long, label: String, detail: String, extra: String,
-        callback: HomeCallback, composer: runtime.Composer, changed: Int) = Column {
+        callback: HomeCallback, composer: androidx.compose.runtime.Composer, changed: Int) = Column {
         Text(primary, color = Color(accent))
         Text(secondary)
         Text(detail)

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 class SeriesAction(
     private val vm: HomeViewModel,
     private val query: String,
-    private val selected: composition.MutableState<Any?>,
-    private val loading: composition.MutableState<Any?>,
+    private val selected: androidx.compose.runtime.MutableState<Any?>,
+    private val loading: androidx.compose.runtime.MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

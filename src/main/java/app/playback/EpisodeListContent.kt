@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.media3.exoplayer.ExoPlayer
 import app.home.EpisodeSource
 import app.home.MediaItem
-import composition.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The rows of the episodes panel: each shows "Folge N" and its title and plays its episode in

@@ -14,10 +14,10 @@ public final class EpisodeNavigationAction implements kotlin.jvm.functions.Funct
     public final int kind;
     public final List ids;
     public final xa.y_2 scope;
-    public final c1.MutableState currentIdState;
+    public final androidx.compose.runtime.MutableState currentIdState;
     public final SettingsStore player;
 
-    public EpisodeNavigationAction(List ids, xa.y_2 scope, c1.MutableState currentIdState,
+    public EpisodeNavigationAction(List ids, xa.y_2 scope, androidx.compose.runtime.MutableState currentIdState,
                                    SettingsStore player, int kind) {
         this.kind = kind;
         this.ids = ids;

@@ -14,7 +14,7 @@ import app.series.HomeViewModel;
 
 import com.example.jellyclient2025.api.MovieItem;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

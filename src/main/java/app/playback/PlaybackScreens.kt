@@ -21,26 +21,26 @@ object PlaybackScreens {
     val DELETE_FIELD_LABEL: (Any?, Any?) -> Any? = { _, _ -> Text("Passwort") }
 
     @JvmStatic
-    fun homeItemSection(host: NavigationHost, item: HomeItem, accent: Long, composer: composition.Composer, changed: Int) =
+    fun homeItemSection(host: NavigationHost, item: HomeItem, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, item.title, item.items, accent)
 
     @JvmStatic
-    fun statusSection(host: NavigationHost, vm: StatusViewModel, accent: Long, composer: composition.Composer, changed: Int) =
+    fun statusSection(host: NavigationHost, vm: StatusViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, "Horror", vm.statusFlow.collectAsState().value as List<*>, accent)
 
     @JvmStatic
-    fun refreshSection(host: NavigationHost, vm: RefreshViewModel, accent: Long, composer: composition.Composer, changed: Int) =
+    fun refreshSection(host: NavigationHost, vm: RefreshViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, "Magie & Fantasy", vm.statusFlow.collectAsState().value as List<*>, accent)
 
     /** The profile entry: it opens the settings. */
     @JvmStatic
-    fun settingsSection(host: NavigationHost, store: SettingsStore, accent: Long, composer: composition.Composer, changed: Int) =
+    fun settingsSection(host: NavigationHost, store: SettingsStore, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.actions.SettingsScreen.SettingsScreen(store, false, la.a_2 { host.navigate("profile") }, true, javaComposer, 0)
 }
 
 object PlaybackBar {
     @JvmStatic
-    fun show(host: NavigationHost, vm: PlaybackViewModel, accent: Long, composer: composition.Composer, changed: Int) =
+    fun show(host: NavigationHost, vm: PlaybackViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, "Superhelden", vm.statusFlow.collectAsState().value as List<*>, accent)
 }
 

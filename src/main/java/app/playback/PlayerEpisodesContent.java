@@ -4,12 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.home.EpisodeSource;
 
-import composition.Composer;
-import composition.LocalsMap;
-import composition.MutableState;
-import composition.NodeUpdates;
-import composition.Remembered;
-import composition.SlotComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
@@ -76,36 +75,36 @@ public final class PlayerEpisodesContent implements Function2 {
         // shouldRender may skip the body.
         boolean changed = (flags & 3) != 2;
         int forced = flags & 1;
-        SlotComposer slots = (SlotComposer) composer;
-        if (slots.shouldRender(forced, changed)) {
+        ComposerImpl slots = (ComposerImpl) composer;
+        if (slots.shouldExecute(forced, changed)) {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier padded = Padding.all(base, 24);
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots, 0);
-            int keyHash = Long.hashCode(slots.compoundKey);
-            LocalsMap locals = slots.currentLocals();
+            int keyHash = Long.hashCode(slots.compoundKeyHash);
+            CompositionLocalMap locals = slots.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(slots, padded);
             UiNode.companion.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its properties are set again.
-            slots.startNode();
+            slots.startReusableNode();
             if (slots.inserting) {
                 slots.createNode(factory);
             } else {
-                slots.reuseNode();
+                slots.useNode();
             }
-            NodeUpdates.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
-            NodeUpdates.set(slots, locals, NodeOps.SET_LOCALS);
-            NodeUpdates.setInt(slots, keyHash, NodeOps.SET_KEY_HASH);
-            NodeUpdates.apply(slots, NodeOps.INIT);
-            NodeUpdates.set(slots, modifier, NodeOps.SET_MODIFIER);
+            Updater.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
+            Updater.set(slots, locals, NodeOps.SET_LOCALS);
+            Updater.set(slots, keyHash, NodeOps.SET_KEY_HASH);
+            Updater.init(slots, NodeOps.INIT);
+            Updater.set(slots, modifier, NodeOps.SET_MODIFIER);
             long j = Palette.TEXT;
-            TextStyle titleStyle = ((TypeScale) slots.readLocal(Typographies.LOCAL)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) slots.consume(Typographies.LOCAL)).titleStyle;
             Texts.text("Episoden", Padding.sides(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
             List list = this.episodes;
             boolean listChanged = slots.changed(list);
             long j2 = this.accentColor;
-            boolean colorChanged = listChanged | slots.changedLong(j2);
+            boolean colorChanged = listChanged | slots.changed(j2);
             EpisodeSource episodeSource = this.viewModel;
             boolean sourceChanged = colorChanged | slots.changed(episodeSource);
             ExoPlayer exoPlayer = this.player;
@@ -114,7 +113,7 @@ public final class PlayerEpisodesContent implements Function2 {
             // changed, or when nothing is remembered yet. Swapping only watchedState,
             // progressState or playbackTask keeps the old content.
             Object remembered = slots.rememberedValue();
-            if (changedInstance || remembered == Remembered.EMPTY) {
+            if (changedInstance || remembered == androidx.compose.runtime.Composer.Empty) {
                 EpisodeListContent episodeListContent = new EpisodeListContent(j2, exoPlayer, this.watchedState, this.progressState, episodeSource, list, this.playbackTask);
                 slots.updateRememberedValue(episodeListContent);
                 remembered = episodeListContent;
@@ -124,7 +123,7 @@ public final class PlayerEpisodesContent implements Function2 {
             slots.end(true);
         } else {
             // Skipping keeps the previous output of this group unchanged.
-            slots.skipGroup();
+            slots.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

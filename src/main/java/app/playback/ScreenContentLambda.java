@@ -10,13 +10,13 @@ import app.settings.SettingsStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.Composer;
-import composition.LocalsMap;
-import composition.MutableState;
-import composition.NodeUpdates;
-import composition.Remembered;
-import composition.SlotComposer;
-import composition.ValueFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                 long j = this.accentColor;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                PlaybackScreens.homeItemSection(host, homeItem, j, composer, NodeUpdates.updateFlags(1));
+                PlaybackScreens.homeItemSection(host, homeItem, j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 NavigationHost host2 = (NavigationHost) this.primary;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                 long j2 = this.accentColor;
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                PlaybackScreens.statusSection(host2, statusViewModel, j2, composer2, NodeUpdates.updateFlags(1));
+                PlaybackScreens.statusSection(host2, statusViewModel, j2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 NavigationHost host3 = (NavigationHost) this.primary;
@@ -118,37 +118,37 @@ public final class ScreenContentLambda implements Function2 {
                 long j3 = this.accentColor;
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
-                PlaybackScreens.refreshSection(host3, refreshViewModel, j3, composer3, NodeUpdates.updateFlags(1));
+                PlaybackScreens.refreshSection(host3, refreshViewModel, j3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Warning text, then a full-width field bound to mutableState. An error line appears
             // only when valueFlow holds a value.
             case 3:
                 MutableState mutableState = (MutableState) this.primary;
-                ValueFlow valueFlow = (ValueFlow) this.secondary;
+                State valueFlow = (State) this.secondary;
                 long j4 = this.accentColor;
                 Composer composer4 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean changed = (intValue & 3) != 2;
-                SlotComposer slots = (SlotComposer) composer4;
-                if (slots.shouldRender(intValue & 1, changed)) {
+                ComposerImpl slots = (ComposerImpl) composer4;
+                if (slots.shouldExecute(intValue & 1, changed)) {
                     ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots, 0);
-                    int keyHash = Long.hashCode(slots.compoundKey);
-                    LocalsMap locals = slots.currentLocals();
+                    int keyHash = Long.hashCode(slots.compoundKeyHash);
+                    CompositionLocalMap locals = slots.currentCompositionLocalMap();
                     BaseModifier base = BaseModifier.INSTANCE;
                     Modifier modifier = Modifiers.materialize(slots, base);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
-                    slots.startNode();
+                    slots.startReusableNode();
                     if (slots.inserting) {
                         slots.createNode(factory);
                     } else {
-                        slots.reuseNode();
+                        slots.useNode();
                     }
-                    NodeUpdates.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdates.set(slots, locals, NodeOps.SET_LOCALS);
-                    NodeUpdates.setInt(slots, keyHash, NodeOps.SET_KEY_HASH);
-                    NodeUpdates.apply(slots, NodeOps.INIT);
-                    NodeUpdates.set(slots, modifier, NodeOps.SET_MODIFIER);
+                    Updater.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
+                    Updater.set(slots, locals, NodeOps.SET_LOCALS);
+                    Updater.set(slots, keyHash, NodeOps.SET_KEY_HASH);
+                    Updater.init(slots, NodeOps.INIT);
+                    Updater.set(slots, modifier, NodeOps.SET_MODIFIER);
                     Texts.text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
                     String str = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, mutableState);
                     FieldTransformation transformation = new FieldTransformation();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The change handler is remembered once and never rebuilt. A different
                     // mutableState arriving later still reaches the first handler.
                     Object remembered = slots.rememberedValue();
-                    if (remembered == Remembered.EMPTY) {
+                    if (remembered == androidx.compose.runtime.Composer.Empty) {
                         remembered = new ConfirmDeleteAction(mutableState, 4);
                         slots.updateRememberedValue(remembered);
                     }
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                     // shown error from its absence. The empty else group keeps the group structure
                     // the same in both cases.
                     if (((String) valueFlow.getValue()) != null) {
-                        slots.startGroup(-1536231891);
+                        slots.startReplaceGroup(-1536231891);
                         // valueFlow is read a second time. Intrinsics.checkNotNull fails if it has turned
                         // null since the check above.
                         String str2 = (String) valueFlow.getValue();
@@ -177,13 +177,13 @@ public final class ScreenContentLambda implements Function2 {
                         Texts.text(str2, Padding.sides(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
                         slots.end(false);
                     } else {
-                        slots.startGroup(-1535977505);
+                        slots.startReplaceGroup(-1535977505);
                         slots.end(false);
                     }
                     // Closes the column node opened by startNode.
                     slots.end(true);
                 } else {
-                    slots.skipGroup();
+                    slots.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                 long j7 = this.accentColor;
                 Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
-                PlaybackScreens.settingsSection(host4, settingsStore, j7, composer5, NodeUpdates.updateFlags(1));
+                PlaybackScreens.settingsSection(host4, settingsStore, j7, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 NavigationHost host5 = (NavigationHost) this.primary;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                 long j8 = this.accentColor;
                 Composer composer6 = (Composer) p0;
                 ((Number) p1).intValue();
-                PlaybackBar.show(host5, playbackViewModel, j8, composer6, NodeUpdates.updateFlags(1));
+                PlaybackBar.show(host5, playbackViewModel, j8, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The number line uses the accent color while mutableState2 holds true, otherwise the
             // muted color. For example, episodeNumber 3 shows "Folge 3". A null in mutableState2
@@ -212,31 +212,31 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer7 = (Composer) p0;
                 int intValue2 = (Integer) p1;
                 boolean changed2 = (intValue2 & 3) != 2;
-                SlotComposer slots2 = (SlotComposer) composer7;
-                if (slots2.shouldRender(intValue2 & 1, changed2)) {
+                ComposerImpl slots2 = (ComposerImpl) composer7;
+                if (slots2.shouldExecute(intValue2 & 1, changed2)) {
                     Modifier padded = Padding.all(BaseModifier.INSTANCE, 12);
                     ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots2, 0);
-                    int keyHash = Long.hashCode(slots2.compoundKey);
-                    LocalsMap locals = slots2.currentLocals();
+                    int keyHash = Long.hashCode(slots2.compoundKeyHash);
+                    CompositionLocalMap locals = slots2.currentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(slots2, padded);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
-                    slots2.startNode();
+                    slots2.startReusableNode();
                     if (slots2.inserting) {
                         slots2.createNode(factory);
                     } else {
-                        slots2.reuseNode();
+                        slots2.useNode();
                     }
-                    NodeUpdates.set(slots2, policy, NodeOps.SET_MEASURE_POLICY);
-                    NodeUpdates.set(slots2, locals, NodeOps.SET_LOCALS);
-                    NodeUpdates.setInt(slots2, keyHash, NodeOps.SET_KEY_HASH);
-                    NodeUpdates.apply(slots2, NodeOps.INIT);
-                    NodeUpdates.set(slots2, modifier, NodeOps.SET_MODIFIER);
+                    Updater.set(slots2, policy, NodeOps.SET_MEASURE_POLICY);
+                    Updater.set(slots2, locals, NodeOps.SET_LOCALS);
+                    Updater.set(slots2, keyHash, NodeOps.SET_KEY_HASH);
+                    Updater.init(slots2, NodeOps.INIT);
+                    Updater.set(slots2, modifier, NodeOps.SET_MODIFIER);
                     Texts.text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
                     Texts.text(mediaItem.title, null, Palette.TEXT, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
                     slots2.end(true);
                 } else {
-                    slots2.skipGroup();
+                    slots2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                 long j10 = this.accentColor;
                 Composer composer8 = (Composer) p0;
                 ((Number) p1).intValue();
-                TrackMenu.draw(image, iconModifier, j10, composer8, NodeUpdates.updateFlags(1));
+                TrackMenu.draw(image, iconModifier, j10, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -85,7 +85,7 @@ class ContextAction(private val vm: SettingsViewModel, private val context: Cont
 }
 
 /** The delete dialog's password field: the typed text goes to the state (kind 4). */
-class ConfirmDeleteAction(private val state: composition.MutableState<Any?>, kind: Int) : (Any?) -> Any? {
+class ConfirmDeleteAction(private val state: androidx.compose.runtime.MutableState<Any?>, kind: Int) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any {
         state.value = text
         return Unit

@@ -151,7 +151,7 @@ class InternalPlayerBlock(
     }
 
     private fun skipRow(label: String, shown: Any?, seconds: kotlinx.coroutines.flow.Flow<Int>, forwardKind: Int) {
-        val state = seconds.collectAsState(initial = 0) as c1.MutableState<*>
+        val state = seconds.collectAsState(initial = 0) as androidx.compose.runtime.MutableState<*>
         val scope = vm.viewModelScope as xa.y_2
         StepperRow(label, "$shown", EpisodeNavigationAction(skipSeconds, scope, state, vm.prefs, forwardKind + 1)::invoke,
             EpisodeNavigationAction(skipSeconds, scope, state, vm.prefs, forwardKind)::invoke)
@@ -252,7 +252,7 @@ class TrackLanguageItem(private val vm: SettingsViewModel, private val reason: c
                 confirmButton = { SettingsSectionContent(vm, la.a_2 { vm.exitFlag.value = true; Unit }, password, error, 1).invoke(javaComposer, 0) },
                 dismissButton = { TextButton({ deleting = false }) { Text("Abbrechen") } },
                 title = { Text("Account löschen") },
-                text = { ScreenContentLambda(Color.Red.value, password as composition.MutableState<*>, error).invoke(javaComposer, 0) },
+                text = { ScreenContentLambda(Color.Red.value, password as androidx.compose.runtime.MutableState<*>, error).invoke(javaComposer, 0) },
             )
         }
     }

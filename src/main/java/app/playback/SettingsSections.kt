@@ -89,7 +89,7 @@ fun LazyListScope.settingsSectionItems(
 ).invoke(this)
 
 /** The current composer as the Java composables take it. */
-internal val javaComposer: composition.SlotComposer get() = currentComposer as composition.SlotComposer
+internal val javaComposer: androidx.compose.runtime.ComposerImpl get() = currentComposer as androidx.compose.runtime.ComposerImpl
 
 /** A settings list item (a LazyItemScope body): content is composed with the current composer. */
 abstract class SettingsItem : la.f_2 {

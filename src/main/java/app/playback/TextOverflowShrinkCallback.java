@@ -8,11 +8,11 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
 
     public final int kind;
     public final long limit;
-    public final c1.MutableState widthState;
-    public final c1.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState widthState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public TextOverflowShrinkCallback(long limit, c1.MutableState widthState,
-                                      c1.MutableState visibleState, int flags4) {
+    public TextOverflowShrinkCallback(long limit, androidx.compose.runtime.MutableState widthState,
+                                      androidx.compose.runtime.MutableState visibleState, int flags4) {
         // kind comes straight from flags4. Every value, including unknown ones, reaches the same
         // logic.
         this.kind = flags4;
@@ -32,7 +32,7 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
                 ma.k.e(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
-                    c1.MutableState state = widthState;
+                    androidx.compose.runtime.MutableState state = widthState;
                     long width = ((n3.s_2) state.getValue()).a;
                     long maxWidth = limit;
                     n.z1_2.j(width, maxWidth);
@@ -61,7 +61,7 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
                 ma.k.e(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
-                    c1.MutableState state = widthState;
+                    androidx.compose.runtime.MutableState state = widthState;
                     long width = ((n3.s_2) state.getValue()).a;
                     long maxWidth = limit;
                     n.z1_2.j(width, maxWidth);
@@ -83,7 +83,7 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
                 ma.k.e(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
-                    c1.MutableState state = widthState;
+                    androidx.compose.runtime.MutableState state = widthState;
                     long width = ((n3.s_2) state.getValue()).a;
                     long maxWidth = limit;
                     n.z1_2.j(width, maxWidth);

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composer (ComposerImpl): the one composition engine behind
-// every composer name (c1.s_2, runtime.ComposerImpl, composition.SlotComposer extend it).
+// every composer name (c1.s_2 and ComposerImpl extend it).
 package androidx.compose.runtime
 
 import androidx.compose.ui.Modifier
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.LayoutNode
  * one its slot recorded starts a fresh slot. Node groups hold one node of the tree, reused when
  * the old group matched (inserting is false then).
  */
-open class Composer internal constructor() : runtime.Composer, composition.Composer {
+open class Composer internal constructor() : c1.n_2 {
     internal class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val sites = ArrayList<Any?>()

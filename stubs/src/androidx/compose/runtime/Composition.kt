@@ -22,7 +22,7 @@ interface RememberObserver {
 
 class Composition(
     private val rootLocals: LocalMap,
-    private val composer: Composer = composition.SlotComposer(),
+    private val composer: Composer = ComposerImpl(),
     private val afterComposing: () -> Unit = {},
     private val content: () -> Unit,
 ) {

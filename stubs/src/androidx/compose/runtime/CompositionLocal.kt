@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composition locals: CompositionLocal, its providers and the
-// map of provided values (c1.r1_2, runtime.CompositionLocalMap, composition.LocalsMap).
+// map of provided values (c1.r1_2, CompositionLocalMap).
 package androidx.compose.runtime
 
 open class CompositionLocal<T>(internal val defaultValue: () -> T) {
@@ -26,7 +26,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
 
 /** The values provided where a composer now is. */
 class LocalMap(internal val values: Map<CompositionLocal<*>, Any?>) :
-    c1.r1_2, runtime.CompositionLocalMap, composition.LocalsMap {
+    CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     fun <T> get(local: CompositionLocal<T>): T =
         if (values.containsKey(local)) values[local] as T else local.defaultValue()

@@ -18,8 +18,7 @@ interface MutableState<T> : State<T> {
 
 /** The one state class behind every State and MutableState name of the code. */
 open class SnapshotMutableStateImpl(private var current: Any?) :
-    MutableState<Any?>, c1.MutableState<Any?>, runtime.MutableState<Any?>, composition.MutableState<Any?>,
-    c1.m1_2<Any?>, c1.i0_2, runtime.StateHolder, composition.ValueFlow {
+    c1.m1_2<Any?>, c1.i0_2 {
     override var value: Any?
         get() {
             Composition.read(this)

@@ -23,22 +23,22 @@ object SpeedTestComponents {
     /** A button whose text (TestRunnerContent) is highlighted while it is focused or selected. */
     @JvmStatic
     fun actionButton(label: String, selected: Boolean, accent: Long, modifier: ui.Modifier?, height: Float, width: unit.Dp, fontSize: Long,
-        onClick: () -> Any?, composer: runtime.ComposerImpl, changed: Int, defaults: Int) {
+        onClick: () -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int) {
         val focused = remember { mutableStateOf(false) }
         Box(((modifier ?: Modifier) as Modifier).onFocusChanged { focused.value = it.isFocused }.clickable { onClick.invoke() }) {
-            TestRunnerContent(label, mutableStateOf(selected || focused.value) as runtime.MutableState<*>, if (modifier != null) 0 else 1).invoke(composer, 0)
+            TestRunnerContent(label, mutableStateOf(selected || focused.value) as androidx.compose.runtime.MutableState<*>, if (modifier != null) 0 else 1).invoke(composer, 0)
         }
     }
 
     @JvmStatic
-    fun resultColumn(accent: Long, title: String, results: List<*>, modifier: ui.Modifier, composer: runtime.ComposerImpl, changed: Int) =
+    fun resultColumn(accent: Long, title: String, results: List<*>, modifier: ui.Modifier, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
         Column(modifier) {
             Text(title)
             results.forEach { Text(it.toString()) }
         }
 
     @JvmStatic
-    fun legendItem(changed: Int, color: Long, composer: runtime.ComposerImpl, text: String) = Text("■ $text")
+    fun legendItem(changed: Int, color: Long, composer: androidx.compose.runtime.ComposerImpl, text: String) = Text("■ $text")
 
     /** The dialog (TestResultsContent): choose a category, start, see the results per server, run again, close. */
     fun dialog(accent: Long, onClose: () -> Unit) {
@@ -67,8 +67,8 @@ object SpeedTestComponents {
             Unit
         })
         currentComposer.emit("Dialog", null, null) {
-            TestResultsContent(focus as focus.FocusRequester, accent, selection as runtime.MutableState<*>, running as runtime.MutableState<*>,
-                finished as runtime.MutableState<*>, start as runtime.StateHolder, results, { onClose() }, 0).invoke(javaComposer, 0)
+            TestResultsContent(focus as focus.FocusRequester, accent, selection as androidx.compose.runtime.MutableState<*>, running as androidx.compose.runtime.MutableState<*>,
+                finished as androidx.compose.runtime.MutableState<*>, start as androidx.compose.runtime.State<*>, results, { onClose() }, 0).invoke(javaComposer, 0)
         }.action = onClose
     }
 

@@ -51,7 +51,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
      * states go to selection, running and finished. Variant 0 rebuilds this with i = 1 for the
      * surface content.
      */
-    public TestResultsContent(focus.FocusRequester focusRequester, long accentColor, runtime.MutableState selectionState, runtime.MutableState runningState, runtime.MutableState finishedState, runtime.StateHolder stateHolder, snapshots.StateList resultList, kotlin.jvm.functions.Function0 closeAction, int i) {
+    public TestResultsContent(focus.FocusRequester focusRequester, long accentColor, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState runningState, androidx.compose.runtime.MutableState finishedState, androidx.compose.runtime.State stateHolder, snapshots.StateList resultList, kotlin.jvm.functions.Function0 closeAction, int i) {
         this.variant = i;
         this.anchor = focusRequester;
         this.accent = accentColor;
@@ -68,17 +68,17 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
         switch (this.variant) {
             case 0: {
                 focus.FocusRequester focusRequester = (focus.FocusRequester) this.anchor;
-                runtime.MutableState selectionState = (runtime.MutableState) this.selection;
-                runtime.MutableState runningState = (runtime.MutableState) this.running;
-                runtime.MutableState finishedState = (runtime.MutableState) this.finished;
-                runtime.StateHolder stateHolder = (runtime.StateHolder) this.holder;
+                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.selection;
+                androidx.compose.runtime.MutableState runningState = (androidx.compose.runtime.MutableState) this.running;
+                androidx.compose.runtime.MutableState finishedState = (androidx.compose.runtime.MutableState) this.finished;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.holder;
                 snapshots.StateList resultList = (snapshots.StateList) this.results;
                 kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.onClose;
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // The surface takes 95% of the width and 90% of the height, with 16dp rounded
                     // corners and a 1dp white border at 10% alpha. Its content is variant 1 over
@@ -93,25 +93,25 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
             }
             case 1: {
                 focus.FocusRequester focusRequester = (focus.FocusRequester) this.anchor;
-                runtime.State selectionState = (runtime.MutableState) this.selection;
-                runtime.State runningState = (runtime.MutableState) this.running;
-                runtime.State finishedState = (runtime.MutableState) this.finished;
-                runtime.StateHolder stateHolder = (runtime.StateHolder) this.holder;
+                androidx.compose.runtime.State selectionState = (androidx.compose.runtime.MutableState) this.selection;
+                androidx.compose.runtime.State runningState = (androidx.compose.runtime.MutableState) this.running;
+                androidx.compose.runtime.State finishedState = (androidx.compose.runtime.MutableState) this.finished;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.holder;
                 snapshots.StateList resultList = (snapshots.StateList) this.results;
                 kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.onClose;
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
                 ui.VerticalAlignment top = ui.Alignments.top;
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // Outer column holding title, category row, action area, results and buttons
                     ui.Modifier columnModifier = layout.LayoutModifiers.paddingAll(layout.SizeModifiers.fillMaxSize, 24);
                     ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                     layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    runtime.CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composerImpl, columnModifier);
                     node.NodeFactory factory = node.NodeSetters.factory;
                     composerImpl.startReusableNode();
@@ -121,16 +121,16 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         composerImpl.useNode();
                     }
                     node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                    runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     node.NodeSetter setLocals = node.NodeSetters.setLocals;
-                    runtime.Updater.set(composerImpl, columnLocalMap, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocalMap, setLocals);
                     Integer columnKeyHashValue = columnKeyHash;
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    runtime.Updater.setKeyHash(composerImpl, columnKeyHashValue, setKeyHash);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnKeyHashValue, setKeyHash);
                     node.NodeAction init = node.NodeSetters.init;
-                    runtime.Updater.apply(composerImpl, init);
+                    androidx.compose.runtime.Updater.init(composerImpl, init);
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                    runtime.Updater.set(composerImpl, columnMaterialized, setModifier);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnMaterialized, setModifier);
                     long white = graphics.Colors.white;
                     font.FontWeight bold = font.FontWeight.BOLD;
                     material.Texts.text("STREAMBOX Speedtest Diagnose", null, white, helpers.NavigationHelper.sp(22), bold, 0L, null, 0L, 0, false, 0, 0,
@@ -142,7 +142,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     ui.Modifier rowModifier = layout.LayoutModifiers.paddingDefault(emptyModifier, 0.0F, spacing, 1);
                     layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), top, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    runtime.CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -150,16 +150,16 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composerImpl, rowLocalMap, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowLocalMap, setLocals);
                     nodes.NodeUpdates.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, init);
-                    runtime.Updater.set(composerImpl, rowMaterialized, setModifier);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowMaterialized, setModifier);
                     composerImpl.startReplaceGroup(-562718335);
                     // One button per SpeedTestCategory entry, in declaration order. The loop sits
                     // in its own replace group, so its slots stay apart from the nodes around it.
                     Iterator iterator = SpeedTestCategory.entries.iterator();
                     long accentColor = this.accent;
-                    runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Empty;
                     while (iterator.hasNext()) {
                         SpeedTestCategory category = (SpeedTestCategory) iterator.next();
                         String label = category.label;
@@ -193,7 +193,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     ui.Modifier actionBoxModifier = layout.SizeModifiers.height(emptyModifier, 50);
                     measure.MeasurePolicy actionBoxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
                     int actionBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    runtime.CompositionLocalMap actionBoxLocalMap = composerImpl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap actionBoxLocalMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier actionBoxMaterialized = ui.ComposedModifiers.materialize(composerImpl, actionBoxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -201,12 +201,12 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(composerImpl, actionBoxPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composerImpl, actionBoxLocalMap, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, actionBoxPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, actionBoxLocalMap, setLocals);
                     Integer actionBoxKeyHashValue = actionBoxKeyHash;
-                    runtime.Updater.setKeyHash(composerImpl, actionBoxKeyHashValue, setKeyHash);
-                    runtime.Updater.apply(composerImpl, init);
-                    runtime.Updater.set(composerImpl, actionBoxMaterialized, setModifier);
+                    androidx.compose.runtime.Updater.set(composerImpl, actionBoxKeyHashValue, setKeyHash);
+                    androidx.compose.runtime.Updater.init(composerImpl, init);
+                    androidx.compose.runtime.Updater.set(composerImpl, actionBoxMaterialized, setModifier);
                     // Three states share the 50dp box. Idle shows the start button, running shows
                     // a 28dp progress indicator, and finished leaves the box empty. Each branch
                     // has its own group key, so switching state replaces the content instead of
@@ -249,7 +249,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     ui.Modifier contentModifier = layout.SizeModifiers.fillMaxWidth(new layout.WeightModifier(1.0F, true), 1.0F);
                     measure.MeasurePolicy contentPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
                     int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    runtime.CompositionLocalMap contentLocalMap = composerImpl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier contentMaterialized = ui.ComposedModifiers.materialize(composerImpl, contentModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -257,10 +257,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(composerImpl, contentPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composerImpl, contentLocalMap, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, contentPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, contentLocalMap, setLocals);
                     nodes.NodeUpdates.setKeyHashAndInit(contentKeyHash, composerImpl, setKeyHash, composerImpl, init);
-                    runtime.Updater.set(composerImpl, contentMaterialized, setModifier);
+                    androidx.compose.runtime.Updater.set(composerImpl, contentMaterialized, setModifier);
                     // ALL splits results into three equally weighted columns, separated by 1dp
                     // dividers and 16dp spacing. Any other selection shows the whole list in a
                     // single 500dp column.
@@ -269,7 +269,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         layout.FillModifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
                         layout.RowMeasurePolicy columnsPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(spacing), top, composerImpl, 6);
                         int columnsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        runtime.CompositionLocalMap columnsLocalMap = composerImpl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnsLocalMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier columnsMaterialized = ui.ComposedModifiers.materialize(composerImpl, fillMaxSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -277,10 +277,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         } else {
                             composerImpl.useNode();
                         }
-                        runtime.Updater.set(composerImpl, columnsPolicy, setMeasurePolicy);
-                        runtime.Updater.set(composerImpl, columnsLocalMap, setLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, columnsPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, columnsLocalMap, setLocals);
                         nodes.NodeUpdates.setKeyHashAndInit(columnsKeyHash, composerImpl, setKeyHash, composerImpl, init);
-                        runtime.Updater.set(composerImpl, columnsMaterialized, setModifier);
+                        androidx.compose.runtime.Updater.set(composerImpl, columnsMaterialized, setModifier);
                         // Each column walks the full list again and keeps items whose id starts
                         // with its prefix. A result matching none of "f1", "s1" or "s2" does not
                         // appear in the ALL view. Every element is cast to SpeedTestResult, so the
@@ -327,7 +327,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         layout.FillModifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
                         measure.MeasurePolicy singlePolicy = layout.Boxes.measurePolicy(ui.Alignments.topCenter, false);
                         int singleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        runtime.CompositionLocalMap singleLocalMap = composerImpl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap singleLocalMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier singleMaterialized = ui.ComposedModifiers.materialize(composerImpl, fillMaxSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -335,10 +335,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         } else {
                             composerImpl.useNode();
                         }
-                        runtime.Updater.set(composerImpl, singlePolicy, setMeasurePolicy);
-                        runtime.Updater.set(composerImpl, singleLocalMap, setLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, singlePolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, singleLocalMap, setLocals);
                         nodes.NodeUpdates.setKeyHashAndInit(singleKeyHash, composerImpl, setKeyHash, composerImpl, init);
-                        runtime.Updater.set(composerImpl, singleMaterialized, setModifier);
+                        androidx.compose.runtime.Updater.set(composerImpl, singleMaterialized, setModifier);
                         // Locale.ROOT keeps the uppercased title independent of the device
                         // language.
                         String title = ((SpeedTestCategory) selectionState.getValue()).label.toUpperCase(Locale.ROOT);
@@ -356,7 +356,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         ui.Modifier legendModifier = layout.LayoutModifiers.paddingDefault(layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12, 1);
                         layout.RowMeasurePolicy legendPolicy = layout.Rows.measurePolicy(layout.Arrangements.spaceEvenly, ui.Alignments.centerVertically, composerImpl, 54);
                         int legendKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        runtime.CompositionLocalMap legendLocalMap = composerImpl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap legendLocalMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier legendMaterialized = ui.ComposedModifiers.materialize(composerImpl, legendModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -364,11 +364,11 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         } else {
                             composerImpl.useNode();
                         }
-                        runtime.Updater.set(composerImpl, legendPolicy, setMeasurePolicy);
-                        runtime.Updater.set(composerImpl, legendLocalMap, setLocals);
-                        runtime.Updater.setKeyHash(composerImpl, legendKeyHash, setKeyHash);
-                        runtime.Updater.apply(composerImpl, init);
-                        runtime.Updater.set(composerImpl, legendMaterialized, setModifier);
+                        androidx.compose.runtime.Updater.set(composerImpl, legendPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, legendLocalMap, setLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, legendKeyHash, setKeyHash);
+                        androidx.compose.runtime.Updater.init(composerImpl, init);
+                        androidx.compose.runtime.Updater.set(composerImpl, legendMaterialized, setModifier);
                         SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4283215696L), composerImpl, "> 3.5 MB/s (4K UHD)");
                         SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4294951175L), composerImpl, "> 1.5 MB/s (Full HD)");
                         SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4294198070L), composerImpl, "< 1.5 MB/s (Ruckeln)");
@@ -388,7 +388,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     layout.RowMeasurePolicy buttonRowPolicy = layout.Rows.measurePolicy(((Boolean) finishedState.getValue()).booleanValue() ? layout.Arrangements.spaceBetween : layout.Arrangements.center, top, composerImpl,
                             0);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(composerImpl, buttonRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -396,11 +396,11 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composerImpl, buttonRowLocalMap, setLocals);
-                    runtime.Updater.setKeyHash(composerImpl, buttonRowKeyHash, setKeyHash);
-                    runtime.Updater.apply(composerImpl, init);
-                    runtime.Updater.set(composerImpl, buttonRowMaterialized, setModifier);
+                    androidx.compose.runtime.Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, buttonRowLocalMap, setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, buttonRowKeyHash, setKeyHash);
+                    androidx.compose.runtime.Updater.init(composerImpl, init);
+                    androidx.compose.runtime.Updater.set(composerImpl, buttonRowMaterialized, setModifier);
                     if ((Boolean) finishedState.getValue()) {
                         composerImpl.startReplaceGroup(215374174);
                         float retryHeight = 40;
@@ -444,10 +444,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                 String detail = (String) this.holder;
                 String extra = (String) this.results;
                 home.HomeCallback homeCallback = (home.HomeCallback) this.onClose;
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The changed flags are built from 1 rather than taken from obj2. The composer is
                 // passed through untouched.
-                int updatedFlags = runtime.Updater.updateChangedFlags(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 playback.PlaybackLauncher.launch(navigationHost, primaryText, secondaryText, this.accent, label, detail, extra, homeCallback, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,9 +11,9 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 
-    public final runtime.MutableState highlighted;
+    public final androidx.compose.runtime.MutableState highlighted;
 
-    public TestRunnerContent(String str, runtime.MutableState mutableState, int i) {
+    public TestRunnerContent(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.text = str;
         this.highlighted = mutableState;
@@ -23,18 +23,18 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // When the low two bits equal 2 (for example flags 6, since 6 & 3 = 2), nothing
                 // changed and the composer may skip to the group end. Bit 0 can still force
                 // execution.
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     measure.MeasurePolicy measurePolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifiers.materialize(composerImpl, ui.ModifierCompanion.INSTANCE);
                     node.NodeFactory factory = node.NodeSetters.factory;
                     // A node is created only on first insertion. On recomposition the existing
@@ -46,13 +46,13 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
-                    runtime.Updater.setKeyHash(composerImpl, keyHash, node.NodeSetters.setKeyHash);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, keyHash, node.NodeSetters.setKeyHash);
                     // Init runs after the measure policy, locals and key hash are set, and before
                     // the modifier. Every layout node in this package follows this order.
-                    runtime.Updater.apply(composerImpl, node.NodeSetters.init);
-                    runtime.Updater.set(composerImpl, modifier, node.NodeSetters.setModifier);
+                    androidx.compose.runtime.Updater.init(composerImpl, node.NodeSetters.init);
+                    androidx.compose.runtime.Updater.set(composerImpl, modifier, node.NodeSetters.setModifier);
                     // Text is black when highlighted and white otherwise. The state must hold a
                     // Boolean, or the cast fails.
                     long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? graphics.Colors.black : graphics.Colors.white;
@@ -68,16 +68,16 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     ui.Modifier padded = layout.LayoutModifiers.paddingSymmetric(ui.ModifierCompanion.INSTANCE, 20, 10);
                     measure.MeasurePolicy measurePolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ui.Modifier modifier = ui.ComposedModifiers.materialize(composerImpl, padded);
                     node.NodeFactory factory = node.NodeSetters.factory;
                     composerImpl.startReusableNode();
@@ -86,11 +86,11 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
-                    runtime.Updater.setKeyHash(composerImpl, keyHash, node.NodeSetters.setKeyHash);
-                    runtime.Updater.apply(composerImpl, node.NodeSetters.init);
-                    runtime.Updater.set(composerImpl, modifier, node.NodeSetters.setModifier);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, keyHash, node.NodeSetters.setKeyHash);
+                    androidx.compose.runtime.Updater.init(composerImpl, node.NodeSetters.init);
+                    androidx.compose.runtime.Updater.set(composerImpl, modifier, node.NodeSetters.setModifier);
                     long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? graphics.Colors.black : graphics.Colors.white;
                     font.FontWeight weight = font.FontWeight.BOLD;
                     long fontSize = helpers.NavigationHelper.sp(14);

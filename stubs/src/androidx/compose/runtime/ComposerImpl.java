@@ -1,6 +1,9 @@
-package runtime;
+package androidx.compose.runtime;
 
-/** Readable alias of androidx.compose.runtime.ComposerImpl ({@link c1.s_2}): inserting and compoundKeyHash as fields. */
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl ({@link c1.s_2} under its minified name): the
+ * class of every composer, with inserting and compoundKeyHash as fields.
+ */
 public class ComposerImpl extends c1.s_2 {
     public boolean inserting;
     public long compoundKeyHash;
@@ -10,9 +13,5 @@ public class ComposerImpl extends c1.s_2 {
         super.state(inserting, keyHash);
         this.inserting = inserting;
         compoundKeyHash = keyHash;
-    }
-
-    public CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
     }
 }

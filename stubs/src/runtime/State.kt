@@ -1,4 +1,0 @@
-package runtime
-
-/** Readable alias of androidx.compose.runtime.State ({@link c1.b3_2}). */
-interface State : c1.b3_2
