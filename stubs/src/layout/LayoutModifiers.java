@@ -1,6 +1,6 @@
 package layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Readable alias of the foundation.layout facade ({@link b0.c_2}): paddings and Spacer. */
 public final class LayoutModifiers {

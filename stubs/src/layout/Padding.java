@@ -1,6 +1,6 @@
 package layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Readable alias of padding ({@link b0.c_2}). */
 public final class Padding {

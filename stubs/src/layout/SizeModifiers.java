@@ -1,6 +1,6 @@
 package layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Readable alias of SizeKt ({@link b0.e2_2}). */
 public final class SizeModifiers {

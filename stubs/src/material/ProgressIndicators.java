@@ -2,8 +2,8 @@ package material;
 
 /** Readable alias of CircularProgressIndicator ({@link z0.j1_2#a}). */
 public final class ProgressIndicators {
-    public static void circular(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             c1.n_2 composer, int flags, int mask) {
-        z0.j1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, flags, mask);
+        z0.j1_2.a((q1.p_2) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, flags, mask);
     }
 }

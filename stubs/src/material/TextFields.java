@@ -6,7 +6,7 @@ package material;
  */
 public final class TextFields {
     @SuppressWarnings("unchecked")
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean readOnly, Object textStyle,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
             Object label, Object visualTransformation, Object leadingIcon, Object trailingIcon, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, FieldColors colors, c1.n_2 composer, int flags, int mask) {
         androidx.compose.ui.node.LayoutNode node = ((androidx.compose.runtime.Composer) composer).emit("TextField", modifier, value, () ->

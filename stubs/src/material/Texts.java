@@ -2,10 +2,10 @@ package material;
 
 /** Readable alias of material3's Text ({@link z0.g2_2#a}). */
 public final class Texts {
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, f3.l_2 fontWeight, long letterSpacing,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, f3.l_2 fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, b3.n0_2 style, c1.n_2 composer, int flags, int flags1, int mask) {
-        z0.g2_2.a(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+        z0.g2_2.a(text, (q1.p_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, flags, flags1, mask);
     }
 }

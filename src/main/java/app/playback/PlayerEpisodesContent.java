@@ -28,18 +28,12 @@ import material.Texts;
 import material.TypeScale;
 import material.Typographies;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.UiNode;
 
 import tasks.PlaybackTask;
 
 import text.TextStyle;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -77,14 +71,14 @@ public final class PlayerEpisodesContent implements Function2 {
         int forced = flags & 1;
         ComposerImpl slots = (ComposerImpl) composer;
         if (slots.shouldExecute(forced, changed)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier padded = Padding.all(base, 24);
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots, 0);
+            ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
             int keyHash = Long.hashCode(slots.compoundKeyHash);
             CompositionLocalMap locals = slots.currentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(slots, padded);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its properties are set again.
             slots.startReusableNode();
@@ -93,11 +87,11 @@ public final class PlayerEpisodesContent implements Function2 {
             } else {
                 slots.useNode();
             }
-            Updater.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
-            Updater.set(slots, locals, NodeOps.SET_LOCALS);
-            Updater.set(slots, keyHash, NodeOps.SET_KEY_HASH);
-            Updater.init(slots, NodeOps.INIT);
-            Updater.set(slots, modifier, NodeOps.SET_MODIFIER);
+            Updater.set(slots, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(slots, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(slots, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(slots, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(slots, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long j = Palette.TEXT;
             TextStyle titleStyle = ((TypeScale) slots.consume(Typographies.LOCAL)).titleStyle;
             Texts.text("Episoden", Padding.sides(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);

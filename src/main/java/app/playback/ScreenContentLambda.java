@@ -46,14 +46,8 @@ import media.ComposeHelpers;
 
 import navigation.NavigationHost;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.UiNode;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import units.TextSizes;
 
@@ -131,24 +125,24 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl slots = (ComposerImpl) composer4;
                 if (slots.shouldExecute(intValue & 1, changed)) {
-                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots, 0);
+                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
                     int keyHash = Long.hashCode(slots.compoundKeyHash);
                     CompositionLocalMap locals = slots.currentCompositionLocalMap();
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier modifier = Modifiers.materialize(slots, base);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots, base);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     slots.startReusableNode();
                     if (slots.inserting) {
                         slots.createNode(factory);
                     } else {
                         slots.useNode();
                     }
-                    Updater.set(slots, policy, NodeOps.SET_MEASURE_POLICY);
-                    Updater.set(slots, locals, NodeOps.SET_LOCALS);
-                    Updater.set(slots, keyHash, NodeOps.SET_KEY_HASH);
-                    Updater.init(slots, NodeOps.INIT);
-                    Updater.set(slots, modifier, NodeOps.SET_MODIFIER);
+                    Updater.set(slots, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(slots, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(slots, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(slots, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(slots, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Texts.text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
                     String str = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, mutableState);
                     FieldTransformation transformation = new FieldTransformation();
@@ -214,24 +208,24 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl slots2 = (ComposerImpl) composer7;
                 if (slots2.shouldExecute(intValue2 & 1, changed2)) {
-                    Modifier padded = Padding.all(BaseModifier.INSTANCE, 12);
-                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, slots2, 0);
+                    Modifier padded = Padding.all(androidx.compose.ui.Modifier.Companion, 12);
+                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), slots2, 0);
                     int keyHash = Long.hashCode(slots2.compoundKeyHash);
                     CompositionLocalMap locals = slots2.currentCompositionLocalMap();
-                    Modifier modifier = Modifiers.materialize(slots2, padded);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots2, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     slots2.startReusableNode();
                     if (slots2.inserting) {
                         slots2.createNode(factory);
                     } else {
                         slots2.useNode();
                     }
-                    Updater.set(slots2, policy, NodeOps.SET_MEASURE_POLICY);
-                    Updater.set(slots2, locals, NodeOps.SET_LOCALS);
-                    Updater.set(slots2, keyHash, NodeOps.SET_KEY_HASH);
-                    Updater.init(slots2, NodeOps.INIT);
-                    Updater.set(slots2, modifier, NodeOps.SET_MODIFIER);
+                    Updater.set(slots2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(slots2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(slots2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(slots2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(slots2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Texts.text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
                     Texts.text(mediaItem.title, null, Palette.TEXT, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
                     slots2.end(true);

@@ -1,12 +1,12 @@
 package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.Updater: set applies a value to the open node through a node setter, init runs an action on it. */
+/** Stand-in for androidx.compose.runtime.Updater: set applies a value to the open node through a node setter, reconcile runs an action on it. */
 public final class Updater {
     public static void set(c1.n_2 composer, Object value, Object setter) {
         ((Composer) composer).apply(value, setter);
     }
 
-    public static void init(c1.n_2 composer, Object action) {
+    public static void reconcile(c1.n_2 composer, Object action) {
         ((Composer) composer).init(action);
     }
 }

@@ -7,18 +7,18 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        @JvmField val TopStart = Named("TopStart")
-        @JvmField val TopCenter = Named("TopCenter")
-        @JvmField val Center = Named("Center")
-        @JvmField val Top = Named("Top")
-        @JvmField val CenterVertically = Named("CenterVertically")
-        @JvmField val Start = Named("Start")
-        @JvmField val CenterHorizontally = Named("CenterHorizontally")
+        val TopStart = Named("TopStart")
+        val TopCenter = Named("TopCenter")
+        val Center = Named("Center")
+        val Top = Named("Top")
+        val CenterVertically = Named("CenterVertically")
+        val Start = Named("Start")
+        val CenterHorizontally = Named("CenterHorizontally")
     }
 
     /** Every alignment, under all alignment names. */
     class Named(private val name: String) :
-        Alignment, Horizontal, Vertical, q1.h, q1.g_2, ui.HorizontalAlignment, ui.VerticalAlignment {
+        Alignment, Horizontal, Vertical, q1.h, q1.g_2 {
         override fun toString() = name
     }
 }

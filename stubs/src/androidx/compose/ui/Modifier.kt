@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered chain of the elements that behave (click,
-// keys, focus); size, padding, colour, border and clip add nothing. q1.p_2 and ui.Modifier are its
-// other names, and every modifier of the stand-in is a ui.Modifier.
+// keys, focus); size, padding, colour, border and clip add nothing. q1.p_2 is its other name, and
+// every modifier of the stand-in is a q1.p_2.
 package androidx.compose.ui
 
 interface Modifier {
@@ -17,13 +17,13 @@ interface Modifier {
         override val elements: List<Element> get() = listOf(this)
     }
 
-    /** Modifier.Companion: an empty modifier, as q1.m_2.a and ui.BaseModifier.INSTANCE are. */
-    companion object : ui.BaseModifier()
+    /** Modifier.Companion: an empty modifier, as q1.m_2.a is. */
+    companion object : q1.m_2()
 
-    private class Chain(override val elements: List<Element>) : ui.Modifier
+    private class Chain(override val elements: List<Element>) : q1.p_2
 }
 
-/** An element of the stand-in: a ui.Modifier too, so that it passes under every modifier name. */
-abstract class ModifierElement : Modifier.Element, ui.Modifier {
+/** An element of the stand-in: a q1.p_2 too, so that it passes under every modifier name. */
+abstract class ModifierElement : Modifier.Element, q1.p_2 {
     override val elements: List<Modifier.Element> get() = listOf(this)
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 object SpeedTestComponents {
     /** A button whose text (TestRunnerContent) is highlighted while it is focused or selected. */
     @JvmStatic
-    fun actionButton(label: String, selected: Boolean, accent: Long, modifier: ui.Modifier?, height: Float, width: unit.Dp, fontSize: Long,
+    fun actionButton(label: String, selected: Boolean, accent: Long, modifier: androidx.compose.ui.Modifier?, height: Float, width: unit.Dp, fontSize: Long,
         onClick: () -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int) {
         val focused = remember { mutableStateOf(false) }
         Box(((modifier ?: Modifier) as Modifier).onFocusChanged { focused.value = it.isFocused }.clickable { onClick.invoke() }) {
@@ -31,7 +31,7 @@ object SpeedTestComponents {
     }
 
     @JvmStatic
-    fun resultColumn(accent: Long, title: String, results: List<*>, modifier: ui.Modifier, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
+    fun resultColumn(accent: Long, title: String, results: List<*>, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
         Column(modifier) {
             Text(title)
             results.forEach { Text(it.toString()) }

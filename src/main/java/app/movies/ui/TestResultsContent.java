@@ -83,7 +83,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     // The surface takes 95% of the width and 90% of the height, with 16dp rounded
                     // corners and a 1dp white border at 10% alpha. Its content is variant 1 over
                     // the same captured values, remembered under a fixed key.
-                    material.Surfaces.surface(layout.SizeModifiers.fillMaxHeight(layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 0.95F), 0.9F), shapes.RoundedShapes.rounded(16), graphics.ColorFactory.fromArgb(4279176975L),
+                    material.Surfaces.surface(layout.SizeModifiers.fillMaxHeight(layout.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), 0.9F), shapes.RoundedShapes.rounded(16), graphics.ColorFactory.fromArgb(4279176975L),
                             0.0F, border.BorderStrokes.stroke(graphics.Colors.withAlpha(graphics.Colors.white, 0.1F), 1),
                             lambdas.ComposableLambdas.remember(1852706052, new TestResultsContent(focusRequester, this.accent, selectionState, runningState, finishedState, stateHolder, resultList, closeAction, 1), composerImpl), composerImpl, 14156166, 56);
                 } else {
@@ -101,49 +101,49 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.onClose;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ui.VerticalAlignment top = ui.Alignments.top;
+                androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // Outer column holding title, category row, action area, results and buttons
-                    ui.Modifier columnModifier = layout.LayoutModifiers.paddingAll(layout.SizeModifiers.fillMaxSize, 24);
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                    androidx.compose.ui.Modifier columnModifier = layout.LayoutModifiers.paddingAll(layout.SizeModifiers.fillMaxSize, 24);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(composerImpl, columnModifier);
-                    node.NodeFactory factory = node.NodeSetters.factory;
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, columnModifier);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composerImpl, columnLocalMap, setLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     androidx.compose.runtime.Updater.set(composerImpl, columnKeyHashValue, setKeyHash);
-                    node.NodeAction init = node.NodeSetters.init;
-                    androidx.compose.runtime.Updater.init(composerImpl, init);
-                    node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    androidx.compose.runtime.Updater.reconcile(composerImpl, init);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composerImpl, columnMaterialized, setModifier);
                     long white = graphics.Colors.white;
                     font.FontWeight bold = font.FontWeight.BOLD;
                     material.Texts.text("STREAMBOX Speedtest Diagnose", null, white, helpers.NavigationHelper.sp(22), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 1597830, 0, 262058);
                     float spacing = 16;
-                    ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 
                     // Row of category buttons
-                    ui.Modifier rowModifier = layout.LayoutModifiers.paddingDefault(emptyModifier, 0.0F, spacing, 1);
+                    androidx.compose.ui.Modifier rowModifier = layout.LayoutModifiers.paddingDefault(emptyModifier, 0.0F, spacing, 1);
                     layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), top, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composerImpl, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -171,7 +171,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         long fontSize = helpers.NavigationHelper.sp(11);
                         // Only the F1 button carries the focus requester, so a focus request lands
                         // on it.
-                        ui.Modifier buttonModifier = category == SpeedTestCategory.F1 ? focus.FocusModifiers.focusRequester(emptyModifier, focusRequester) : emptyModifier;
+                        androidx.compose.ui.Modifier buttonModifier = category == SpeedTestCategory.F1 ? focus.FocusModifiers.focusRequester(emptyModifier, focusRequester) : emptyModifier;
                         unit.Dp widthDp = new unit.Dp(buttonWidth);
                         // Remembered slots are positional within the loop. Keying on the ordinal
                         // rebuilds the click action whenever a different category occupies this
@@ -190,11 +190,11 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     composerImpl.end(true);
 
                     // Start button or progress indicator
-                    ui.Modifier actionBoxModifier = layout.SizeModifiers.height(emptyModifier, 50);
-                    measure.MeasurePolicy actionBoxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+                    androidx.compose.ui.Modifier actionBoxModifier = layout.SizeModifiers.height(emptyModifier, 50);
+                    measure.MeasurePolicy actionBoxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int actionBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap actionBoxLocalMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier actionBoxMaterialized = ui.ComposedModifiers.materialize(composerImpl, actionBoxModifier);
+                    androidx.compose.ui.Modifier actionBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, actionBoxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -205,7 +205,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.Updater.set(composerImpl, actionBoxLocalMap, setLocals);
                     Integer actionBoxKeyHashValue = actionBoxKeyHash;
                     androidx.compose.runtime.Updater.set(composerImpl, actionBoxKeyHashValue, setKeyHash);
-                    androidx.compose.runtime.Updater.init(composerImpl, init);
+                    androidx.compose.runtime.Updater.reconcile(composerImpl, init);
                     androidx.compose.runtime.Updater.set(composerImpl, actionBoxMaterialized, setModifier);
                     // Three states share the 50dp box. Idle shows the start button, running shows
                     // a 28dp progress indicator, and finished leaves the box empty. Each branch
@@ -246,11 +246,11 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     }
 
                     // Results area taking the remaining height
-                    ui.Modifier contentModifier = layout.SizeModifiers.fillMaxWidth(new layout.WeightModifier(1.0F, true), 1.0F);
-                    measure.MeasurePolicy contentPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
+                    androidx.compose.ui.Modifier contentModifier = layout.SizeModifiers.fillMaxWidth(new layout.WeightModifier(1.0F, true), 1.0F);
+                    measure.MeasurePolicy contentPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier contentMaterialized = ui.ComposedModifiers.materialize(composerImpl, contentModifier);
+                    androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, contentModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -270,7 +270,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         layout.RowMeasurePolicy columnsPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(spacing), top, composerImpl, 6);
                         int columnsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap columnsLocalMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier columnsMaterialized = ui.ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                        androidx.compose.ui.Modifier columnsMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, fillMaxSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -295,7 +295,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         }
                         SpeedTestComponents.resultColumn(accentColor, "FILME F1", moviesF1, layout.RowScopes.weight(emptyModifier, 1.0F), composerImpl, 48);
                         long dividerColor = graphics.Colors.withAlpha(graphics.Colors.white, 0.1F);
-                        ui.Modifier dividerBase = layout.SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier dividerBase = layout.SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                         float dividerWidth = 1;
                         material.Dividers.divider(layout.SizeModifiers.width(dividerBase, dividerWidth), 0.0F, dividerColor, composerImpl, 390);
                         ArrayList seriesS1 = new ArrayList<>();
@@ -325,10 +325,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composerImpl.startReplaceGroup(-2033682025);
                         layout.FillModifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
-                        measure.MeasurePolicy singlePolicy = layout.Boxes.measurePolicy(ui.Alignments.topCenter, false);
+                        measure.MeasurePolicy singlePolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int singleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap singleLocalMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier singleMaterialized = ui.ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                        androidx.compose.ui.Modifier singleMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, fillMaxSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -353,11 +353,11 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         // The legend rows appear only once the test has finished. Each label
                         // states the speed threshold that its color marks.
                         composerImpl.startReplaceGroup(166936436);
-                        ui.Modifier legendModifier = layout.LayoutModifiers.paddingDefault(layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12, 1);
-                        layout.RowMeasurePolicy legendPolicy = layout.Rows.measurePolicy(layout.Arrangements.spaceEvenly, ui.Alignments.centerVertically, composerImpl, 54);
+                        androidx.compose.ui.Modifier legendModifier = layout.LayoutModifiers.paddingDefault(layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12, 1);
+                        layout.RowMeasurePolicy legendPolicy = layout.Rows.measurePolicy(layout.Arrangements.spaceEvenly, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         int legendKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap legendLocalMap = composerImpl.currentCompositionLocalMap();
-                        ui.Modifier legendMaterialized = ui.ComposedModifiers.materialize(composerImpl, legendModifier);
+                        androidx.compose.ui.Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, legendModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -367,7 +367,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         androidx.compose.runtime.Updater.set(composerImpl, legendPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composerImpl, legendLocalMap, setLocals);
                         androidx.compose.runtime.Updater.set(composerImpl, legendKeyHash, setKeyHash);
-                        androidx.compose.runtime.Updater.init(composerImpl, init);
+                        androidx.compose.runtime.Updater.reconcile(composerImpl, init);
                         androidx.compose.runtime.Updater.set(composerImpl, legendMaterialized, setModifier);
                         SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4283215696L), composerImpl, "> 3.5 MB/s (4K UHD)");
                         SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4294951175L), composerImpl, "> 1.5 MB/s (Full HD)");
@@ -382,14 +382,14 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     }
 
                     // Bottom button row
-                    ui.Modifier buttonRowModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    androidx.compose.ui.Modifier buttonRowModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     // When finished, spaceBetween pushes the retry and close buttons to opposite
                     // edges. Otherwise the close button sits alone in the center.
                     layout.RowMeasurePolicy buttonRowPolicy = layout.Rows.measurePolicy(((Boolean) finishedState.getValue()).booleanValue() ? layout.Arrangements.spaceBetween : layout.Arrangements.center, top, composerImpl,
                             0);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(composerImpl, buttonRowModifier);
+                    androidx.compose.ui.Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, buttonRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -399,7 +399,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composerImpl, buttonRowLocalMap, setLocals);
                     androidx.compose.runtime.Updater.set(composerImpl, buttonRowKeyHash, setKeyHash);
-                    androidx.compose.runtime.Updater.init(composerImpl, init);
+                    androidx.compose.runtime.Updater.reconcile(composerImpl, init);
                     androidx.compose.runtime.Updater.set(composerImpl, buttonRowMaterialized, setModifier);
                     if ((Boolean) finishedState.getValue()) {
                         composerImpl.startReplaceGroup(215374174);

@@ -32,11 +32,11 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
-                    measure.MeasurePolicy measurePolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+                    measure.MeasurePolicy measurePolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier modifier = ui.ComposedModifiers.materialize(composerImpl, ui.ModifierCompanion.INSTANCE);
-                    node.NodeFactory factory = node.NodeSetters.factory;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, androidx.compose.ui.Modifier.Companion);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, and the setters below apply only values that differ from the
                     // stored ones.
@@ -46,13 +46,13 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
-                    androidx.compose.runtime.Updater.set(composerImpl, keyHash, node.NodeSetters.setKeyHash);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Init runs after the measure policy, locals and key hash are set, and before
                     // the modifier. Every layout node in this package follows this order.
-                    androidx.compose.runtime.Updater.init(composerImpl, node.NodeSetters.init);
-                    androidx.compose.runtime.Updater.set(composerImpl, modifier, node.NodeSetters.setModifier);
+                    androidx.compose.runtime.Updater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    androidx.compose.runtime.Updater.set(composerImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Text is black when highlighted and white otherwise. The state must hold a
                     // Boolean, or the cast fails.
                     long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? graphics.Colors.black : graphics.Colors.white;
@@ -74,23 +74,23 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
-                    ui.Modifier padded = layout.LayoutModifiers.paddingSymmetric(ui.ModifierCompanion.INSTANCE, 20, 10);
-                    measure.MeasurePolicy measurePolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+                    androidx.compose.ui.Modifier padded = layout.LayoutModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 20, 10);
+                    measure.MeasurePolicy measurePolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier modifier = ui.ComposedModifiers.materialize(composerImpl, padded);
-                    node.NodeFactory factory = node.NodeSetters.factory;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, padded);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
-                    androidx.compose.runtime.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
-                    androidx.compose.runtime.Updater.set(composerImpl, keyHash, node.NodeSetters.setKeyHash);
-                    androidx.compose.runtime.Updater.init(composerImpl, node.NodeSetters.init);
-                    androidx.compose.runtime.Updater.set(composerImpl, modifier, node.NodeSetters.setModifier);
+                    androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    androidx.compose.runtime.Updater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    androidx.compose.runtime.Updater.set(composerImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? graphics.Colors.black : graphics.Colors.white;
                     font.FontWeight weight = font.FontWeight.BOLD;
                     long fontSize = helpers.NavigationHelper.sp(14);

@@ -41,7 +41,7 @@ class LayoutNode(@JvmField var kind: String = "Box") {
 
     override fun toString() = if (text == null) kind else "$kind \"$text\""
 
-    private class Setter(val apply: (LayoutNode, Any?) -> Unit) : node.NodeSetter {
+    private class Setter(val apply: (LayoutNode, Any?) -> Unit) : q2.e_2 {
         override fun invoke(node: Any?, value: Any?): Any? {
             apply(node as LayoutNode, value)
             return Unit
@@ -50,23 +50,23 @@ class LayoutNode(@JvmField var kind: String = "Box") {
 
     companion object {
         @JvmField
-        val Constructor: node.NodeFactory = object : node.NodeFactory {
+        val Constructor: q2.f_2 = object : q2.f_2 {
             override fun invoke(): Any? = LayoutNode()
         }
 
         @JvmField
-        val SetMeasurePolicy: node.NodeSetter = Setter { node, policy -> node.kind = (policy as MeasurePolicy).kind }
+        val SetMeasurePolicy: q2.e_2 = Setter { node, policy -> node.kind = (policy as MeasurePolicy).kind }
 
         @JvmField
-        val SetModifier: node.NodeSetter = Setter { node, modifier -> node.modifier = modifier as Modifier }
+        val SetModifier: q2.e_2 = Setter { node, modifier -> node.modifier = modifier as Modifier }
 
         /** SetResolvedCompositionLocals and SetCompositeKeyHash: nothing to keep. */
         @JvmField
-        val Ignore: node.NodeSetter = Setter { _, _ -> }
+        val Ignore: q2.e_2 = Setter { _, _ -> }
 
-        /** The init action: nothing to do. */
+        /** The check on a node that the composition reuses: nothing to check. */
         @JvmField
-        val Init: node.NodeAction = object : node.NodeAction {
+        val ApplyOnDeactivatedNodeAssertion: q2.d_2 = object : q2.d_2 {
             override fun invoke(node: Any?): Any? = Unit
         }
     }
