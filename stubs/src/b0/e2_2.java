@@ -4,7 +4,7 @@ import q1.p_2;
 
 /** Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: sizes are accepted and not kept. */
 public final class e2_2 {
-    public static final h0_2 c = layout.FillModifier.INSTANCE;
+    public static final h0_2 c = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
     public static p_2 b(p_2 modifier, float fraction) {
         return modifier;

@@ -17,10 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.Palette;
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.Padding;
 
 import lists.LazyColumns;
 
@@ -72,8 +68,8 @@ public final class PlayerEpisodesContent implements Function2 {
         ComposerImpl slots = (ComposerImpl) composer;
         if (slots.shouldExecute(forced, changed)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = Padding.all(base, 24);
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
             int keyHash = Long.hashCode(slots.compoundKeyHash);
             CompositionLocalMap locals = slots.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots, padded);
@@ -94,7 +90,7 @@ public final class PlayerEpisodesContent implements Function2 {
             Updater.set(slots, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long j = Palette.TEXT;
             TextStyle titleStyle = ((TypeScale) slots.consume(Typographies.LOCAL)).titleStyle;
-            Texts.text("Episoden", Padding.sides(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
+            Texts.text("Episoden", androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
             List list = this.episodes;
             boolean listChanged = slots.changed(list);
             long j2 = this.accentColor;

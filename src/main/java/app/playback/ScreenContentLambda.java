@@ -31,11 +31,6 @@ import icons.TrackMenu;
 
 import input.FieldTransformation;
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.Padding;
-import layout.Sizing;
 
 import material.FieldColors;
 import material.FieldDefaults;
@@ -125,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl slots = (ComposerImpl) composer4;
                 if (slots.shouldExecute(intValue & 1, changed)) {
-                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
                     int keyHash = Long.hashCode(slots.compoundKeyHash);
                     CompositionLocalMap locals = slots.currentCompositionLocalMap();
                     Modifier.Companion base = Modifier.Companion;
@@ -146,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                     Texts.text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
                     String str = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, mutableState);
                     FieldTransformation transformation = new FieldTransformation();
-                    Modifier fieldModifier = Sizing.fillWidth(base, 1.0f);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     FieldDefaults defaults = FieldDefaults.INSTANCE;
                     long j5 = Palette.TEXT;
                     long j6 = Palette.MUTED;
@@ -168,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                         // null since the check above.
                         String str2 = (String) valueFlow.getValue();
                         Intrinsics.checkNotNull(str2);
-                        Texts.text(str2, Padding.sides(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
+                        Texts.text(str2, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
                         slots.end(false);
                     } else {
                         slots.startReplaceGroup(-1535977505);
@@ -208,8 +203,8 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl slots2 = (ComposerImpl) composer7;
                 if (slots2.shouldExecute(intValue2 & 1, changed2)) {
-                    Modifier padded = Padding.all(androidx.compose.ui.Modifier.Companion, 12);
-                    ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), slots2, 0);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), slots2, 0);
                     int keyHash = Long.hashCode(slots2.compoundKeyHash);
                     CompositionLocalMap locals = slots2.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots2, padded);

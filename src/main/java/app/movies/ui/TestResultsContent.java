@@ -83,8 +83,8 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     // The surface takes 95% of the width and 90% of the height, with 16dp rounded
                     // corners and a 1dp white border at 10% alpha. Its content is variant 1 over
                     // the same captured values, remembered under a fixed key.
-                    material.Surfaces.surface(layout.SizeModifiers.fillMaxHeight(layout.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), 0.9F), shapes.RoundedShapes.rounded(16), graphics.ColorFactory.fromArgb(4279176975L),
-                            0.0F, border.BorderStrokes.stroke(graphics.Colors.withAlpha(graphics.Colors.white, 0.1F), 1),
+                    material.Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), 0.9F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), graphics.ColorFactory.fromArgb(4279176975L),
+                            0.0F, androidx.compose.foundation.BorderStrokeKt.BorderStroke(graphics.Colors.withAlpha(graphics.Colors.white, 0.1F), 1),
                             lambdas.ComposableLambdas.remember(1852706052, new TestResultsContent(focusRequester, this.accent, selectionState, runningState, finishedState, stateHolder, resultList, closeAction, 1), composerImpl), composerImpl, 14156166, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -107,9 +107,9 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // Outer column holding title, category row, action area, results and buttons
-                    androidx.compose.ui.Modifier columnModifier = layout.LayoutModifiers.paddingAll(layout.SizeModifiers.fillMaxSize, 24);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 24);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, centerHorizontally, composerImpl, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, columnModifier);
@@ -139,8 +139,8 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 
                     // Row of category buttons
-                    androidx.compose.ui.Modifier rowModifier = layout.LayoutModifiers.paddingDefault(emptyModifier, 0.0F, spacing, 1);
-                    layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(10), top, composerImpl, 6);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0F, spacing, 1);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), top, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -190,8 +190,8 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     composerImpl.end(true);
 
                     // Start button or progress indicator
-                    androidx.compose.ui.Modifier actionBoxModifier = layout.SizeModifiers.height(emptyModifier, 50);
-                    measure.MeasurePolicy actionBoxPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier actionBoxModifier = androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 50);
+                    androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int actionBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap actionBoxLocalMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier actionBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, actionBoxModifier);
@@ -231,7 +231,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         composerImpl.end(false);
                     } else if ((Boolean) runningState.getValue()) {
                         composerImpl.startReplaceGroup(-163487936);
-                        material.ProgressIndicators.circular(layout.SizeModifiers.size(emptyModifier, 28), accentColor, 3, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28), accentColor, 3, 0L, 0, 0.0F, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-163371934);
@@ -240,14 +240,14 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     composerImpl.end(true);
                     // A spacer of the same 16dp used above the category row separates the action
                     // box from the results.
-                    layout.LayoutModifiers.spacer(composerImpl, layout.SizeModifiers.height(emptyModifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing));
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
                     // Results area taking the remaining height
-                    androidx.compose.ui.Modifier contentModifier = layout.SizeModifiers.fillMaxWidth(new layout.WeightModifier(1.0F, true), 1.0F);
-                    measure.MeasurePolicy contentPolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, contentModifier);
@@ -266,8 +266,8 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     // single 500dp column.
                     if ((SpeedTestCategory) selectionState.getValue() == SpeedTestCategory.ALL) {
                         composerImpl.startReplaceGroup(-2034495124);
-                        layout.FillModifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
-                        layout.RowMeasurePolicy columnsPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(spacing), top, composerImpl, 6);
+                        androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.foundation.layout.RowMeasurePolicy columnsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(spacing), top, composerImpl, 6);
                         int columnsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap columnsLocalMap = composerImpl.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnsMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, fillMaxSize);
@@ -293,11 +293,11 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                                 moviesF1.add(next);
                             }
                         }
-                        SpeedTestComponents.resultColumn(accentColor, "FILME F1", moviesF1, layout.RowScopes.weight(emptyModifier, 1.0F), composerImpl, 48);
+                        SpeedTestComponents.resultColumn(accentColor, "FILME F1", moviesF1, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F), composerImpl, 48);
                         long dividerColor = graphics.Colors.withAlpha(graphics.Colors.white, 0.1F);
-                        androidx.compose.ui.Modifier dividerBase = layout.SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                        androidx.compose.ui.Modifier dividerBase = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0F);
                         float dividerWidth = 1;
-                        material.Dividers.divider(layout.SizeModifiers.width(dividerBase, dividerWidth), 0.0F, dividerColor, composerImpl, 390);
+                        material.Dividers.divider(androidx.compose.foundation.layout.SizeKt.width(dividerBase, dividerWidth), 0.0F, dividerColor, composerImpl, 390);
                         ArrayList seriesS1 = new ArrayList<>();
                         ListIterator seriesS1Iterator = resultList.listIterator();
                         while (seriesS1Iterator.hasNext()) {
@@ -306,9 +306,9 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                                 seriesS1.add(next);
                             }
                         }
-                        SpeedTestComponents.resultColumn(accentColor, "SERIEN S1", seriesS1, layout.RowScopes.weight(emptyModifier, 1.0F), composerImpl, 48);
+                        SpeedTestComponents.resultColumn(accentColor, "SERIEN S1", seriesS1, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F), composerImpl, 48);
                         long dividerColor2 = graphics.Colors.withAlpha(graphics.Colors.white, 0.1F);
-                        material.Dividers.divider(layout.SizeModifiers.width(layout.SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), dividerWidth), 0.0F, dividerColor2, composerImpl, 390);
+                        material.Dividers.divider(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0F), dividerWidth), 0.0F, dividerColor2, composerImpl, 390);
                         ArrayList seriesS2 = new ArrayList<>();
                         ListIterator seriesS2Iterator = resultList.listIterator();
                         while (seriesS2Iterator.hasNext()) {
@@ -317,15 +317,15 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                                 seriesS2.add(next);
                             }
                         }
-                        SpeedTestComponents.resultColumn(accentColor, "SERIEN S2", seriesS2, layout.RowScopes.weight(emptyModifier, 1.0F), composerImpl, 48);
+                        SpeedTestComponents.resultColumn(accentColor, "SERIEN S2", seriesS2, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F), composerImpl, 48);
                         // The inner row node closes before the ALL replace group. The results box
                         // closes after either branch.
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2033682025);
-                        layout.FillModifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
-                        measure.MeasurePolicy singlePolicy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+                        androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        androidx.compose.ui.layout.MeasurePolicy singlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                         int singleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap singleLocalMap = composerImpl.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier singleMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, fillMaxSize);
@@ -342,7 +342,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         // Locale.ROOT keeps the uppercased title independent of the device
                         // language.
                         String title = ((SpeedTestCategory) selectionState.getValue()).label.toUpperCase(Locale.ROOT);
-                        SpeedTestComponents.resultColumn(accentColor, title, resultList, layout.SizeModifiers.width(emptyModifier, 500), composerImpl, 3456);
+                        SpeedTestComponents.resultColumn(accentColor, title, resultList, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 500), composerImpl, 3456);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     }
@@ -353,8 +353,8 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         // The legend rows appear only once the test has finished. Each label
                         // states the speed threshold that its color marks.
                         composerImpl.startReplaceGroup(166936436);
-                        androidx.compose.ui.Modifier legendModifier = layout.LayoutModifiers.paddingDefault(layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12, 1);
-                        layout.RowMeasurePolicy legendPolicy = layout.Rows.measurePolicy(layout.Arrangements.spaceEvenly, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                        androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12, 1);
+                        androidx.compose.foundation.layout.RowMeasurePolicy legendPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         int legendKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap legendLocalMap = composerImpl.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composerImpl, legendModifier);
@@ -382,10 +382,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     }
 
                     // Bottom button row
-                    androidx.compose.ui.Modifier buttonRowModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // When finished, spaceBetween pushes the retry and close buttons to opposite
                     // edges. Otherwise the close button sits alone in the center.
-                    layout.RowMeasurePolicy buttonRowPolicy = layout.Rows.measurePolicy(((Boolean) finishedState.getValue()).booleanValue() ? layout.Arrangements.spaceBetween : layout.Arrangements.center, top, composerImpl,
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(((Boolean) finishedState.getValue()).booleanValue() ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), top, composerImpl,
                             0);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.currentCompositionLocalMap();

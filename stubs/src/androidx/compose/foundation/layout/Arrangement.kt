@@ -15,14 +15,13 @@ object Arrangement {
         override fun toString() = name
     }
 
-    @JvmField val Start = Named("Start")
-    @JvmField val Top = Named("Top")
-    @JvmField val Center = Named("Center")
-    @JvmField val SpaceBetween = Named("SpaceBetween")
-    @JvmField val SpaceEvenly = Named("SpaceEvenly")
+    val Start = Named("Start")
+    val Top = Named("Top")
+    val Center = Named("Center")
+    val SpaceBetween = Named("SpaceBetween")
+    val SpaceEvenly = Named("SpaceEvenly")
 
     fun spacedBy(space: Dp) = Named("spacedBy")
 
-    @JvmStatic
     fun spacedBy(space: Float) = Named("spacedBy")
 }

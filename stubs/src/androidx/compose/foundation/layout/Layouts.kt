@@ -20,12 +20,15 @@ interface BoxScope
 
 object ColumnScopeInstance : ColumnScope
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope {
+    /** weight: weights are not kept. */
+    fun weight(modifier: Modifier, weight: Float): Modifier = modifier
+}
 
 object BoxScopeInstance : BoxScope, b0.t_2
 
 /** The measure policy of a box (the code's b0.p_2.d); columns and rows have theirs (b0.a0_2, b0.a2_2). */
-class BoxMeasurePolicy : measure.MeasurePolicy {
+class BoxMeasurePolicy : o2.s0_2 {
     override val kind get() = "Box"
 }
 

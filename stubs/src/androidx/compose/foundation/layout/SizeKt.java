@@ -1,10 +1,10 @@
-package layout;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Readable alias of SizeKt ({@link b0.e2_2}). */
-public final class SizeModifiers {
-    public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
+/** Stand-in for androidx.compose.foundation.layout.SizeKt ({@link b0.e2_2} under its minified name): sizes are accepted and not kept. */
+public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement();
 
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return modifier;
