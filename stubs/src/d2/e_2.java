@@ -13,11 +13,11 @@ public final class e_2 {
     }
 
     public f_2 b() {
-        return new vectors.VectorImage(name);
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 
     /** An icon of the Icons set, by name. */
     public static f_2 named(String name) {
-        return new vectors.VectorImage(name);
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 }

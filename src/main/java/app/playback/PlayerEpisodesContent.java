@@ -20,14 +20,10 @@ import graphics.Palette;
 
 import lists.LazyColumns;
 
-import material.Texts;
-import material.TypeScale;
-import material.Typographies;
 
 
 import tasks.PlaybackTask;
 
-import text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -89,8 +85,8 @@ public final class PlayerEpisodesContent implements Function2 {
             Updater.reconcile(slots, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(slots, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long j = Palette.TEXT;
-            TextStyle titleStyle = ((TypeScale) slots.consume(Typographies.LOCAL)).titleStyle;
-            Texts.text("Episoden", androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) slots.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
+            androidx.compose.material3.TextKt.Text("Episoden", androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
             List list = this.episodes;
             boolean listChanged = slots.changed(list);
             long j2 = this.accentColor;

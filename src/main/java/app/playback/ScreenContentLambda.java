@@ -20,22 +20,15 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Palette;
 
-import icons.TrackMenu;
-
-import input.FieldTransformation;
 
 
-import material.FieldColors;
-import material.FieldDefaults;
-import material.TextFields;
-import material.Texts;
+
 
 import media.ComposeHelpers;
 
@@ -44,9 +37,7 @@ import navigation.NavigationHost;
 
 import androidx.compose.ui.Modifier;
 
-import units.TextSizes;
 
-import vectors.VectorImage;
 
 /**
  * One class serves several composable bodies, selected by kind. Kinds 0, 1, 2, 4, 5 and the
@@ -138,14 +129,13 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(slots, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(slots, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(slots, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    Texts.text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, TextSizes.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
+                    androidx.compose.material3.TextKt.Text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
                     String str = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, mutableState);
-                    FieldTransformation transformation = new FieldTransformation();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                    FieldDefaults defaults = FieldDefaults.INSTANCE;
                     long j5 = Palette.TEXT;
                     long j6 = Palette.MUTED;
-                    FieldColors fieldColors = FieldDefaults.colors(j5, j5, j4, j6, 0L, slots, 2147477500);
+                    androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(j5, j5, j4, j6, 0L, slots, 2147477500);
                     // The change handler is remembered once and never rebuilt. A different
                     // mutableState arriving later still reaches the first handler.
                     Object remembered = slots.rememberedValue();
@@ -153,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ConfirmDeleteAction(mutableState, 4);
                         slots.updateRememberedValue(remembered);
                     }
-                    TextFields.textField(str, (Function1) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
+                    androidx.compose.material3.TextFieldKt.TextField(str, (Function1) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
                     // The two branches open different group keys so the composer can tell the
                     // shown error from its absence. The empty else group keeps the group structure
                     // the same in both cases.
@@ -163,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                         // null since the check above.
                         String str2 = (String) valueFlow.getValue();
                         Intrinsics.checkNotNull(str2);
-                        Texts.text(str2, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
+                        androidx.compose.material3.TextKt.Text(str2, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
                         slots.end(false);
                     } else {
                         slots.startReplaceGroup(-1535977505);
@@ -221,20 +211,20 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(slots2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(slots2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(slots2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    Texts.text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, TextSizes.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
-                    Texts.text(mediaItem.title, null, Palette.TEXT, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
+                    androidx.compose.material3.TextKt.Text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
+                    androidx.compose.material3.TextKt.Text(mediaItem.title, null, Palette.TEXT, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
                     slots2.end(true);
                 } else {
                     slots2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                VectorImage image = (VectorImage) this.primary;
+                androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) this.primary;
                 Modifier iconModifier = (Modifier) this.secondary;
                 long j10 = this.accentColor;
                 Composer composer8 = (Composer) p0;
                 ((Number) p1).intValue();
-                TrackMenu.draw(image, iconModifier, j10, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.compose.material3.IconKt.Icon(image, iconModifier, j10, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -83,8 +83,8 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     // The surface takes 95% of the width and 90% of the height, with 16dp rounded
                     // corners and a 1dp white border at 10% alpha. Its content is variant 1 over
                     // the same captured values, remembered under a fixed key.
-                    material.Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), 0.9F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), graphics.ColorFactory.fromArgb(4279176975L),
-                            0.0F, androidx.compose.foundation.BorderStrokeKt.BorderStroke(graphics.Colors.withAlpha(graphics.Colors.white, 0.1F), 1),
+                    androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), 0.9F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), x1.f0_2.e(4279176975L),
+                            0.0F, androidx.compose.foundation.BorderStrokeKt.BorderStroke(x1.v_2.c(x1.v_2.f, 0.1F), 1),
                             lambdas.ComposableLambdas.remember(1852706052, new TestResultsContent(focusRequester, this.accent, selectionState, runningState, finishedState, stateHolder, resultList, closeAction, 1), composerImpl), composerImpl, 14156166, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -131,9 +131,9 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.Updater.reconcile(composerImpl, init);
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composerImpl, columnMaterialized, setModifier);
-                    long white = graphics.Colors.white;
-                    font.FontWeight bold = font.FontWeight.BOLD;
-                    material.Texts.text("STREAMBOX Speedtest Diagnose", null, white, helpers.NavigationHelper.sp(22), bold, 0L, null, 0L, 0, false, 0, 0,
+                    long white = x1.v_2.f;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.material3.TextKt.Text("STREAMBOX Speedtest Diagnose", null, white, helpers.NavigationHelper.sp(22), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 1597830, 0, 262058);
                     float spacing = 16;
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -231,7 +231,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         composerImpl.end(false);
                     } else if ((Boolean) runningState.getValue()) {
                         composerImpl.startReplaceGroup(-163487936);
-                        material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28), accentColor, 3, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28), accentColor, 3, 0L, 0, 0.0F, composerImpl, 390, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-163371934);
@@ -294,10 +294,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                             }
                         }
                         SpeedTestComponents.resultColumn(accentColor, "FILME F1", moviesF1, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F), composerImpl, 48);
-                        long dividerColor = graphics.Colors.withAlpha(graphics.Colors.white, 0.1F);
+                        long dividerColor = x1.v_2.c(x1.v_2.f, 0.1F);
                         androidx.compose.ui.Modifier dividerBase = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0F);
                         float dividerWidth = 1;
-                        material.Dividers.divider(androidx.compose.foundation.layout.SizeKt.width(dividerBase, dividerWidth), 0.0F, dividerColor, composerImpl, 390);
+                        androidx.compose.material3.DividerKt.Divider(androidx.compose.foundation.layout.SizeKt.width(dividerBase, dividerWidth), 0.0F, dividerColor, composerImpl, 390);
                         ArrayList seriesS1 = new ArrayList<>();
                         ListIterator seriesS1Iterator = resultList.listIterator();
                         while (seriesS1Iterator.hasNext()) {
@@ -307,8 +307,8 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                             }
                         }
                         SpeedTestComponents.resultColumn(accentColor, "SERIEN S1", seriesS1, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F), composerImpl, 48);
-                        long dividerColor2 = graphics.Colors.withAlpha(graphics.Colors.white, 0.1F);
-                        material.Dividers.divider(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0F), dividerWidth), 0.0F, dividerColor2, composerImpl, 390);
+                        long dividerColor2 = x1.v_2.c(x1.v_2.f, 0.1F);
+                        androidx.compose.material3.DividerKt.Divider(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0F), dividerWidth), 0.0F, dividerColor2, composerImpl, 390);
                         ArrayList seriesS2 = new ArrayList<>();
                         ListIterator seriesS2Iterator = resultList.listIterator();
                         while (seriesS2Iterator.hasNext()) {
@@ -369,9 +369,9 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         androidx.compose.runtime.Updater.set(composerImpl, legendKeyHash, setKeyHash);
                         androidx.compose.runtime.Updater.reconcile(composerImpl, init);
                         androidx.compose.runtime.Updater.set(composerImpl, legendMaterialized, setModifier);
-                        SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4283215696L), composerImpl, "> 3.5 MB/s (4K UHD)");
-                        SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4294951175L), composerImpl, "> 1.5 MB/s (Full HD)");
-                        SpeedTestComponents.legendItem(54, graphics.ColorFactory.fromArgb(4294198070L), composerImpl, "< 1.5 MB/s (Ruckeln)");
+                        SpeedTestComponents.legendItem(54, x1.f0_2.e(4283215696L), composerImpl, "> 3.5 MB/s (4K UHD)");
+                        SpeedTestComponents.legendItem(54, x1.f0_2.e(4294951175L), composerImpl, "> 1.5 MB/s (Full HD)");
+                        SpeedTestComponents.legendItem(54, x1.f0_2.e(4294198070L), composerImpl, "< 1.5 MB/s (Ruckeln)");
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else {

@@ -55,10 +55,10 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Updater.set(composerImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Text is black when highlighted and white otherwise. The state must hold a
                     // Boolean, or the cast fails.
-                    long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? graphics.Colors.black : graphics.Colors.white;
+                    long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? x1.v_2.b : x1.v_2.f;
                     long fontSize = helpers.NavigationHelper.sp(12);
-                    font.FontWeight weight = font.FontWeight.BOLD;
-                    material.Texts.text(this.text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.material3.TextKt.Text(this.text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     // Closes the node opened by startReusableNode. Every node must be closed so
                     // the composer's groups stay paired.
                     composerImpl.end(true);
@@ -91,11 +91,11 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Updater.set(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     androidx.compose.runtime.Updater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     androidx.compose.runtime.Updater.set(composerImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? graphics.Colors.black : graphics.Colors.white;
-                    font.FontWeight weight = font.FontWeight.BOLD;
+                    long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? x1.v_2.b : x1.v_2.f;
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long fontSize = helpers.NavigationHelper.sp(14);
                     long letterSpacing = helpers.NavigationHelper.fractionalSp(0.5);
-                    material.Texts.text(this.text, null, color, fontSize, weight, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
+                    androidx.compose.material3.TextKt.Text(this.text, null, color, fontSize, weight, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.font
 
 open class FontWeight(val weight: Int) {
     companion object {
-        val Normal: FontWeight = font.FontWeight(400)
-        val Bold: FontWeight = font.FontWeight(700)
+        val Normal: FontWeight = f3.l_2(400)
+        val Bold: FontWeight = f3.l_2(700)
     }
 }

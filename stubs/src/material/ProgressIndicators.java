@@ -1,9 +1,0 @@
-package material;
-
-/** Readable alias of CircularProgressIndicator ({@link z0.j1_2#a}). */
-public final class ProgressIndicators {
-    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            c1.n_2 composer, int flags, int mask) {
-        z0.j1_2.a((q1.p_2) modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, flags, mask);
-    }
-}

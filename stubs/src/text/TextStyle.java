@@ -1,8 +1,0 @@
-package text;
-
-/** Readable alias of androidx.compose.ui.text.TextStyle ({@link b3.n0_2}). */
-public class TextStyle extends b3.n0_2 {
-    public TextStyle() {
-        super(0L, 0L, null, 0L, null, 0, 0L, 0);
-    }
-}
