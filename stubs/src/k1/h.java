@@ -9,7 +9,7 @@ public final class h {
             lambda.block = block;
             return lambda;
         }
-        g_2 lambda = new lambdas.ComposableBlock(key, block, true);
+        g_2 lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
         c.updateRememberedValue(lambda);
         return lambda;
     }

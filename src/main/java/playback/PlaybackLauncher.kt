@@ -5,12 +5,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
 import home.HomeCallback
-import navigation.NavigationHost
 
 /** A card with its texts and one action (label) that runs the callback. */
 object PlaybackLauncher {
     @JvmStatic
-    fun launch(host: NavigationHost, primary: String, secondary: String, accent: Long, label: String, detail: String, extra: String,
+    fun launch(host: k7.b0_2, primary: String, secondary: String, accent: Long, label: String, detail: String, extra: String,
         callback: HomeCallback, composer: androidx.compose.runtime.Composer, changed: Int) = Column {
         Text(primary, color = Color(accent))
         Text(secondary)

@@ -64,7 +64,7 @@ class NavOptionsBuilder {
 
 /**
  * The controller's behaviour. It is abstract so that every controller passes under all its names:
- * make one with rememberNavController() or navigation.NavigationHost(context).
+ * make one with rememberNavController() or k7.b0_2(context).
  */
 abstract class NavHostController(val context: Context) {
     val backQueue = z9.j_2()

@@ -60,7 +60,7 @@ object HomeScaffold {
             composable("home") { HomeRows(nav, home, media, store) }
             composable("movies") { ProviderRows(nav, media) }
             composable("categories") { Categories(nav, main, status, sync, refresh, playback, media) }
-            browseRoutes(nav as navigation.NavigationHost, media, home, feed, series, activity.library, releaseDate, store, accent) {
+            browseRoutes(nav as k7.b0_2, media, home, feed, series, activity.library, releaseDate, store, accent) {
                 openPlayer(nav, it.jellyfin_id)
             }
             playerRoutes(nav, store, accent)

@@ -22,7 +22,7 @@ class EpisodeListContent(
     private val visibleState: MutableState<*>,
     private val source: EpisodeSource,
     private val episodes: List<*>,
-    private val focusRequester: tasks.PlaybackTask,
+    private val focusRequester: androidx.compose.ui.focus.FocusRequester,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(episodes.size, { (episodes[it] as MediaItem).id }) { index ->

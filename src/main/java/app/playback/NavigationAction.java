@@ -33,7 +33,6 @@ import androidx.media3.common.MediaItem.LocalConfiguration;
 import androidx.media3.common.MediaItem.RequestMetadata;
 import androidx.media3.common.MediaMetadata;
 
-import navigation.NavigationHost;
 
 import kotlin.text.StringsKt;
 
@@ -74,7 +73,7 @@ public final class NavigationAction implements Function0 {
         Object obj3 = this.third;
         switch (i) {
             case 0:
-                NavigationHost host = (NavigationHost) obj3;
+                k7.b0_2 host = (k7.b0_2) obj3;
                 String str2 = (String) obj2;
                 // The selected title is stored and loading is cleared before navigating.
                 mutableState2.setValue(str2);
@@ -85,13 +84,13 @@ public final class NavigationAction implements Function0 {
                 // included, opens the series screen, with the flag true only for "4k". For
                 // example, id "abc" with type "4k" gives "series_detail/abc/true".
                 if (type != null && StringsKt.equals(type, "movie", true)) {
-                    NavigationHost.navigate(host, "movie_detail/".concat(str2));
+                    host.navigate("movie_detail/".concat(str2));
                 } else {
                     String type2 = movieItem.getType();
                     if (type2 != null && StringsKt.equals(type2, "4k", true)) {
                         z = true;
                     }
-                    NavigationHost.navigate(host, "series_detail/" + str2 + "/" + z);
+                    host.navigate("series_detail/" + str2 + "/" + z);
                 }
                 return unit;
             case 1:

@@ -13,7 +13,6 @@ import app.home.RefreshViewModel
 import app.home.StatusViewModel
 import app.settings.SettingsStore
 import com.example.jellyclient2025.api.MovieItem
-import navigation.NavigationHost
 
 /** The movie sections of the view models that load one list each; a movie opens its detail. */
 object PlaybackScreens {
@@ -21,30 +20,30 @@ object PlaybackScreens {
     val DELETE_FIELD_LABEL: (Any?, Any?) -> Any? = { _, _ -> Text("Passwort") }
 
     @JvmStatic
-    fun homeItemSection(host: NavigationHost, item: HomeItem, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun homeItemSection(host: k7.b0_2, item: HomeItem, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, item.title, item.items, accent)
 
     @JvmStatic
-    fun statusSection(host: NavigationHost, vm: StatusViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun statusSection(host: k7.b0_2, vm: StatusViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, "Horror", vm.statusFlow.collectAsState().value as List<*>, accent)
 
     @JvmStatic
-    fun refreshSection(host: NavigationHost, vm: RefreshViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun refreshSection(host: k7.b0_2, vm: RefreshViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, "Magie & Fantasy", vm.statusFlow.collectAsState().value as List<*>, accent)
 
     /** The profile entry: it opens the settings. */
     @JvmStatic
-    fun settingsSection(host: NavigationHost, store: SettingsStore, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun settingsSection(host: k7.b0_2, store: SettingsStore, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.actions.SettingsScreen.SettingsScreen(store, false, la.a_2 { host.navigate("profile") }, true, javaComposer, 0)
 }
 
 object PlaybackBar {
     @JvmStatic
-    fun show(host: NavigationHost, vm: PlaybackViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun show(host: k7.b0_2, vm: PlaybackViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         MovieSection(host, "Superhelden", vm.statusFlow.collectAsState().value as List<*>, accent)
 }
 
-internal fun MovieSection(host: NavigationHost, title: String, movies: List<*>, accent: Long) = Column {
+internal fun MovieSection(host: k7.b0_2, title: String, movies: List<*>, accent: Long) = Column {
     Text(title, color = Color(accent))
     LazyRow {
         items(movies) { movie ->

@@ -18,11 +18,9 @@ import kotlin.jvm.functions.Function1;
 import graphics.Palette;
 
 
-import lists.LazyColumns;
 
 
 
-import tasks.PlaybackTask;
 
 
 import androidx.compose.ui.Modifier;
@@ -39,10 +37,10 @@ public final class PlayerEpisodesContent implements Function2 {
     public final ExoPlayer player;
     public final EpisodeSource viewModel;
     public final MutableState watchedState;
-    public final PlaybackTask playbackTask;
+    public final androidx.compose.ui.focus.FocusRequester playbackTask;
     public final long accentColor;
 
-    public PlayerEpisodesContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, EpisodeSource episodeSource, List list, PlaybackTask playbackTask) {
+    public PlayerEpisodesContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, EpisodeSource episodeSource, List list, androidx.compose.ui.focus.FocusRequester playbackTask) {
         this.accentColor = j;
         this.player = exoPlayer;
         this.playbackTask = playbackTask;
@@ -104,7 +102,7 @@ public final class PlayerEpisodesContent implements Function2 {
                 slots.updateRememberedValue(episodeListContent);
                 remembered = episodeListContent;
             }
-            LazyColumns.show(null, null, null, null, null, null, false, null, (Function1) remembered, slots, 0, 511);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (Function1) remembered, slots, 0, 511);
             // Closes the node started above. It must pair with startNode.
             slots.end(true);
         } else {

@@ -68,7 +68,7 @@ fun PlayerScreen(itemId: String, nav: NavHostController, store: SettingsStore, a
     val trackMenu = remember { mutableStateOf(C.TRACK_TYPE_AUDIO) }
     val screenFocus = remember { FocusRequester() }
     val controlsFocus = remember { FocusRequester() }
-    val episodesFocus = remember { focus.FocusRequester() }
+    val episodesFocus = remember { v1.z_2() }
     val player = vm.player
     val overlay = vm.overlayVisible.value
     BackHandler {

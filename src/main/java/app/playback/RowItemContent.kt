@@ -20,17 +20,17 @@ class RowItemContent private constructor(
     private val items: List<*>,
     private val focus: MutableMap<Any?, Any?>,
     private val title: String,
-    private val nav: navigation.NavigationHost,
+    private val nav: k7.b0_2,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val listState: lazy.ListScrollState,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    constructor(items: List<*>, focus: Map<*, *>, same: List<*>, title: String, accent: Long, nav: navigation.NavigationHost,
-                scope: kotlinx.coroutines.CoroutineScope, listState: lazy.ListScrollState) : this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
+    constructor(items: List<*>, focus: Map<*, *>, same: List<*>, title: String, accent: Long, nav: k7.b0_2,
+                scope: kotlinx.coroutines.CoroutineScope, listState: androidx.compose.foundation.lazy.LazyListState) : this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
 
     @Suppress("UNCHECKED_CAST")
-    constructor(items: List<*>, same: List<*>, title: String, accent: Long, nav: navigation.NavigationHost,
-                scope: kotlinx.coroutines.CoroutineScope, listState: lazy.ListScrollState, focus: Map<*, *>) :
+    constructor(items: List<*>, same: List<*>, title: String, accent: Long, nav: k7.b0_2,
+                scope: kotlinx.coroutines.CoroutineScope, listState: androidx.compose.foundation.lazy.LazyListState, focus: Map<*, *>) :
         this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
 
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

@@ -32,7 +32,6 @@ import graphics.Palette;
 
 import media.ComposeHelpers;
 
-import navigation.NavigationHost;
 
 
 import androidx.compose.ui.Modifier;
@@ -77,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
         // be a Number.
         switch (this.kind) {
             case 0:
-                NavigationHost host = (NavigationHost) this.primary;
+                k7.b0_2 host = (k7.b0_2) this.primary;
                 HomeItem homeItem = (HomeItem) this.secondary;
                 long j = this.accentColor;
                 Composer composer = (Composer) p0;
@@ -85,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                 PlaybackScreens.homeItemSection(host, homeItem, j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                NavigationHost host2 = (NavigationHost) this.primary;
+                k7.b0_2 host2 = (k7.b0_2) this.primary;
                 StatusViewModel statusViewModel = (StatusViewModel) this.secondary;
                 long j2 = this.accentColor;
                 Composer composer2 = (Composer) p0;
@@ -93,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                 PlaybackScreens.statusSection(host2, statusViewModel, j2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                NavigationHost host3 = (NavigationHost) this.primary;
+                k7.b0_2 host3 = (k7.b0_2) this.primary;
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.secondary;
                 long j3 = this.accentColor;
                 Composer composer3 = (Composer) p0;
@@ -166,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                NavigationHost host4 = (NavigationHost) this.primary;
+                k7.b0_2 host4 = (k7.b0_2) this.primary;
                 SettingsStore settingsStore = (SettingsStore) this.secondary;
                 long j7 = this.accentColor;
                 Composer composer5 = (Composer) p0;
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                 PlaybackScreens.settingsSection(host4, settingsStore, j7, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                NavigationHost host5 = (NavigationHost) this.primary;
+                k7.b0_2 host5 = (k7.b0_2) this.primary;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.secondary;
                 long j8 = this.accentColor;
                 Composer composer6 = (Composer) p0;

@@ -21,6 +21,6 @@ public final class FeedNavigationAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         MovieItem movie = item.movie;
-        return new OpenDetailAction2(movie.getType(), (navigation.NavigationHost) navigator, movie, flag).invoke();
+        return new OpenDetailAction2(movie.getType(), (k7.b0_2) navigator, movie, flag).invoke();
     }
 }

@@ -21,7 +21,7 @@ fun NavGraphBuilder.composable(route: String, content: AnimatedContentScope.(Nav
 
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { navigation.NavigationHost(context) }
+    return remember { k7.b0_2(context) }
 }
 
 fun NavHost(

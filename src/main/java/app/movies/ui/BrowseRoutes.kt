@@ -51,7 +51,7 @@ import xa.Interop
  * library with favourites and the four collections. play starts a movie or an episode.
  */
 fun NavGraphBuilder.browseRoutes(
-    nav: navigation.NavigationHost, media: MediaViewModel, home: HomeViewModel, feed: FeedViewModel, series: SeriesViewModel,
+    nav: k7.b0_2, media: MediaViewModel, home: HomeViewModel, feed: FeedViewModel, series: SeriesViewModel,
     library: LibraryViewModel, releaseDate: ReleaseDateViewModel, store: SettingsStore, accent: Long, play: (MovieItem) -> Unit,
 ) {
     composable("movie_detail/{id}") { entry ->
@@ -89,7 +89,7 @@ fun NavGraphBuilder.browseRoutes(
                 LazyRow { items(similar.toList()) { TextButton({ SeriesActionHandler(id, nav, flag).invoke(it.jellyfin_id) }) { Text(it.title) } } }
             }
             for (actor in cast) item {
-                val requester = remember { focus.FocusRequester() }
+                val requester = remember { v1.z_2() }
                 ContentLambda(actor, requester, focusedKey, accent, restored).invoke(ItemScope, currentComposer, 0)
             }
         }
@@ -97,7 +97,7 @@ fun NavGraphBuilder.browseRoutes(
     composable("search") {
         val query = remember { c1.t_2.B("") }
         val requested = remember { c1.t_2.B(false) }
-        val requester = remember { focus.FocusRequester() }
+        val requester = remember { v1.z_2() }
         val scope = rememberCoroutineScope()
         LaunchedEffect(requested.value) {
             if (requested.value == true) NavigationAction(scope, home, query.value as String, query, requested).invoke()
@@ -124,7 +124,7 @@ fun NavGraphBuilder.browseRoutes(
                 play(request)
             }
         }
-        val requesters = remember(items) { items.indices.associateWith { focus.FocusRequester() } }
+        val requesters = remember(items) { items.indices.associateWith { v1.z_2() } }
         val content = MediaItemRowContent(items, requesters, accent, feed, nav, userId)
         LazyColumn {
             items(items.size) { index ->
@@ -184,7 +184,7 @@ fun NavGraphBuilder.browseRoutes(
 }
 
 /** A titled row of cards. */
-private fun row(label: String, items: List<MovieItem>, nav: navigation.NavigationHost) {
+private fun row(label: String, items: List<MovieItem>, nav: k7.b0_2) {
     Text(label)
     MediaRows.cards(label, items, nav)
 }

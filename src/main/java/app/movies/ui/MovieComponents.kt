@@ -35,11 +35,11 @@ object MovieComponents {
         Column {
             Text(titles[key] ?: key)
             val scope = xa.Interop.scope(rememberCoroutineScope())
-            val state = remember { lazy.ListScrollState() }
+            val state = remember { androidx.compose.foundation.lazy.LazyListState() }
             val focus = remember(sectionKey) { HashMap<Any?, Any?>() }
             focus["first"] = focusRequester
             (composer as Composer).lazyList("LazyRow", Modifier,
-                app.playback.LazyRowBuilder(items, focus, sectionKey, accent, nav as navigation.NavigationHost, scope, state))
+                app.playback.LazyRowBuilder(items, focus, sectionKey, accent, nav as k7.b0_2, scope, state))
         }
         if (focusFirst) LaunchedEffect(sectionKey) { runCatching { focusRequester.requestFocus() } }
     }

@@ -8,13 +8,13 @@ import com.example.jellyclient2025.api.MovieItem;
  */
 public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
     public final String type;
-    public final navigation.NavigationHost navigationHost;
+    public final k7.b0_2 navigationHost;
 
     public final MovieItem movie;
 
     public final boolean routeFlag;
 
-    public OpenDetailAction2(String type, navigation.NavigationHost navigationHost, MovieItem movieItem, boolean routeFlag) {
+    public OpenDetailAction2(String type, k7.b0_2 navigationHost, MovieItem movieItem, boolean routeFlag) {
         this.type = type;
         this.navigationHost = navigationHost;
         this.movie = movieItem;
@@ -25,7 +25,7 @@ public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         boolean isSeries = kotlin.text.StringsKt.contains(this.type, "series", false);
         MovieItem movieItem = this.movie;
-        navigation.NavigationHost navigationHost = this.navigationHost;
+        k7.b0_2 navigationHost = this.navigationHost;
         if (isSeries) {
             String jellyfin_id = movieItem.getJellyfin_id();
             // The series route swaps a null id for an empty one. For example, id "abc" with
@@ -33,10 +33,10 @@ public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
             if (jellyfin_id == null) {
                 jellyfin_id = "";
             }
-            helpers.NavigationHelper.navigate(navigationHost, "series_detail/" + jellyfin_id + "/" + this.routeFlag);
+            navigationHost.navigate("series_detail/" + jellyfin_id + "/" + this.routeFlag);
         } else {
             // Java concatenation turns a null id into "movie_detail/null".
-            helpers.NavigationHelper.navigate(navigationHost, "movie_detail/" + movieItem.getJellyfin_id());
+            navigationHost.navigate("movie_detail/" + movieItem.getJellyfin_id());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ object SpeedTestComponents {
         val selection = remember { mutableStateOf<Any?>(SpeedTestCategory.ALL) }
         val running = remember { mutableStateOf<Any?>(false) }
         val finished = remember { mutableStateOf<Any?>(false) }
-        val results = remember { snapshots.StateList() }
+        val results = remember { androidx.compose.runtime.snapshots.SnapshotStateList() }
         val scope = rememberCoroutineScope()
         val start = mutableStateOf<Any?>({
             scope.launch {
@@ -67,7 +67,7 @@ object SpeedTestComponents {
             Unit
         })
         currentComposer.emit("Dialog", null, null) {
-            TestResultsContent(focus as focus.FocusRequester, accent, selection as androidx.compose.runtime.MutableState<*>, running as androidx.compose.runtime.MutableState<*>,
+            TestResultsContent(focus as androidx.compose.ui.focus.FocusRequester, accent, selection as androidx.compose.runtime.MutableState<*>, running as androidx.compose.runtime.MutableState<*>,
                 finished as androidx.compose.runtime.MutableState<*>, start as androidx.compose.runtime.State<*>, results, { onClose() }, 0).invoke(javaComposer, 0)
         }.action = onClose
     }

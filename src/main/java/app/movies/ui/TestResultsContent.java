@@ -34,7 +34,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
      * Always sets variant 2, so invoke takes the default branch. The texts, number and callback
      * land in fields named for the dialog variants.
      */
-    public TestResultsContent(navigation.NavigationHost navigationHost, String primaryText, String secondaryText, long number, String label, String detail, String extra, home.HomeCallback homeCallback, int mode) {
+    public TestResultsContent(k7.b0_2 navigationHost, String primaryText, String secondaryText, long number, String label, String detail, String extra, home.HomeCallback homeCallback, int mode) {
         this.variant = 2;
         this.anchor = navigationHost;
         this.selection = primaryText;
@@ -51,7 +51,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
      * states go to selection, running and finished. Variant 0 rebuilds this with i = 1 for the
      * surface content.
      */
-    public TestResultsContent(focus.FocusRequester focusRequester, long accentColor, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState runningState, androidx.compose.runtime.MutableState finishedState, androidx.compose.runtime.State stateHolder, snapshots.StateList resultList, kotlin.jvm.functions.Function0 closeAction, int i) {
+    public TestResultsContent(androidx.compose.ui.focus.FocusRequester focusRequester, long accentColor, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState runningState, androidx.compose.runtime.MutableState finishedState, androidx.compose.runtime.State stateHolder, androidx.compose.runtime.snapshots.SnapshotStateList resultList, kotlin.jvm.functions.Function0 closeAction, int i) {
         this.variant = i;
         this.anchor = focusRequester;
         this.accent = accentColor;
@@ -67,12 +67,12 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                focus.FocusRequester focusRequester = (focus.FocusRequester) this.anchor;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.anchor;
                 androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.selection;
                 androidx.compose.runtime.MutableState runningState = (androidx.compose.runtime.MutableState) this.running;
                 androidx.compose.runtime.MutableState finishedState = (androidx.compose.runtime.MutableState) this.finished;
                 androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.holder;
-                snapshots.StateList resultList = (snapshots.StateList) this.results;
+                androidx.compose.runtime.snapshots.SnapshotStateList resultList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.results;
                 kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.onClose;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -85,19 +85,19 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     // the same captured values, remembered under a fixed key.
                     androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.95F), 0.9F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), x1.f0_2.e(4279176975L),
                             0.0F, androidx.compose.foundation.BorderStrokeKt.BorderStroke(x1.v_2.c(x1.v_2.f, 0.1F), 1),
-                            lambdas.ComposableLambdas.remember(1852706052, new TestResultsContent(focusRequester, this.accent, selectionState, runningState, finishedState, stateHolder, resultList, closeAction, 1), composerImpl), composerImpl, 14156166, 56);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852706052, new TestResultsContent(focusRequester, this.accent, selectionState, runningState, finishedState, stateHolder, resultList, closeAction, 1), composerImpl), composerImpl, 14156166, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                focus.FocusRequester focusRequester = (focus.FocusRequester) this.anchor;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.anchor;
                 androidx.compose.runtime.State selectionState = (androidx.compose.runtime.MutableState) this.selection;
                 androidx.compose.runtime.State runningState = (androidx.compose.runtime.MutableState) this.running;
                 androidx.compose.runtime.State finishedState = (androidx.compose.runtime.MutableState) this.finished;
                 androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.holder;
-                snapshots.StateList resultList = (snapshots.StateList) this.results;
+                androidx.compose.runtime.snapshots.SnapshotStateList resultList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.results;
                 kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.onClose;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -133,7 +133,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.Updater.set(composerImpl, columnMaterialized, setModifier);
                     long white = x1.v_2.f;
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    androidx.compose.material3.TextKt.Text("STREAMBOX Speedtest Diagnose", null, white, helpers.NavigationHelper.sp(22), bold, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.Text("STREAMBOX Speedtest Diagnose", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(22), bold, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 1597830, 0, 262058);
                     float spacing = 16;
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -168,10 +168,10 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         boolean selected = (SpeedTestCategory) selectionState.getValue() == category;
                         float buttonWidth = 130;
                         float buttonHeight = 32;
-                        long fontSize = helpers.NavigationHelper.sp(11);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         // Only the F1 button carries the focus requester, so a focus request lands
                         // on it.
-                        androidx.compose.ui.Modifier buttonModifier = category == SpeedTestCategory.F1 ? focus.FocusModifiers.focusRequester(emptyModifier, focusRequester) : emptyModifier;
+                        androidx.compose.ui.Modifier buttonModifier = category == SpeedTestCategory.F1 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, focusRequester) : emptyModifier;
                         unit.Dp widthDp = new unit.Dp(buttonWidth);
                         // Remembered slots are positional within the loop. Keying on the ordinal
                         // rebuilds the click action whenever a different category occupies this
@@ -218,7 +218,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                         String startLabel = format.Concat.build(new StringBuilder("\u25b6 Test f\u00fcr "), ((SpeedTestCategory) selectionState.getValue()).label,
                                 " starten");
                         float startHeight = 45;
-                        long startFontSize = helpers.NavigationHelper.sp(14);
+                        long startFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         unit.Dp startWidth = new unit.Dp(320);
                         // This value is not keyed on anything. The action is created once and
                         // reused for every later composition.
@@ -404,7 +404,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     if ((Boolean) finishedState.getValue()) {
                         composerImpl.startReplaceGroup(215374174);
                         float retryHeight = 40;
-                        long retryFontSize = helpers.NavigationHelper.sp(13);
+                        long retryFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         unit.Dp retryWidth = new unit.Dp(220);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -425,7 +425,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                     boolean closeEnabled = !(Boolean) finishedState.getValue() && !(Boolean) runningState.getValue();
                     float closeWidth = 220;
                     float closeHeight = 40;
-                    long closeFontSize = helpers.NavigationHelper.sp(13);
+                    long closeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     SpeedTestComponents.actionButton("Schlie\u00dfen", closeEnabled, accentColor, null, closeHeight, new unit.Dp(closeWidth), closeFontSize, closeAction, composerImpl, 1794054, 8);
                     // Closes the button row node, then the outer column opened at the start of
                     // this branch.
@@ -437,7 +437,7 @@ public final class TestResultsContent implements kotlin.jvm.functions.Function2 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                navigation.NavigationHost navigationHost = (navigation.NavigationHost) this.anchor;
+                k7.b0_2 navigationHost = (k7.b0_2) this.anchor;
                 String primaryText = (String) this.selection;
                 String secondaryText = (String) this.running;
                 String label = (String) this.finished;

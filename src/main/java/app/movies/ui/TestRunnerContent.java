@@ -56,7 +56,7 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                     // Text is black when highlighted and white otherwise. The state must hold a
                     // Boolean, or the cast fails.
                     long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? x1.v_2.b : x1.v_2.f;
-                    long fontSize = helpers.NavigationHelper.sp(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     androidx.compose.material3.TextKt.Text(this.text, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     // Closes the node opened by startReusableNode. Every node must be closed so
@@ -93,8 +93,8 @@ public final class TestRunnerContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Updater.set(composerImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long color = ((Boolean) this.highlighted.getValue()).booleanValue() ? x1.v_2.b : x1.v_2.f;
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    long fontSize = helpers.NavigationHelper.sp(14);
-                    long letterSpacing = helpers.NavigationHelper.fractionalSp(0.5);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                    long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.5);
                     androidx.compose.material3.TextKt.Text(this.text, null, color, fontSize, weight, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
                     composerImpl.end(true);
                 } else {

@@ -24,7 +24,7 @@ object ItemScope : LazyItemScope, d0.c_2, e0.i_2
 
 /** Composes a lazy list whose content adds its items to a scope (d0.j_2 collects them). */
 fun Composer.lazyList(kind: String, modifier: Modifier?, content: Function1<Any?, *>) {
-    val scope = lazy.LazyScope(content)
+    val scope = LazyListIntervalContent(content)
     emit(kind, modifier, null) {
         for ((index, entry) in scope.entries.withIndex()) {
             startGroup(entry.key ?: index)

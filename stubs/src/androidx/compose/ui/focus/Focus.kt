@@ -15,7 +15,7 @@ interface FocusRequester {
     }
 
     companion object {
-        operator fun invoke(): FocusRequester = focus.FocusRequester()
+        operator fun invoke(): FocusRequester = v1.z_2()
 
         val Default: FocusRequester get() = v1.z_2.b
     }
