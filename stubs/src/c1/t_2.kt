@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Stand-in for a Compose runtime facade under its minified name: H/x set a node property
- * (Updater.set), D inits the node, K is updateChangedFlags, B mutableStateOf, I snapshotFlow, a
+ * (Updater.set), D reconciles the node (Updater.reconcile), K is updateChangedFlags, B mutableStateOf, I snapshotFlow, a
  * CompositionLocalProvider, f/i LaunchedEffect, n/o collectAsState, w the frame clock.
  */
 object t_2 {
@@ -25,7 +25,7 @@ object t_2 {
     fun x(composer: n_2, value: Any?, setter: Any?) = (composer as Composer).apply(value, setter)
 
     @JvmStatic
-    fun D(composer: n_2, action: Any?) = (composer as Composer).init(action)
+    fun D(composer: n_2, action: Any?) = (composer as Composer).reconcile(action)
 
     @JvmStatic
     fun K(flags: Int) = flags

@@ -8,6 +8,6 @@ import androidx.datastore.preferences.core.edit
 interface f_2 : DataStore<Preferences> {
     fun p(): ab.f_2 = ab.f_2.of(data)
 
-    /** edit with a first-commit transform, which receives the preferences under their minified name. */
+    /** edit with a transform of the app, which receives the preferences under their minified name. */
     suspend fun edit(transform: Any): Preferences = (this as DataStore<Preferences>).edit { xa.Interop.run(transform, p4.a_2(it)) }
 }

@@ -10,7 +10,7 @@ object g_2 {
     @JvmField
     var c: d2.f_2? = null
 
-    /** edit: the transform (a first-commit suspend lambda) receives the preferences under their minified name. */
+    /** edit: the transform (a suspend lambda of the app) receives the preferences under their minified name. */
     @JvmStatic
     fun q(store: m4.f_2, transform: Any, continuation: Continuation<*>): Any? =
         xa.Interop.call(continuation) { store.edit(transform) }

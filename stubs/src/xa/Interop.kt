@@ -1,5 +1,5 @@
 // Helpers of the coroutine stand-ins: where the real kotlinx.coroutines machinery hands a scope or a
-// continuation to first-commit code, that code expects them under the minified names.
+// continuation to the app's code, that code expects them under the minified names.
 package xa
 
 import kotlin.coroutines.Continuation
@@ -24,7 +24,7 @@ object Interop {
     fun scope(scope: kotlinx.coroutines.CoroutineScope): cb.c_2 =
         scope as? cb.c_2 ?: cb.c_2(scope.coroutineContext)
 
-    /** Runs a first-commit coroutine body (a Function2 of receiver and continuation) to its end. */
+    /** Runs a coroutine body of the app (a Function2 of receiver and continuation) to its end. */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(body: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         (body as Function2<Any?, Any?, Any?>).invoke(receiver, alias(cont))

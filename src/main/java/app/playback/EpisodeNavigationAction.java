@@ -2,6 +2,10 @@ package app.playback;
 
 import app.settings.SettingsStore;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -9,15 +13,15 @@ import java.util.List;
  * last int handed to the coroutine differs. The selection is launched on scope rather than run
  * here.
  */
-public final class EpisodeNavigationAction implements kotlin.jvm.functions.Function0 {
+public final class EpisodeNavigationAction implements Function0 {
 
     public final int kind;
     public final List ids;
     public final xa.y_2 scope;
-    public final androidx.compose.runtime.MutableState currentIdState;
+    public final MutableState currentIdState;
     public final SettingsStore player;
 
-    public EpisodeNavigationAction(List ids, xa.y_2 scope, androidx.compose.runtime.MutableState currentIdState,
+    public EpisodeNavigationAction(List ids, xa.y_2 scope, MutableState currentIdState,
                                    SettingsStore player, int kind) {
         this.kind = kind;
         this.ids = ids;
@@ -42,7 +46,7 @@ public final class EpisodeNavigationAction implements kotlin.jvm.functions.Funct
                 int nextIdInt = ((Number) nextId).intValue();
                 SelectValueCoroutine select = new SelectValueCoroutine(player, nextIdInt, null, 4);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // step back to the previous index, wrapping around
@@ -57,7 +61,7 @@ public final class EpisodeNavigationAction implements kotlin.jvm.functions.Funct
                 // This passes the index and the list, whereas the forward kinds pass the value.
                 SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, indexOf, null, 2);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // step forward to the next value, wrapping around
@@ -68,7 +72,7 @@ public final class EpisodeNavigationAction implements kotlin.jvm.functions.Funct
                 int nextIdInt = ((Number) nextId).intValue();
                 SelectValueCoroutine select = new SelectValueCoroutine(player, nextIdInt, null, 5);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // step back to the previous index, wrapping around
@@ -80,7 +84,7 @@ public final class EpisodeNavigationAction implements kotlin.jvm.functions.Funct
                 indexOf -= 1;
                 SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, indexOf, null, 3);
                 xa.a0_2.u(scope, null, null, select, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,17 +6,18 @@ import app.home.BackendIntCallCoroutine;
 import app.home.BackendStringCallCoroutine;
 import app.home.SettingsViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
 import java.io.IOException;
+
 import java.util.List;
 
 /**

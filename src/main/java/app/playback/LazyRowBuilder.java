@@ -1,18 +1,20 @@
 package app.playback;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.movies.ui.ItemKeyLambda;
 import app.movies.ui.ItemTypeLambda;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 
-
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +25,7 @@ import java.util.Map;
  */
 public final class LazyRowBuilder implements Function1 {
     public final int kind;
-    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final LazyListState listState;
     public final k7.b0_2 navigator;
     public final CoroutineScope scope;
     public final long accentColor;
@@ -31,7 +33,7 @@ public final class LazyRowBuilder implements Function1 {
     public final Map itemMap;
     public final String title;
 
-    public LazyRowBuilder(List list, String str, long j, k7.b0_2 navigationHost, CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listScrollState, Map map) {
+    public LazyRowBuilder(List list, String str, long j, k7.b0_2 navigationHost, CoroutineScope scope, LazyListState listScrollState, Map map) {
         this.kind = 1;
         this.items = list;
         this.title = str;
@@ -46,7 +48,7 @@ public final class LazyRowBuilder implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyListIntervalContent lazyRow = (androidx.compose.foundation.lazy.LazyListIntervalContent) p0;
+                LazyListIntervalContent lazyRow = (LazyListIntervalContent) p0;
                 // Fails when the LazyRow receiver is null.
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(8);
@@ -60,23 +62,23 @@ public final class LazyRowBuilder implements Function1 {
                 // and this one receives the list twice. Keep each call's order as it is.
                 RowItemContent rowItemContent = new RowItemContent(items, this.itemMap, items, this.title, this.accentColor, this.navigator, this.scope, this.listState);
                 // Both kinds use the same block key.
-                androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, rowItemContent, true);
+                ComposableLambdaImpl block = new ComposableLambdaImpl(2039820996, rowItemContent, true);
                 lazyRow.items(size, itemKeyLambda, itemTypeLambda, block);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyListIntervalContent lazyRow2 = (androidx.compose.foundation.lazy.LazyListIntervalContent) p0;
+                LazyListIntervalContent lazyRow2 = (LazyListIntervalContent) p0;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 List items2 = this.items;
                 int size2 = items2.size();
                 ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(29, items2);
                 RowItemContent rowItemContent2 = new RowItemContent(items2, items2, this.title, this.accentColor, this.navigator, this.scope, this.listState, this.itemMap);
-                androidx.compose.runtime.internal.ComposableLambdaImpl block2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, rowItemContent2, true);
+                ComposableLambdaImpl block2 = new ComposableLambdaImpl(2039820996, rowItemContent2, true);
                 lazyRow2.items(size2, null, itemTypeLambda2, block2);
                 return Unit.INSTANCE;
         }
     }
 
-    public LazyRowBuilder(List list, Map map, String str, long j, k7.b0_2 navigationHost, CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listScrollState) {
+    public LazyRowBuilder(List list, Map map, String str, long j, k7.b0_2 navigationHost, CoroutineScope scope, LazyListState listScrollState) {
         this.kind = 0;
         this.items = list;
         this.itemMap = map;

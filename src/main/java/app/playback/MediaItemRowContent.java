@@ -7,6 +7,11 @@ import app.series.FeedNavigationAction;
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +19,7 @@ import java.util.Map;
  * Builds the row for one feed index. items, stateByIndex and the callbacks are captured once and
  * read on every invoke.
  */
-public final class MediaItemRowContent implements kotlin.jvm.functions.Function4 {
+public final class MediaItemRowContent implements Function4 {
 
     public final List items;
     public final Map stateByIndex;
@@ -58,7 +63,7 @@ public final class MediaItemRowContent implements kotlin.jvm.functions.Function4
         c1.s_2 composerImpl = (c1.s_2) composer;
         if (!composerImpl.T(changed & 0x1, !skip)) {
             composerImpl.W();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // index must lie within items. Each element must be one of the three item types below, or
@@ -135,7 +140,7 @@ public final class MediaItemRowContent implements kotlin.jvm.functions.Function4
                     genreLabel = GenreFormatters.movieGenreName;
                     composerImpl.n0(genreLabel);
                 }
-                genres = z9.l_2.P(genreList, ", ", null, null, (kotlin.jvm.functions.Function1) genreLabel, 30);
+                genres = z9.l_2.P(genreList, ", ", null, null, (Function1) genreLabel, 30);
             }
             composerImpl.p(false);
 
@@ -187,9 +192,9 @@ public final class MediaItemRowContent implements kotlin.jvm.functions.Function4
             // Movies pass null where the episode branch passes its count.
             MediaCard.show(title, subtitle, year, genres, backdrop, null,
                     qualityLabel, favorite, v1State, seed,
-                    (kotlin.jvm.functions.Function0) onRequestPlayState,
-                    (kotlin.jvm.functions.Function0) onOpenDetailState,
-                    (kotlin.jvm.functions.Function0) onFavToggleState,
+                    (Function0) onRequestPlayState,
+                    (Function0) onOpenDetailState,
+                    (Function0) onFavToggleState,
                     composerImpl, 196608);
 
             composerImpl.p(false);
@@ -222,7 +227,7 @@ public final class MediaItemRowContent implements kotlin.jvm.functions.Function4
                     genreLabel = GenreFormatters.seriesGenreName;
                     composerImpl.n0(genreLabel);
                 }
-                genres = z9.l_2.P(genreList, ", ", null, null, (kotlin.jvm.functions.Function1) genreLabel, 30);
+                genres = z9.l_2.P(genreList, ", ", null, null, (Function1) genreLabel, 30);
             }
             composerImpl.p(false);
 
@@ -264,9 +269,9 @@ public final class MediaItemRowContent implements kotlin.jvm.functions.Function4
 
             MediaCard.show(title, subtitle, year, genres, backdrop, epCount,
                     qualityLabel, favorite, v1State, seed,
-                    (kotlin.jvm.functions.Function0) onRequestPlay2,
-                    (kotlin.jvm.functions.Function0) onOpenDetail2,
-                    (kotlin.jvm.functions.Function0) onFavToggle2,
+                    (Function0) onRequestPlay2,
+                    (Function0) onOpenDetail2,
+                    (Function0) onFavToggle2,
                     composerImpl, 0);
 
             composerImpl.p(false);
@@ -280,6 +285,6 @@ public final class MediaItemRowContent implements kotlin.jvm.functions.Function4
 
         // Closes the c0 group opened before the type dispatch, for every handled item type.
         composerImpl.p(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,21 @@ package app.playback;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.m0_2;
+
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.C;
+
+import androidx.media3.common.MediaItem.ClippingConfiguration;
+import androidx.media3.common.MediaItem.ClippingProperties;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.MediaItem.RequestMetadata;
+
+import androidx.media3.common.MediaMetadata;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.SeriesAction;
@@ -14,27 +28,16 @@ import app.series.HomeViewModel;
 
 import com.example.jellyclient2025.api.MovieItem;
 
-import androidx.compose.runtime.MutableState;
+import com.google.common.collect.ImmutableList;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.jvm.functions.Function0;
 
-import com.google.common.collect.ImmutableList;
-
-import androidx.media3.common.BasePlayer;
-import androidx.media3.common.C;
-import androidx.media3.common.MediaItem.ClippingConfiguration;
-import androidx.media3.common.MediaItem.ClippingProperties;
-import androidx.media3.common.MediaItem.LiveConfiguration;
-import androidx.media3.common.MediaItem.LocalConfiguration;
-import androidx.media3.common.MediaItem.RequestMetadata;
-import androidx.media3.common.MediaMetadata;
-
-
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -110,7 +113,7 @@ public final class NavigationAction implements Function0 {
                 // Switching away from another item: run the episode task for the previous one.
                 if (!(str3 == null || str4 == null || str3.equals(name))) {
                     CoroutineScope viewModelScope = m0_2.h(episodeSource);
-                    xa.a0_2.u(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new SyncEpisodesTask(str3, 1, str4, null), 2);
+                    xa.a0_2.u(viewModelScope, Dispatchers.getIO(), null, new SyncEpisodesTask(str3, 1, str4, null), 2);
                 }
                 // This assignment comes after the check above, so that check still compares
                 // against the previous id.

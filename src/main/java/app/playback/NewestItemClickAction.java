@@ -2,18 +2,22 @@ package app.playback;
 
 import com.example.jellyclient2025.api.NewestItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor fixes kind. payload and navigator hold different types per kind. The two
  * navigation constructors differ only in argument order and kind.
  */
-public final class NewestItemClickAction implements kotlin.jvm.functions.Function0 {
+public final class NewestItemClickAction implements Function0 {
 
     public final int kind;
     public final Object payload;
     public final Object navigator;
     public final boolean isSeries;
 
-    public NewestItemClickAction(kotlin.jvm.functions.Function1 markVisited, boolean isSeries, c1.k1_2 store) {
+    public NewestItemClickAction(Function1 markVisited, boolean isSeries, c1.k1_2 store) {
         this.kind = 2;
         this.payload = markVisited;
         this.isSeries = isSeries;
@@ -66,7 +70,7 @@ public final class NewestItemClickAction implements kotlin.jvm.functions.Functio
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function1 markVisited = (kotlin.jvm.functions.Function1) payload;
+                Function1 markVisited = (Function1) payload;
                 c1.k1_2 store = (c1.k1_2) this.navigator;
                 // markVisited receives the negated flag, and the store then gets the current time
                 // in milliseconds.
@@ -75,6 +79,6 @@ public final class NewestItemClickAction implements kotlin.jvm.functions.Functio
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

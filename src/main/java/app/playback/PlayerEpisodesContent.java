@@ -1,8 +1,15 @@
 package app.playback;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import app.home.EpisodeSource;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,20 +17,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
-import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.home.EpisodeSource;
 
 import graphics.Palette;
 
+import kotlin.Unit;
 
-
-
-
-
-
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -37,10 +51,10 @@ public final class PlayerEpisodesContent implements Function2 {
     public final ExoPlayer player;
     public final EpisodeSource viewModel;
     public final MutableState watchedState;
-    public final androidx.compose.ui.focus.FocusRequester playbackTask;
+    public final FocusRequester playbackTask;
     public final long accentColor;
 
-    public PlayerEpisodesContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, EpisodeSource episodeSource, List list, androidx.compose.ui.focus.FocusRequester playbackTask) {
+    public PlayerEpisodesContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, EpisodeSource episodeSource, List list, FocusRequester playbackTask) {
         this.accentColor = j;
         this.player = exoPlayer;
         this.playbackTask = playbackTask;
@@ -62,13 +76,13 @@ public final class PlayerEpisodesContent implements Function2 {
         ComposerImpl slots = (ComposerImpl) composer;
         if (slots.shouldExecute(forced, changed)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
+            Modifier padded = PaddingKt.padding(base, 24);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slots, 0);
             int keyHash = Long.hashCode(slots.compoundKeyHash);
             CompositionLocalMap locals = slots.currentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots, padded);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier modifier = ComposedModifierKt.materialize(slots, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its properties are set again.
             slots.startReusableNode();
@@ -77,14 +91,14 @@ public final class PlayerEpisodesContent implements Function2 {
             } else {
                 slots.useNode();
             }
-            Updater.set(slots, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(slots, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(slots, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(slots, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(slots, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Updater.set(slots, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(slots, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(slots, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(slots, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(slots, modifier, ComposeUiNode.Companion.getSetModifier());
             long j = Palette.TEXT;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) slots.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
-            androidx.compose.material3.TextKt.Text("Episoden", androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
+            TextStyle titleStyle = ((Typography) slots.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextKt.Text("Episoden", PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
             List list = this.episodes;
             boolean listChanged = slots.changed(list);
             long j2 = this.accentColor;
@@ -97,12 +111,12 @@ public final class PlayerEpisodesContent implements Function2 {
             // changed, or when nothing is remembered yet. Swapping only watchedState,
             // progressState or playbackTask keeps the old content.
             Object remembered = slots.rememberedValue();
-            if (changedInstance || remembered == androidx.compose.runtime.Composer.Empty) {
+            if (changedInstance || remembered == Composer.Empty) {
                 EpisodeListContent episodeListContent = new EpisodeListContent(j2, exoPlayer, this.watchedState, this.progressState, episodeSource, list, this.playbackTask);
                 slots.updateRememberedValue(episodeListContent);
                 remembered = episodeListContent;
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (Function1) remembered, slots, 0, 511);
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (Function1) remembered, slots, 0, 511);
             // Closes the node started above. It must pair with startNode.
             slots.end(true);
         } else {

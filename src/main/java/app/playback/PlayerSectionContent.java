@@ -2,11 +2,15 @@ package app.playback;
 
 import app.movies.ui.ToggleContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows PlayerSection and kind 1 wraps ToggleContent. In kind 1, title holds an r2.s2 label
  * and onClick holds a v0.k.
  */
-public final class PlayerSectionContent implements kotlin.jvm.functions.Function2 {
+public final class PlayerSectionContent implements Function2 {
 
     public final int kind;
     public final Object title;
@@ -16,7 +20,7 @@ public final class PlayerSectionContent implements kotlin.jvm.functions.Function
     public final Object onClick;
 
     public PlayerSectionContent(String title, boolean enabled, long color,
-                                q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags4) {
+                                q1.p_2 modifier, Function0 onClick, int flags4) {
         // flags4 is ignored. Only this constructor produces kind 0.
         this.kind = 0;
         this.title = title;
@@ -44,11 +48,11 @@ public final class PlayerSectionContent implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 String title = (String) this.title;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 // The incoming change bits are discarded. PlayerSection always gets c1.t_2.K(1).
                 changedInt = c1.t_2.K(1);
                 PlayerSection.show(title, enabled, color, modifier, onClick, composerRef, changedInt);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 r2.s2 label = (r2.s2) this.title;
@@ -62,7 +66,7 @@ public final class PlayerSectionContent implements kotlin.jvm.functions.Function
                 } else {
                     composerImpl.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

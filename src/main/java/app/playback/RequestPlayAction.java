@@ -3,10 +3,12 @@ package app.playback;
 import app.home.FeedViewModel;
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** Plays the feed entry at index: kind 0 its movie, kind 1 the first of its new episodes. */
-public final class RequestPlayAction implements kotlin.jvm.functions.Function0 {
+public final class RequestPlayAction implements Function0 {
     public final FeedViewModel feed;
     public final int index;
     public final int kind;

@@ -1,14 +1,16 @@
 package app.playback;
 
-import app.home.HomeItem;
-import app.home.MediaItem;
-import app.home.PlaybackViewModel;
-import app.home.RefreshViewModel;
-import app.home.StatusViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.settings.SettingsStore;
-
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,25 +20,39 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.home.HomeItem;
+import app.home.MediaItem;
+import app.home.PlaybackViewModel;
+import app.home.RefreshViewModel;
+import app.home.StatusViewModel;
+
+import app.settings.SettingsStore;
 
 import graphics.Palette;
 
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-
+import kotlin.jvm.internal.Intrinsics;
 
 import media.ComposeHelpers;
-
-
-
-import androidx.compose.ui.Modifier;
-
-
 
 /**
  * One class serves several composable bodies, selected by kind. Kinds 0, 1, 2, 4, 5 and the
@@ -110,39 +126,39 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl slots = (ComposerImpl) composer4;
                 if (slots.shouldExecute(intValue & 1, changed)) {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), slots, 0);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slots, 0);
                     int keyHash = Long.hashCode(slots.compoundKeyHash);
                     CompositionLocalMap locals = slots.currentCompositionLocalMap();
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots, base);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier modifier = ComposedModifierKt.materialize(slots, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     slots.startReusableNode();
                     if (slots.inserting) {
                         slots.createNode(factory);
                     } else {
                         slots.useNode();
                     }
-                    Updater.set(slots, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(slots, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set(slots, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(slots, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(slots, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
+                    Updater.set(slots, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(slots, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(slots, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(slots, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(slots, modifier, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
                     String str = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, mutableState);
-                    androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+                    PasswordVisualTransformation transformation = new PasswordVisualTransformation();
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     long j5 = Palette.TEXT;
                     long j6 = Palette.MUTED;
-                    androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(j5, j5, j4, j6, 0L, slots, 2147477500);
+                    TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(j5, j5, j4, j6, 0L, slots, 2147477500);
                     // The change handler is remembered once and never rebuilt. A different
                     // mutableState arriving later still reaches the first handler.
                     Object remembered = slots.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Empty) {
+                    if (remembered == Composer.Empty) {
                         remembered = new ConfirmDeleteAction(mutableState, 4);
                         slots.updateRememberedValue(remembered);
                     }
-                    androidx.compose.material3.TextFieldKt.TextField(str, (Function1) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
+                    TextFieldKt.TextField(str, (Function1) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
                     // The two branches open different group keys so the composer can tell the
                     // shown error from its absence. The empty else group keeps the group structure
                     // the same in both cases.
@@ -152,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                         // null since the check above.
                         String str2 = (String) valueFlow.getValue();
                         Intrinsics.checkNotNull(str2);
-                        androidx.compose.material3.TextKt.Text(str2, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
+                        TextKt.Text(str2, PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
                         slots.end(false);
                     } else {
                         slots.startReplaceGroup(-1535977505);
@@ -192,38 +208,38 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl slots2 = (ComposerImpl) composer7;
                 if (slots2.shouldExecute(intValue2 & 1, changed2)) {
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), slots2, 0);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slots2, 0);
                     int keyHash = Long.hashCode(slots2.compoundKeyHash);
                     CompositionLocalMap locals = slots2.currentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(slots2, padded);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier modifier = ComposedModifierKt.materialize(slots2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     slots2.startReusableNode();
                     if (slots2.inserting) {
                         slots2.createNode(factory);
                     } else {
                         slots2.useNode();
                     }
-                    Updater.set(slots2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(slots2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set(slots2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(slots2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(slots2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
-                    androidx.compose.material3.TextKt.Text(mediaItem.title, null, Palette.TEXT, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
+                    Updater.set(slots2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(slots2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(slots2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(slots2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(slots2, modifier, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
+                    TextKt.Text(mediaItem.title, null, Palette.TEXT, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
                     slots2.end(true);
                 } else {
                     slots2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) this.primary;
+                ImageVector image = (ImageVector) this.primary;
                 Modifier iconModifier = (Modifier) this.secondary;
                 long j10 = this.accentColor;
                 Composer composer8 = (Composer) p0;
                 ((Number) p1).intValue();
-                androidx.compose.material3.IconKt.Icon(image, iconModifier, j10, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                IconKt.Icon(image, iconModifier, j10, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

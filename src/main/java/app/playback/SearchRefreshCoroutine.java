@@ -3,20 +3,24 @@ package app.playback;
 import app.series.HomeViewModel;
 import app.series.LoadResultsCoroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 
 /**
  * Starts a load only when needed. The load itself runs in a separately launched
  * LoadResultsCoroutine.
  */
-public final class SearchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
     public final String query;
     public final boolean forceRefresh;
 
     public SearchRefreshCoroutine(HomeViewModel viewModel, String query, boolean forceRefresh,
-                                   kotlin.coroutines.Continuation continuation) {
+                                   Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
@@ -24,7 +28,7 @@ public final class SearchRefreshCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         String query = this.query;
         boolean forceRefresh = this.forceRefresh;
         return new SearchRefreshCoroutine(this.viewModel, query, forceRefresh, completion);
@@ -33,7 +37,7 @@ public final class SearchRefreshCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through create and runs it at once with Unit as input.
-        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((xa.y_2) scope, (kotlin.coroutines.Continuation) continuation);
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((xa.y_2) scope, (Continuation) continuation);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

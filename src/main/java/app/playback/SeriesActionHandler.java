@@ -2,13 +2,15 @@ package app.playback;
 
 import app.navigation.NavigationLog;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * One class serves three callbacks. The constructor fixes kind, and seriesId and navigator hold
  * different types per kind, matching the casts in invoke.
  */
-public final class SeriesActionHandler implements kotlin.jvm.functions.Function1 {
+public final class SeriesActionHandler implements Function1 {
 
     public final int kind;
     public final Object seriesId;

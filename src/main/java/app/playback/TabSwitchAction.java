@@ -2,10 +2,13 @@ package app.playback;
 
 import app.home.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the refresh interval from the step captured at construction.
  */
-public final class TabSwitchAction implements kotlin.jvm.functions.Function0 {
+public final class TabSwitchAction implements Function0 {
 
     public final int step;
     public final SettingsViewModel target;
@@ -29,6 +32,6 @@ public final class TabSwitchAction implements kotlin.jvm.functions.Function0 {
                 target.setRefreshInterval(2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.playback;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shrinks the value in widthState by 10% on each overflowing layout until it is no longer above
  * limit, then sets visibleState to true. All three kinds run identical code.
  */
-public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Function1 {
+public final class TextOverflowShrinkCallback implements Function1 {
 
     public final int kind;
     public final long limit;
-    public final androidx.compose.runtime.MutableState widthState;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState widthState;
+    public final MutableState visibleState;
 
-    public TextOverflowShrinkCallback(long limit, androidx.compose.runtime.MutableState widthState,
-                                      androidx.compose.runtime.MutableState visibleState, int flags4) {
+    public TextOverflowShrinkCallback(long limit, MutableState widthState,
+                                      MutableState visibleState, int flags4) {
         // kind comes straight from flags4. Every value, including unknown ones, reaches the same
         // logic.
         this.kind = flags4;
@@ -32,7 +36,7 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
                 ma.k.e(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
-                    androidx.compose.runtime.MutableState state = widthState;
+                    MutableState state = widthState;
                     long width = ((n3.s_2) state.getValue()).a;
                     long maxWidth = limit;
                     n.z1_2.j(width, maxWidth);
@@ -55,13 +59,13 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
                     // Text that fits is shown at its current value.
                     visibleState.setValue(Boolean.TRUE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ma.k.e(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
-                    androidx.compose.runtime.MutableState state = widthState;
+                    MutableState state = widthState;
                     long width = ((n3.s_2) state.getValue()).a;
                     long maxWidth = limit;
                     n.z1_2.j(width, maxWidth);
@@ -77,13 +81,13 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
                 } else {
                     visibleState.setValue(Boolean.TRUE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ma.k.e(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
-                    androidx.compose.runtime.MutableState state = widthState;
+                    MutableState state = widthState;
                     long width = ((n3.s_2) state.getValue()).a;
                     long maxWidth = limit;
                     n.z1_2.j(width, maxWidth);
@@ -99,7 +103,7 @@ public final class TextOverflowShrinkCallback implements kotlin.jvm.functions.Fu
                 } else {
                     visibleState.setValue(Boolean.TRUE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

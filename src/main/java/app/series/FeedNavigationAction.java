@@ -1,11 +1,13 @@
 package app.series;
 
-import app.movies.ui.OpenDetailAction2;
+import app.movies.ui.OpenDetailByTypeAction;
 import app.playback.MovieFeedItem;
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the detail of a feed entry's movie or series (kind 2); flag goes into the series route. */
-public final class FeedNavigationAction implements kotlin.jvm.functions.Function0 {
+public final class FeedNavigationAction implements Function0 {
     public final int kind;
     public final MovieFeedItem item;
     public final k7.b0_2 navigator;
@@ -21,6 +23,6 @@ public final class FeedNavigationAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         MovieItem movie = item.movie;
-        return new OpenDetailAction2(movie.getType(), (k7.b0_2) navigator, movie, flag).invoke();
+        return new OpenDetailByTypeAction(movie.getType(), (k7.b0_2) navigator, movie, flag).invoke();
     }
 }

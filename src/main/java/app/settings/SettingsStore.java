@@ -2,6 +2,9 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds the setting keys and one wrapper per setting group. Every wrapper is built over data read
  * from the single shared data store.
@@ -75,34 +78,34 @@ public final class SettingsStore implements SettingsSetters {
     public final SettingFlow store26;
     public final SettingFlow store28;
     // The same flows under the names that the view models and screens read.
-    public final kotlinx.coroutines.flow.Flow<Boolean> keepSignedIn;
-    public final kotlinx.coroutines.flow.Flow<Boolean> autoLoginEnabled;
-    public final kotlinx.coroutines.flow.Flow<String> currentUserId;
-    public final kotlinx.coroutines.flow.Flow<String> profileStore;
+    public final Flow<Boolean> keepSignedIn;
+    public final Flow<Boolean> autoLoginEnabled;
+    public final Flow<String> currentUserId;
+    public final Flow<String> profileStore;
     public final FlowCollectWrapper serverConfig;
-    public final kotlinx.coroutines.flow.Flow<Boolean> toggleSetting;
-    public final kotlinx.coroutines.flow.Flow<Boolean> subtitleEnabled;
-    public final kotlinx.coroutines.flow.Flow<Integer> countSetting;
-    public final kotlinx.coroutines.flow.Flow<Boolean> extraToggleSetting;
-    public final kotlinx.coroutines.flow.Flow<Boolean> passthrough;
-    public final kotlinx.coroutines.flow.Flow<Boolean> nextEpisodeStore;
-    public final kotlinx.coroutines.flow.Flow<Boolean> hdrEnabled;
-    public final kotlinx.coroutines.flow.Flow<String> preferredLanguage;
-    public final kotlinx.coroutines.flow.Flow<String> preferredAudioStore;
-    public final kotlinx.coroutines.flow.Flow<Boolean> themeSaved;
-    public final kotlinx.coroutines.flow.Flow<Integer> epgSkipMinutes;
-    public final kotlinx.coroutines.flow.Flow<Boolean> nextEpisode;
-    public final kotlinx.coroutines.flow.Flow<Integer> skipForward;
-    public final kotlinx.coroutines.flow.Flow<Integer> skipBack;
-    public final kotlinx.coroutines.flow.Flow<Integer> playbackSpeedIndex;
-    public final kotlinx.coroutines.flow.Flow<Integer> startupFlow;
-    public final kotlinx.coroutines.flow.Flow<Integer> subtitleModeStore;
-    public final kotlinx.coroutines.flow.Flow<String> audioLanguage;
-    public final kotlinx.coroutines.flow.Flow<String> subtitleLanguageStore;
-    public final kotlinx.coroutines.flow.Flow<Boolean> stickyTracks;
-    public final kotlinx.coroutines.flow.Flow<Integer> resizeMode;
-    public final kotlinx.coroutines.flow.Flow<Float> playbackSpeed;
-    public final kotlinx.coroutines.flow.Flow<Boolean> useExternalPlayer;
+    public final Flow<Boolean> toggleSetting;
+    public final Flow<Boolean> subtitleEnabled;
+    public final Flow<Integer> countSetting;
+    public final Flow<Boolean> extraToggleSetting;
+    public final Flow<Boolean> passthrough;
+    public final Flow<Boolean> nextEpisodeStore;
+    public final Flow<Boolean> hdrEnabled;
+    public final Flow<String> preferredLanguage;
+    public final Flow<String> preferredAudioStore;
+    public final Flow<Boolean> themeSaved;
+    public final Flow<Integer> epgSkipMinutes;
+    public final Flow<Boolean> nextEpisode;
+    public final Flow<Integer> skipForward;
+    public final Flow<Integer> skipBack;
+    public final Flow<Integer> playbackSpeedIndex;
+    public final Flow<Integer> startupFlow;
+    public final Flow<Integer> subtitleModeStore;
+    public final Flow<String> audioLanguage;
+    public final Flow<String> subtitleLanguageStore;
+    public final Flow<Boolean> stickyTracks;
+    public final Flow<Integer> resizeMode;
+    public final Flow<Float> playbackSpeed;
+    public final Flow<Boolean> useExternalPlayer;
 
     /**
      * getDataStore returns the same instance after its first call, so every field built here
@@ -175,34 +178,34 @@ public final class SettingsStore implements SettingsSetters {
         store26 = new SettingFlow(store26Data, 26);
         ab.f_2 store28Data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         store28 = new SettingFlow(store28Data, 28);
-        keepSignedIn = (kotlinx.coroutines.flow.Flow) indexedPref4;
-        autoLoginEnabled = (kotlinx.coroutines.flow.Flow) store14;
-        currentUserId = (kotlinx.coroutines.flow.Flow) indexedPref3;
-        profileStore = (kotlinx.coroutines.flow.Flow) indexedPref1;
+        keepSignedIn = (Flow) indexedPref4;
+        autoLoginEnabled = (Flow) store14;
+        currentUserId = (Flow) indexedPref3;
+        profileStore = (Flow) indexedPref1;
         serverConfig = indexedPref0;
-        toggleSetting = (kotlinx.coroutines.flow.Flow) store7;
-        subtitleEnabled = (kotlinx.coroutines.flow.Flow) store8;
-        countSetting = (kotlinx.coroutines.flow.Flow) store9;
-        extraToggleSetting = (kotlinx.coroutines.flow.Flow) store10;
-        passthrough = (kotlinx.coroutines.flow.Flow) store11;
-        nextEpisodeStore = (kotlinx.coroutines.flow.Flow) store11;
-        hdrEnabled = (kotlinx.coroutines.flow.Flow) store12;
-        preferredLanguage = (kotlinx.coroutines.flow.Flow) store13;
-        preferredAudioStore = (kotlinx.coroutines.flow.Flow) store13;
-        themeSaved = (kotlinx.coroutines.flow.Flow) store25;
-        epgSkipMinutes = (kotlinx.coroutines.flow.Flow) store15;
-        nextEpisode = (kotlinx.coroutines.flow.Flow) store16;
-        skipForward = (kotlinx.coroutines.flow.Flow) store17;
-        skipBack = (kotlinx.coroutines.flow.Flow) store18;
-        playbackSpeedIndex = (kotlinx.coroutines.flow.Flow) store19;
-        startupFlow = (kotlinx.coroutines.flow.Flow) store19;
-        subtitleModeStore = (kotlinx.coroutines.flow.Flow) store20;
-        audioLanguage = (kotlinx.coroutines.flow.Flow) store21;
-        subtitleLanguageStore = (kotlinx.coroutines.flow.Flow) store21;
-        stickyTracks = (kotlinx.coroutines.flow.Flow) store22;
-        resizeMode = (kotlinx.coroutines.flow.Flow) store23;
-        playbackSpeed = (kotlinx.coroutines.flow.Flow) store24;
-        useExternalPlayer = (kotlinx.coroutines.flow.Flow) store29;
+        toggleSetting = (Flow) store7;
+        subtitleEnabled = (Flow) store8;
+        countSetting = (Flow) store9;
+        extraToggleSetting = (Flow) store10;
+        passthrough = (Flow) store11;
+        nextEpisodeStore = (Flow) store11;
+        hdrEnabled = (Flow) store12;
+        preferredLanguage = (Flow) store13;
+        preferredAudioStore = (Flow) store13;
+        themeSaved = (Flow) store25;
+        epgSkipMinutes = (Flow) store15;
+        nextEpisode = (Flow) store16;
+        skipForward = (Flow) store17;
+        skipBack = (Flow) store18;
+        playbackSpeedIndex = (Flow) store19;
+        startupFlow = (Flow) store19;
+        subtitleModeStore = (Flow) store20;
+        audioLanguage = (Flow) store21;
+        subtitleLanguageStore = (Flow) store21;
+        stickyTracks = (Flow) store22;
+        resizeMode = (Flow) store23;
+        playbackSpeed = (Flow) store24;
+        useExternalPlayer = (Flow) store29;
     }
 
     /**
@@ -250,8 +253,8 @@ public final class SettingsStore implements SettingsSetters {
     /**
      * The user's accent colour as a hex string, from profileSession.
      */
-    public final kotlinx.coroutines.flow.Flow<String> getThemeColorHex(String userId) {
-        return (kotlinx.coroutines.flow.Flow) profileSession(userId);
+    public final Flow<String> getThemeColorHex(String userId) {
+        return (Flow) profileSession(userId);
     }
 
     public final SettingFlow getStore19() {
@@ -282,7 +285,7 @@ public final class SettingsStore implements SettingsSetters {
      * When username is blank, nothing is written and the method still returns the normal
      * completion value. rememberMe may be null and is passed on unchanged.
      */
-    public final Object saveUsername(String username, Boolean rememberMe, kotlin.coroutines.Continuation continuation) {
+    public final Object saveUsername(String username, Boolean rememberMe, Continuation continuation) {
         // Blank values are not stored
         if (!ua.h.k0(username)) {
             Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new app.series.SuspendTask(rememberMe, username, null, 10), continuation);
@@ -300,7 +303,7 @@ public final class SettingsStore implements SettingsSetters {
      * after null (2, 3, 5, 6, 8). Reusing one of these integers sends the write through the same
      * path as another setter. The value is written here without any range check.
      */
-    public final Object setSkipForward(int seconds, kotlin.coroutines.Continuation continuation) {
+    public final Object setSkipForward(int seconds, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(seconds, null, 2, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -308,7 +311,7 @@ public final class SettingsStore implements SettingsSetters {
         return y9.a0_2.a;
     }
 
-    public final Object setSkipBack(int seconds, kotlin.coroutines.Continuation continuation) {
+    public final Object setSkipBack(int seconds, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(seconds, null, 3, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -319,7 +322,7 @@ public final class SettingsStore implements SettingsSetters {
     /**
      * This differs from setPreferredSubtitleLang only in the last argument, 1 against 2.
      */
-    public final Object setPreferredLanguage(String value, kotlin.coroutines.Continuation continuation) {
+    public final Object setPreferredLanguage(String value, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new LanguageSettingWriter(value, null, 1), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -327,7 +330,7 @@ public final class SettingsStore implements SettingsSetters {
         return y9.a0_2.a;
     }
 
-    public final Object setPreferredSubtitleLang(String value, kotlin.coroutines.Continuation continuation) {
+    public final Object setPreferredSubtitleLang(String value, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new LanguageSettingWriter(value, null, 2), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -335,7 +338,7 @@ public final class SettingsStore implements SettingsSetters {
         return y9.a0_2.a;
     }
 
-    public final Object setSubtitleMode(int mode, kotlin.coroutines.Continuation continuation) {
+    public final Object setSubtitleMode(int mode, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(mode, null, 5, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -343,7 +346,7 @@ public final class SettingsStore implements SettingsSetters {
         return y9.a0_2.a;
     }
 
-    public final Object setVideoResizeMode(int mode, kotlin.coroutines.Continuation continuation) {
+    public final Object setVideoResizeMode(int mode, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(mode, null, 6, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -351,7 +354,7 @@ public final class SettingsStore implements SettingsSetters {
         return y9.a0_2.a;
     }
 
-    public final Object setScreensaverTimeout(int value, kotlin.coroutines.Continuation continuation) {
+    public final Object setScreensaverTimeout(int value, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(value, null, 8, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -359,7 +362,7 @@ public final class SettingsStore implements SettingsSetters {
         return y9.a0_2.a;
     }
 
-    public final Object setSubPopupDays(int days, kotlin.coroutines.Continuation continuation) {
+    public final Object setSubPopupDays(int days, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(days, null, 9, false), continuation);
         if (result == da.a_2.COROUTINE_SUSPENDED) {
             return result;

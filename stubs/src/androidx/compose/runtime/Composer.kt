@@ -102,8 +102,8 @@ open class Composer internal constructor() : c1.n_2 {
         (setter as Function2<Any?, Any?, Any?>).invoke(node, value)
     }
 
-    /** Updater.init: the action runs on the open node. */
-    fun init(action: Any?) {
+    /** Updater.reconcile: the action runs on the open node. */
+    fun reconcile(action: Any?) {
         @Suppress("UNCHECKED_CAST")
         (action as Function1<Any?, Any?>).invoke(node)
     }

@@ -7,6 +7,6 @@ public final class Updater {
     }
 
     public static void reconcile(c1.n_2 composer, Object action) {
-        ((Composer) composer).init(action);
+        ((Composer) composer).reconcile(action);
     }
 }

@@ -4,11 +4,13 @@ import app.home.FeedViewModel;
 import app.playback.MovieFeedItem;
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Toggles a favourite from the feed for the user (libraryId): kind 2 the movie or series of a
  * MovieFeedItem, kind 3 the series of a MovieItem episode.
  */
-public final class FavoriteToggleAction implements kotlin.jvm.functions.Function0 {
+public final class FavoriteToggleAction implements Function0 {
     public final String libraryId;
     public final FeedViewModel feed;
     public final Object item;

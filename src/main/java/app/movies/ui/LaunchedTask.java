@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * An effect on a focus requester: kind 15 focuses it while the state is true, kind 1 focuses it
  * and sets the state true (focus restored).
@@ -9,7 +11,7 @@ public class LaunchedTask implements la.e_2 {
     public final c1.c1_2 state;
     public final int kind;
 
-    public LaunchedTask(v1.z_2 focusRequester, c1.c1_2 state, kotlin.coroutines.Continuation continuation, int kind) {
+    public LaunchedTask(v1.z_2 focusRequester, c1.c1_2 state, Continuation continuation, int kind) {
         this.focusRequester = focusRequester;
         this.state = state;
         this.kind = kind;

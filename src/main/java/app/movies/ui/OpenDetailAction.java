@@ -2,13 +2,15 @@ package app.movies.ui;
 
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Locale;
 
 /**
  * kind chooses the route. Kinds 0 and 1 navigate through n.z1_2.E, while every other kind goes
  * through k7.b0_2.b.
  */
-public final class OpenDetailAction implements kotlin.jvm.functions.Function0 {
+public final class OpenDetailAction implements Function0 {
     public final int kind;
     public final MovieItem item;
     public final k7.b0_2 navigator;

@@ -2,11 +2,15 @@ package app.movies.ui;
 
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * A click action that opens a detail route. A type containing "series" picks the series route;
  * anything else picks the movie route.
  */
-public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
+public final class OpenDetailByTypeAction implements Function0 {
     public final String type;
     public final k7.b0_2 navigationHost;
 
@@ -14,7 +18,7 @@ public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
 
     public final boolean routeFlag;
 
-    public OpenDetailAction2(String type, k7.b0_2 navigationHost, MovieItem movieItem, boolean routeFlag) {
+    public OpenDetailByTypeAction(String type, k7.b0_2 navigationHost, MovieItem movieItem, boolean routeFlag) {
         this.type = type;
         this.navigationHost = navigationHost;
         this.movie = movieItem;
@@ -23,7 +27,7 @@ public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        boolean isSeries = kotlin.text.StringsKt.contains(this.type, "series", false);
+        boolean isSeries = StringsKt.contains(this.type, "series", false);
         MovieItem movieItem = this.movie;
         k7.b0_2 navigationHost = this.navigationHost;
         if (isSeries) {
@@ -38,6 +42,6 @@ public final class OpenDetailAction2 implements kotlin.jvm.functions.Function0 {
             // Java concatenation turns a null id into "movie_detail/null".
             navigationHost.navigate("movie_detail/" + movieItem.getJellyfin_id());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
