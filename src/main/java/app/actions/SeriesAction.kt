@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.compose.runtime.MutableState
 import app.playback.SearchRefreshCoroutine
 import app.series.HomeViewModel
 import kotlin.coroutines.Continuation
@@ -11,8 +12,8 @@ import kotlin.coroutines.Continuation
 class SeriesAction(
     private val vm: HomeViewModel,
     private val query: String,
-    private val selected: androidx.compose.runtime.MutableState<Any?>,
-    private val loading: androidx.compose.runtime.MutableState<Any?>,
+    private val selected: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

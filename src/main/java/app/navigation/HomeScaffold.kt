@@ -16,6 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.compose.ui.platform.LocalContext
+import androidx.paging.PagingData
 import app.movies.ui.browseRoutes
 import app.playback.openPlayer
 import app.playback.playerRoutes
@@ -39,6 +40,7 @@ import app.series.HomeViewModel
 import app.series.SuspendTask
 import app.series.TapHandler
 import app.settings.SettingsStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -115,7 +117,7 @@ object HomeScaffold {
         Column {
             for ((key, flow) in listOf("netflix" to media.netflixProviders, "disney" to media.disneyProviders,
                 "amazon" to media.amazonProviders, "apple" to media.appleProviders, "sky" to media.skyProviders)) {
-                val paged = (flow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectAsLazyPagingItems()
+                val paged = (flow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
                 row((0 until paged.itemCount).mapNotNull { paged[it] }, key, nav, focusFirst = key == "netflix")
             }
         }

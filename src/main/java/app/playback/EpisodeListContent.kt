@@ -5,6 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.media3.exoplayer.ExoPlayer
 import app.home.EpisodeSource
@@ -22,7 +23,7 @@ class EpisodeListContent(
     private val visibleState: MutableState<*>,
     private val source: EpisodeSource,
     private val episodes: List<*>,
-    private val focusRequester: androidx.compose.ui.focus.FocusRequester,
+    private val focusRequester: FocusRequester,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(episodes.size, { (episodes[it] as MediaItem).id }) { index ->

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.Color
 import app.home.HomeItem
@@ -20,26 +21,26 @@ object PlaybackScreens {
     val DELETE_FIELD_LABEL: (Any?, Any?) -> Any? = { _, _ -> Text("Passwort") }
 
     @JvmStatic
-    fun homeItemSection(host: k7.b0_2, item: HomeItem, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun homeItemSection(host: k7.b0_2, item: HomeItem, accent: Long, composer: Composer, changed: Int) =
         MovieSection(host, item.title, item.items, accent)
 
     @JvmStatic
-    fun statusSection(host: k7.b0_2, vm: StatusViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun statusSection(host: k7.b0_2, vm: StatusViewModel, accent: Long, composer: Composer, changed: Int) =
         MovieSection(host, "Horror", vm.statusFlow.collectAsState().value as List<*>, accent)
 
     @JvmStatic
-    fun refreshSection(host: k7.b0_2, vm: RefreshViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun refreshSection(host: k7.b0_2, vm: RefreshViewModel, accent: Long, composer: Composer, changed: Int) =
         MovieSection(host, "Magie & Fantasy", vm.statusFlow.collectAsState().value as List<*>, accent)
 
     /** The profile entry: it opens the settings. */
     @JvmStatic
-    fun settingsSection(host: k7.b0_2, store: SettingsStore, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun settingsSection(host: k7.b0_2, store: SettingsStore, accent: Long, composer: Composer, changed: Int) =
         app.actions.SettingsScreen.SettingsScreen(store, false, la.a_2 { host.navigate("profile") }, true, javaComposer, 0)
 }
 
 object PlaybackBar {
     @JvmStatic
-    fun show(host: k7.b0_2, vm: PlaybackViewModel, accent: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun show(host: k7.b0_2, vm: PlaybackViewModel, accent: Long, composer: Composer, changed: Int) =
         MovieSection(host, "Superhelden", vm.statusFlow.collectAsState().value as List<*>, accent)
 }
 

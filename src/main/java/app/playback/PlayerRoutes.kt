@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -153,7 +154,7 @@ private fun control(title: String, accent: Long, modifier: Modifier = Modifier, 
     PlayerSection.show(title, true, accent, modifier, onClick, null, 0)
 
 /** Opens the track menu of a type with the groups of that type now offered. */
-private fun openTracks(vm: PlayerViewModel, player: ExoPlayer, trackMenu: androidx.compose.runtime.MutableState<Int>, type: Int) {
+private fun openTracks(vm: PlayerViewModel, player: ExoPlayer, trackMenu: MutableState<Int>, type: Int) {
     trackMenu.value = type
     vm.listItems.value = player.currentTracks.a.filter { it.b.c == type }
 }

@@ -2,6 +2,7 @@ package app.playback
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -10,6 +11,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import app.movies.ui.CoroutineLauncher
 import app.movies.ui.OpenDetailAction
 import com.example.jellyclient2025.api.MovieItem
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The card at an index of a row: poster and title; it opens the item's detail, and when it gets
@@ -21,16 +23,16 @@ class RowItemContent private constructor(
     private val focus: MutableMap<Any?, Any?>,
     private val title: String,
     private val nav: k7.b0_2,
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val listState: androidx.compose.foundation.lazy.LazyListState,
+    private val scope: CoroutineScope,
+    private val listState: LazyListState,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     constructor(items: List<*>, focus: Map<*, *>, same: List<*>, title: String, accent: Long, nav: k7.b0_2,
-                scope: kotlinx.coroutines.CoroutineScope, listState: androidx.compose.foundation.lazy.LazyListState) : this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
+                scope: CoroutineScope, listState: LazyListState) : this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
 
     @Suppress("UNCHECKED_CAST")
     constructor(items: List<*>, same: List<*>, title: String, accent: Long, nav: k7.b0_2,
-                scope: kotlinx.coroutines.CoroutineScope, listState: androidx.compose.foundation.lazy.LazyListState, focus: Map<*, *>) :
+                scope: CoroutineScope, listState: LazyListState, focus: Map<*, *>) :
         this(items, focus as MutableMap<Any?, Any?>, title, nav, scope, listState)
 
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

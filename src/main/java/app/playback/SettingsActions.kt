@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.home.SettingsState
 import app.home.SettingsViewModel
@@ -85,7 +86,7 @@ class ContextAction(private val vm: SettingsViewModel, private val context: Cont
 }
 
 /** The delete dialog's password field: the typed text goes to the state (kind 4). */
-class ConfirmDeleteAction(private val state: androidx.compose.runtime.MutableState<Any?>, kind: Int) : (Any?) -> Any? {
+class ConfirmDeleteAction(private val state: MutableState<Any?>, kind: Int) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any {
         state.value = text
         return Unit

@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -33,6 +34,7 @@ import app.theme.BackgroundStyle
 import com.example.jellyclient2025.api.MaintenanceStatusResponse
 import app.home.UpdateStatus
 import com.example.jellyclient2025.api.UserAccountResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** Kind 0 the signed-in session, 1 the account as the backend keeps it, 2 the filter presets (slots 1 to 4). */
@@ -150,8 +152,8 @@ class InternalPlayerBlock(
         StepperRow(label, "$name", LanguageCycleAction(index, languages, vm, backKind)::invoke, LanguageCycleAction(index, languages, vm, backKind - 1)::invoke)
     }
 
-    private fun skipRow(label: String, shown: Any?, seconds: kotlinx.coroutines.flow.Flow<Int>, forwardKind: Int) {
-        val state = seconds.collectAsState(initial = 0) as androidx.compose.runtime.MutableState<*>
+    private fun skipRow(label: String, shown: Any?, seconds: Flow<Int>, forwardKind: Int) {
+        val state = seconds.collectAsState(initial = 0) as MutableState<*>
         val scope = vm.viewModelScope as xa.y_2
         StepperRow(label, "$shown", EpisodeNavigationAction(skipSeconds, scope, state, vm.prefs, forwardKind + 1)::invoke,
             EpisodeNavigationAction(skipSeconds, scope, state, vm.prefs, forwardKind)::invoke)
@@ -252,7 +254,7 @@ class TrackLanguageItem(private val vm: SettingsViewModel, private val reason: c
                 confirmButton = { SettingsSectionContent(vm, la.a_2 { vm.exitFlag.value = true; Unit }, password, error, 1).invoke(javaComposer, 0) },
                 dismissButton = { TextButton({ deleting = false }) { Text("Abbrechen") } },
                 title = { Text("Account löschen") },
-                text = { ScreenContentLambda(Color.Red.value, password as androidx.compose.runtime.MutableState<*>, error).invoke(javaComposer, 0) },
+                text = { ScreenContentLambda(Color.Red.value, password as MutableState<*>, error).invoke(javaComposer, 0) },
             )
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
@@ -89,7 +90,7 @@ fun LazyListScope.settingsSectionItems(
 ).invoke(this)
 
 /** The current composer as the Java composables take it. */
-internal val javaComposer: androidx.compose.runtime.ComposerImpl get() = currentComposer as androidx.compose.runtime.ComposerImpl
+internal val javaComposer: ComposerImpl get() = currentComposer as ComposerImpl
 
 /** A settings list item (a LazyItemScope body): content is composed with the current composer. */
 abstract class SettingsItem : la.f_2 {

@@ -1,6 +1,7 @@
 package app.movies.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.lazyList
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,7 +36,7 @@ object MovieComponents {
         Column {
             Text(titles[key] ?: key)
             val scope = xa.Interop.scope(rememberCoroutineScope())
-            val state = remember { androidx.compose.foundation.lazy.LazyListState() }
+            val state = remember { LazyListState() }
             val focus = remember(sectionKey) { HashMap<Any?, Any?>() }
             focus["first"] = focusRequester
             (composer as Composer).lazyList("LazyRow", Modifier,

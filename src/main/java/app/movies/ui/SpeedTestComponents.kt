@@ -4,10 +4,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -22,23 +26,23 @@ import kotlinx.coroutines.withContext
 object SpeedTestComponents {
     /** A button whose text (TestRunnerContent) is highlighted while it is focused or selected. */
     @JvmStatic
-    fun actionButton(label: String, selected: Boolean, accent: Long, modifier: androidx.compose.ui.Modifier?, height: Float, width: unit.Dp, fontSize: Long,
-        onClick: () -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int) {
+    fun actionButton(label: String, selected: Boolean, accent: Long, modifier: Modifier?, height: Float, width: unit.Dp, fontSize: Long,
+        onClick: () -> Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
         val focused = remember { mutableStateOf(false) }
-        Box(((modifier ?: Modifier) as Modifier).onFocusChanged { focused.value = it.isFocused }.clickable { onClick.invoke() }) {
-            TestRunnerContent(label, mutableStateOf(selected || focused.value) as androidx.compose.runtime.MutableState<*>, if (modifier != null) 0 else 1).invoke(composer, 0)
+        Box((modifier ?: Modifier).onFocusChanged { focused.value = it.isFocused }.clickable { onClick.invoke() }) {
+            TestRunnerContent(label, mutableStateOf(selected || focused.value) as MutableState<*>, if (modifier != null) 0 else 1).invoke(composer, 0)
         }
     }
 
     @JvmStatic
-    fun resultColumn(accent: Long, title: String, results: List<*>, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
+    fun resultColumn(accent: Long, title: String, results: List<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) =
         Column(modifier) {
             Text(title)
             results.forEach { Text(it.toString()) }
         }
 
     @JvmStatic
-    fun legendItem(changed: Int, color: Long, composer: androidx.compose.runtime.ComposerImpl, text: String) = Text("■ $text")
+    fun legendItem(changed: Int, color: Long, composer: ComposerImpl, text: String) = Text("■ $text")
 
     /** The dialog (TestResultsContent): choose a category, start, see the results per server, run again, close. */
     fun dialog(accent: Long, onClose: () -> Unit) {
@@ -46,7 +50,7 @@ object SpeedTestComponents {
         val selection = remember { mutableStateOf<Any?>(SpeedTestCategory.ALL) }
         val running = remember { mutableStateOf<Any?>(false) }
         val finished = remember { mutableStateOf<Any?>(false) }
-        val results = remember { androidx.compose.runtime.snapshots.SnapshotStateList() }
+        val results = remember { SnapshotStateList() }
         val scope = rememberCoroutineScope()
         val start = mutableStateOf<Any?>({
             scope.launch {
@@ -67,8 +71,8 @@ object SpeedTestComponents {
             Unit
         })
         currentComposer.emit("Dialog", null, null) {
-            TestResultsContent(focus as androidx.compose.ui.focus.FocusRequester, accent, selection as androidx.compose.runtime.MutableState<*>, running as androidx.compose.runtime.MutableState<*>,
-                finished as androidx.compose.runtime.MutableState<*>, start as androidx.compose.runtime.State<*>, results, { onClose() }, 0).invoke(javaComposer, 0)
+            TestResultsContent(focus as FocusRequester, accent, selection as MutableState<*>, running as MutableState<*>,
+                finished as MutableState<*>, start as State<*>, results, { onClose() }, 0).invoke(javaComposer, 0)
         }.action = onClose
     }
 
