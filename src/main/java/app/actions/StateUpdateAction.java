@@ -25,93 +25,93 @@ public final class StateUpdateAction implements la.a_2 {
         y9.a0_2 unit = y9.a0_2.a;
         switch (this.id) {
             case 0:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                ((c1_2) this.state).setValue(z9.t_2.j);
+                this.state.setValue(z9.t_2.j);
                 return unit;
             case 3:
-                ((c1_2) this.state).setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 4:
-                ((c1_2) this.state).setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 5:
                 // The value is read when invoke runs, not when this action is built.
-                return new d0.j_2((la.c_2) ((c1_2) this.state).getValue());
+                return new d0.j_2((la.c_2) this.state.getValue());
             case 6:
-                return new e0.g_2((la.c_2) ((c1_2) this.state).getValue());
+                return new e0.g_2((la.c_2) this.state.getValue());
             case 7:
                 // The stored action is invoked on every call, and its result is returned.
-                return (k0_2) ((la.a_2) ((c1_2) this.state).getValue()).invoke();
+                return (k0_2) ((la.a_2) this.state.getValue()).invoke();
             case 8:
-                return (MovieItem) ((c1_2) this.state).getValue();
+                return (MovieItem) this.state.getValue();
             case 9:
-                c1_2 toggled = (c1_2) this.state;
+                c1_2 toggled = this.state;
                 // This flips the stored flag. A null value throws NullPointerException on
                 // unboxing.
                 toggled.setValue(Boolean.valueOf(((Boolean) toggled.getValue()).booleanValue() ^ true));
                 return unit;
             case 10:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                return (NewestItem) ((c1_2) this.state).getValue();
+                return (NewestItem) this.state.getValue();
             case 13:
-                return (NewestItem) ((c1_2) this.state).getValue();
+                return (NewestItem) this.state.getValue();
             case 14:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                ((c1_2) this.state).setValue(null);
+                this.state.setValue(null);
                 return unit;
             case 26:
-                ((c1_2) this.state).setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                return (NewestItem) ((c1_2) this.state).getValue();
+                return (NewestItem) this.state.getValue();
             case 28:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
             // Every id not listed above, including negative ones, writes false.
             default:
-                ((c1_2) this.state).setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unit;
         }
     }

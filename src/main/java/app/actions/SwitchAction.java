@@ -92,7 +92,7 @@ public final class SwitchAction implements la.a_2 {
                 // When the current destination is already "favorites", a reselect event is emitted
                 // instead of navigating again. A null current entry counts as not being on
                 // favorites.
-                if (ma.k.a(currentEntry != null ? (String) currentEntry.k_2.e : null, "favorites")) {
+                if (ma.k.a(currentEntry != null ? currentEntry.k_2.e : null, "favorites")) {
                     mediaViewModel.events.g(unit);
                 } else {
                     NavigationHelper.navigateTo(navController, "favorites");
@@ -123,7 +123,7 @@ public final class SwitchAction implements la.a_2 {
                 y1_2 callback = (y1_2) second;
                 // The callback runs only while the counter reads zero. Any other value makes this
                 // a no-op.
-                if (((k1.a_2) counterHolder.k_2).get() == 0) {
+                if (counterHolder.k_2.get() == 0) {
                     callback.invoke();
                 }
                 return unit;
@@ -223,7 +223,7 @@ public final class SwitchAction implements la.a_2 {
             case 15: {
                 e0_2 player = (e0_2) ((ExoPlayer) first);
                 la.a_2 onDone = (la.a_2) second;
-                u5.k parameters = (u5.k) player.h0();
+                u5.k parameters = player.h0();
                 parameters.getClass();
                 u5.j_2 builder = new u5.j_2(parameters);
                 builder.o(3, true);
@@ -284,7 +284,7 @@ public final class SwitchAction implements la.a_2 {
                 i0_2 stateHolder = (i0_2) first;
                 g0.b_2 owner = (g0.b_2) second;
                 g0.r_2 value = (g0.r_2) stateHolder.getValue();
-                k1_2 scope = new k1_2((ra.d_2) ((s0_2) owner.d.f).getValue(), value);
+                k1_2 scope = new k1_2((ra.d_2) owner.d.f.getValue(), value);
                 return new g0.s_2(owner, value, scope);
             }
             case 21: {

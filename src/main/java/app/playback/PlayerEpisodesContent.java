@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
@@ -97,7 +96,7 @@ public final class PlayerEpisodesContent implements Function2 {
             Updater.reconcile(slots, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(slots, modifier, ComposeUiNode.Companion.getSetModifier());
             long j = Palette.TEXT;
-            TextStyle titleStyle = ((Typography) slots.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextStyle titleStyle = slots.consume(TypographyKt.getLocalTypography()).getTitleLarge();
             TextKt.Text("Episoden", PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
             List list = this.episodes;
             boolean listChanged = slots.changed(list);

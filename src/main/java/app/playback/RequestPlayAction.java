@@ -23,7 +23,7 @@ public final class RequestPlayAction implements Function0 {
     public final Object invoke() {
         Object item = ((List) feed.items.getValue()).get(index);
         feed.setSelectedIndex(index);
-        feed.play(kind == 0 ? ((MovieFeedItem) item).movie : (MovieItem) ((EpisodeFeedItem) item).episodes.get(0));
+        feed.play(kind == 0 ? ((MovieFeedItem) item).movie : ((EpisodeFeedItem) item).episodes.get(0));
         return y9.a0_2.a;
     }
 }

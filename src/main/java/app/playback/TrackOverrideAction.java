@@ -81,7 +81,7 @@ public final class TrackOverrideAction implements la.a_2 {
         a5.h1_2 group = (a5.h1_2) firstArg;
         la.a_2 onDone = (la.a_2) secondArg;
         h5.e0_2 playerImpl = (h5.e0_2) exoPlayer;
-        u5.k parameters = (u5.k) playerImpl.h0();
+        u5.k parameters = playerImpl.h0();
         u5.j_2 builder = new u5.j_2(parameters);
         builder.o(firstIndex, false);
         builder.h(new a5.d1_2(group.b, k9.g0_2.o(secondIndex)));

@@ -23,6 +23,6 @@ public final class FeedNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         MovieItem movie = item.movie;
-        return new OpenDetailByTypeAction(movie.getType(), (k7.b0_2) navigator, movie, flag).invoke();
+        return new OpenDetailByTypeAction(movie.getType(), navigator, movie, flag).invoke();
     }
 }
