@@ -5,6 +5,8 @@ import a5.m1_2;
 
 import android.util.Log;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.PlaybackPreferenceTask;
@@ -132,7 +134,7 @@ public final class PlaybackListener implements a5.u0_2 {
             groupLoop:
             while (groupIterator.hasNext()) {
                 h1_2 group = (h1_2) groupIterator.next();
-                if (group.b.c == 1) {
+                if (group.b.c == C.TRACK_TYPE_AUDIO) {
                     int trackCount = group.a;
                     for (int i = 0; i < trackCount; i++) {
                         boolean isTrackSelected = false;
@@ -315,7 +317,7 @@ public final class PlaybackListener implements a5.u0_2 {
                 break;
             }
             Object next = groupIterator.next();
-            if (((h1_2) next).b.c == 2) {
+            if (((h1_2) next).b.c == C.TRACK_TYPE_VIDEO) {
                 videoTrackGroup = next;
                 break;
             }
@@ -350,7 +352,7 @@ public final class PlaybackListener implements a5.u0_2 {
         // still scanned. The last group with a selection therefore decides.
         while (iterator.hasNext()) {
             h1_2 textTrackGroup = (h1_2) iterator.next();
-            if (textTrackGroup.b.c == 3) {
+            if (textTrackGroup.b.c == C.TRACK_TYPE_TEXT) {
                 int trackCount = textTrackGroup.a;
                 for (int i = 0; i < trackCount; i++) {
                     boolean isTrackSelected = false;
@@ -390,7 +392,7 @@ public final class PlaybackListener implements a5.u0_2 {
 
     @Override // a5.u0_2
     public final void y(int playbackState) {
-        if (playbackState == 4 && !this.exoPlayer.l()) {
+        if (playbackState == Player.STATE_ENDED && !this.exoPlayer.l()) {
             PlayerViewModel viewModel = this.owner;
             String videoId = viewModel.currentMediaId;
             String userId = viewModel.userId;
