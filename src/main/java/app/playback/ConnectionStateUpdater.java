@@ -20,11 +20,11 @@ public final class ConnectionStateUpdater implements la.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        v1.h0_2 it = (v1.h0_2) obj;
-        ma.k.e(it, "it");
+    public final Object invoke(Object focusArg) {
+        v1.h0_2 focusState = (v1.h0_2) focusArg;
+        ma.k.e(focusState, "it");
         // On focus, store the value if the flag state allows it or the position is -1.
-        if (((v1.i0_2) it).b() && (SettingsSectionsKt.readFlag(state) || position == -1)) {
+        if (((v1.i0_2) focusState).b() && (SettingsSectionsKt.readFlag(state) || position == -1)) {
             target.focusedIndex = value;
         }
         return y9.a0_2.a;

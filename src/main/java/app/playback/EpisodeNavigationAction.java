@@ -38,11 +38,11 @@ public final class EpisodeNavigationAction implements Function0 {
                 Integer currentVal = ((Number) currentIdState.getValue()).intValue();
                 // currentVal is an Integer, so indexOf matches only Integer elements equal to it.
                 // A value that is not in ids is treated as position 0.
-                int indexOf = ids.indexOf(currentVal);
-                if (indexOf < 0) indexOf = 0;
+                int position = ids.indexOf(currentVal);
+                if (position < 0) position = 0;
                 // ids must be non-empty, or the modulo throws ArithmeticException. For ids [5, 8,
                 // 9] with current 9, (2 + 1) % 3 = 0, so 5 is chosen. An unknown current gives 8.
-                Object nextId = ids.get((indexOf + 1) % ids.size());
+                Object nextId = ids.get((position + 1) % ids.size());
                 int nextIdInt = ((Number) nextId).intValue();
                 SelectValueCoroutine select = new SelectValueCoroutine(player, nextIdInt, null, 4);
                 xa.a0_2.u(scope, null, null, select, 3);
@@ -51,24 +51,24 @@ public final class EpisodeNavigationAction implements Function0 {
             case 1: {
                 // step back to the previous index, wrapping around
                 Integer currentVal = ((Number) currentIdState.getValue()).intValue();
-                int indexOf = ids.indexOf(currentVal);
-                if (indexOf < 0) indexOf = 0;
-                int psize = ids.size();
+                int position = ids.indexOf(currentVal);
+                if (position < 0) position = 0;
+                int idCount = ids.size();
                 // Position 0, or an unknown current, wraps to the last index. For [5, 8, 9]
                 // starting from 5, the index passed is 2.
-                if (indexOf <= 0) indexOf = psize;
-                indexOf -= 1;
+                if (position <= 0) position = idCount;
+                position -= 1;
                 // This passes the index and the list, whereas the forward kinds pass the value.
-                SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, indexOf, null, 2);
+                SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, position, null, 2);
                 xa.a0_2.u(scope, null, null, select, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // step forward to the next value, wrapping around
                 Integer currentVal = ((Number) currentIdState.getValue()).intValue();
-                int indexOf = ids.indexOf(currentVal);
-                if (indexOf < 0) indexOf = 0;
-                Object nextId = ids.get((indexOf + 1) % ids.size());
+                int position = ids.indexOf(currentVal);
+                if (position < 0) position = 0;
+                Object nextId = ids.get((position + 1) % ids.size());
                 int nextIdInt = ((Number) nextId).intValue();
                 SelectValueCoroutine select = new SelectValueCoroutine(player, nextIdInt, null, 5);
                 xa.a0_2.u(scope, null, null, select, 3);
@@ -77,12 +77,12 @@ public final class EpisodeNavigationAction implements Function0 {
             default: {
                 // step back to the previous index, wrapping around
                 Integer currentVal = ((Number) currentIdState.getValue()).intValue();
-                int indexOf = ids.indexOf(currentVal);
-                if (indexOf < 0) indexOf = 0;
-                int psize = ids.size();
-                if (indexOf <= 0) indexOf = psize;
-                indexOf -= 1;
-                SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, indexOf, null, 3);
+                int position = ids.indexOf(currentVal);
+                if (position < 0) position = 0;
+                int idCount = ids.size();
+                if (position <= 0) position = idCount;
+                position -= 1;
+                SelectIndexCoroutine select = new SelectIndexCoroutine(player, ids, position, null, 3);
                 xa.a0_2.u(scope, null, null, select, 3);
                 return Unit.INSTANCE;
             }

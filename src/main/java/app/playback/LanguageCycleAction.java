@@ -31,10 +31,10 @@ public final class LanguageCycleAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public LanguageCycleAction(int i, List list, SettingsViewModel settingsViewModel, int i2) {
-        this.kind = i2;
-        this.index = i;
-        this.first = list;
+    public LanguageCycleAction(int position, List choices, SettingsViewModel settingsViewModel, int kindId) {
+        this.kind = kindId;
+        this.index = position;
+        this.first = choices;
         this.second = settingsViewModel;
     }
 
@@ -44,79 +44,79 @@ public final class LanguageCycleAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                List list = (List) this.first;
+                List timeouts = (List) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
-                int i2 = this.index;
+                int timeoutIndex = this.index;
                 // An index of 0 or below wraps to the last entry. For example, size 4 with index 0
                 // reads element 3, and index 2 reads element 1. An index of size or above reads
                 // past the end and throws. An empty list throws as well.
-                if (i2 <= 0) {
-                    i2 = list.size();
+                if (timeoutIndex <= 0) {
+                    timeoutIndex = timeouts.size();
                 }
-                int intValue = ((Number) list.get(i2 - 1)).intValue();
-                xa.a0_2.u(m0_2.h(settingsViewModel), null, null, new BackendIntCallCoroutine(settingsViewModel, intValue, null, 1), 3);
+                int previousTimeout = ((Number) timeouts.get(timeoutIndex - 1)).intValue();
+                xa.a0_2.u(m0_2.h(settingsViewModel), null, null, new BackendIntCallCoroutine(settingsViewModel, previousTimeout, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                List list2 = (List) this.first;
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.second;
+                List languages = (List) this.first;
+                SettingsViewModel languageViewModel = (SettingsViewModel) this.second;
                 // The forward step wraps with modulo. For example, size 4 with index 3 reads
                 // element 0. An empty list makes the modulo divide by zero. A negative index below
                 // -1 gives a negative position and throws.
-                String lang = (String) ((Pair) list2.get((this.index + 1) % list2.size())).getFirst();
+                String lang = (String) ((Pair) languages.get((this.index + 1) % languages.size())).getFirst();
                 // Fails when the Pair's first part is null.
                 Intrinsics.checkNotNullParameter(lang, "lang");
-                xa.a0_2.u(m0_2.h(settingsViewModel2), null, null, new BackendStringCallCoroutine(settingsViewModel2, lang, null, 0), 3);
+                xa.a0_2.u(m0_2.h(languageViewModel), null, null, new BackendStringCallCoroutine(languageViewModel, lang, null, 0), 3);
                 return Unit.INSTANCE;
             case 2:
-                List list3 = (List) this.first;
-                SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.second;
-                int i3 = this.index;
-                if (i3 <= 0) {
-                    i3 = list3.size();
+                List languagesBack = (List) this.first;
+                SettingsViewModel languageBackViewModel = (SettingsViewModel) this.second;
+                int languageIndex = this.index;
+                if (languageIndex <= 0) {
+                    languageIndex = languagesBack.size();
                 }
-                String lang2 = (String) ((Pair) list3.get(i3 - 1)).getFirst();
-                Intrinsics.checkNotNullParameter(lang2, "lang");
-                xa.a0_2.u(m0_2.h(settingsViewModel3), null, null, new BackendStringCallCoroutine(settingsViewModel3, lang2, null, 0), 3);
+                String previousLang = (String) ((Pair) languagesBack.get(languageIndex - 1)).getFirst();
+                Intrinsics.checkNotNullParameter(previousLang, "lang");
+                xa.a0_2.u(m0_2.h(languageBackViewModel), null, null, new BackendStringCallCoroutine(languageBackViewModel, previousLang, null, 0), 3);
                 return Unit.INSTANCE;
             case 3:
-                List list4 = (List) this.first;
-                SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.second;
-                String lang3 = (String) ((Pair) list4.get((this.index + 1) % list4.size())).getFirst();
-                Intrinsics.checkNotNullParameter(lang3, "lang");
-                xa.a0_2.u(m0_2.h(settingsViewModel4), null, null, new BackendStringCallCoroutine(settingsViewModel4, lang3, null, 1), 3);
+                List subtitleLangs = (List) this.first;
+                SettingsViewModel subtitleViewModel = (SettingsViewModel) this.second;
+                String nextSubtitleLang = (String) ((Pair) subtitleLangs.get((this.index + 1) % subtitleLangs.size())).getFirst();
+                Intrinsics.checkNotNullParameter(nextSubtitleLang, "lang");
+                xa.a0_2.u(m0_2.h(subtitleViewModel), null, null, new BackendStringCallCoroutine(subtitleViewModel, nextSubtitleLang, null, 1), 3);
                 return Unit.INSTANCE;
             case 4:
-                List list5 = (List) this.first;
-                SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.second;
-                int i4 = this.index;
-                if (i4 <= 0) {
-                    i4 = list5.size();
+                List subtitleLangsBack = (List) this.first;
+                SettingsViewModel subtitleBackViewModel = (SettingsViewModel) this.second;
+                int subtitleIndex = this.index;
+                if (subtitleIndex <= 0) {
+                    subtitleIndex = subtitleLangsBack.size();
                 }
-                String lang4 = (String) ((Pair) list5.get(i4 - 1)).getFirst();
-                Intrinsics.checkNotNullParameter(lang4, "lang");
-                xa.a0_2.u(m0_2.h(settingsViewModel5), null, null, new BackendStringCallCoroutine(settingsViewModel5, lang4, null, 1), 3);
+                String previousSubtitleLang = (String) ((Pair) subtitleLangsBack.get(subtitleIndex - 1)).getFirst();
+                Intrinsics.checkNotNullParameter(previousSubtitleLang, "lang");
+                xa.a0_2.u(m0_2.h(subtitleBackViewModel), null, null, new BackendStringCallCoroutine(subtitleBackViewModel, previousSubtitleLang, null, 1), 3);
                 return Unit.INSTANCE;
             case 5:
-                List list6 = (List) this.first;
-                SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.second;
-                int intValue4 = ((Number) list6.get((this.index + 1) % list6.size())).intValue();
-                xa.a0_2.u(m0_2.h(settingsViewModel6), null, null, new BackendIntCallCoroutine(settingsViewModel6, intValue4, null, 2), 3);
+                List popupDays = (List) this.first;
+                SettingsViewModel popupViewModel = (SettingsViewModel) this.second;
+                int nextPopupDays = ((Number) popupDays.get((this.index + 1) % popupDays.size())).intValue();
+                xa.a0_2.u(m0_2.h(popupViewModel), null, null, new BackendIntCallCoroutine(popupViewModel, nextPopupDays, null, 2), 3);
                 return Unit.INSTANCE;
             case 6:
-                List list7 = (List) this.first;
-                SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.second;
-                int i5 = this.index;
-                if (i5 <= 0) {
-                    i5 = list7.size();
+                List popupDaysBack = (List) this.first;
+                SettingsViewModel popupBackViewModel = (SettingsViewModel) this.second;
+                int popupIndex = this.index;
+                if (popupIndex <= 0) {
+                    popupIndex = popupDaysBack.size();
                 }
-                int intValue5 = ((Number) list7.get(i5 - 1)).intValue();
-                xa.a0_2.u(m0_2.h(settingsViewModel7), null, null, new BackendIntCallCoroutine(settingsViewModel7, intValue5, null, 2), 3);
+                int previousPopupDays = ((Number) popupDaysBack.get(popupIndex - 1)).intValue();
+                xa.a0_2.u(m0_2.h(popupBackViewModel), null, null, new BackendIntCallCoroutine(popupBackViewModel, previousPopupDays, null, 2), 3);
                 return Unit.INSTANCE;
             case 7:
-                List list8 = (List) this.first;
-                SettingsViewModel settingsViewModel8 = (SettingsViewModel) this.second;
-                int intValue6 = ((Number) list8.get((this.index + 1) % list8.size())).intValue();
-                xa.a0_2.u(m0_2.h(settingsViewModel8), null, null, new BackendIntCallCoroutine(settingsViewModel8, intValue6, null, 1), 3);
+                List timeoutsForward = (List) this.first;
+                SettingsViewModel timeoutViewModel = (SettingsViewModel) this.second;
+                int nextTimeout = ((Number) timeoutsForward.get((this.index + 1) % timeoutsForward.size())).intValue();
+                xa.a0_2.u(m0_2.h(timeoutViewModel), null, null, new BackendIntCallCoroutine(timeoutViewModel, nextTimeout, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 Http2Connection connection = (Http2Connection) this.first;
@@ -134,10 +134,10 @@ public final class LanguageCycleAction implements Function0 {
     /**
      * Always kind 8. index carries the stream number given to rstStream.
      */
-    public LanguageCycleAction(Http2Connection http2Connection, int i, ErrorCode errorCode) {
+    public LanguageCycleAction(Http2Connection http2Connection, int streamId, ErrorCode errorCode) {
         this.kind = 8;
         this.first = http2Connection;
-        this.index = i;
+        this.index = streamId;
         this.second = errorCode;
     }
 }

@@ -33,22 +33,22 @@ public final class LazyRowBuilder implements Function1 {
     public final Map itemMap;
     public final String title;
 
-    public LazyRowBuilder(List list, String str, long j, k7.b0_2 navigationHost, CoroutineScope scope, LazyListState listScrollState, Map map) {
+    public LazyRowBuilder(List rowItems, String sectionKey, long accent, k7.b0_2 navigationHost, CoroutineScope scope, LazyListState listScrollState, Map focusMap) {
         this.kind = 1;
-        this.items = list;
-        this.title = str;
-        this.accentColor = j;
+        this.items = rowItems;
+        this.title = sectionKey;
+        this.accentColor = accent;
         this.navigator = navigationHost;
         this.scope = scope;
         this.listState = listScrollState;
-        this.itemMap = map;
+        this.itemMap = focusMap;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                LazyListIntervalContent lazyRow = (LazyListIntervalContent) p0;
+                LazyListIntervalContent lazyRow = (LazyListIntervalContent) receiver;
                 // Fails when the LazyRow receiver is null.
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(8);
@@ -66,24 +66,24 @@ public final class LazyRowBuilder implements Function1 {
                 lazyRow.items(size, itemKeyLambda, itemTypeLambda, block);
                 return Unit.INSTANCE;
             default:
-                LazyListIntervalContent lazyRow2 = (LazyListIntervalContent) p0;
-                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
-                List items2 = this.items;
-                int size2 = items2.size();
-                ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(29, items2);
-                RowItemContent rowItemContent2 = new RowItemContent(items2, items2, this.title, this.accentColor, this.navigator, this.scope, this.listState, this.itemMap);
-                ComposableLambdaImpl block2 = new ComposableLambdaImpl(2039820996, rowItemContent2, true);
-                lazyRow2.items(size2, null, itemTypeLambda2, block2);
+                LazyListIntervalContent unkeyedRow = (LazyListIntervalContent) receiver;
+                Intrinsics.checkNotNullParameter(unkeyedRow, "$this$LazyRow");
+                List unkeyedItems = this.items;
+                int unkeyedCount = unkeyedItems.size();
+                ItemTypeLambda unkeyedTypes = new ItemTypeLambda(29, unkeyedItems);
+                RowItemContent unkeyedContent = new RowItemContent(unkeyedItems, unkeyedItems, this.title, this.accentColor, this.navigator, this.scope, this.listState, this.itemMap);
+                ComposableLambdaImpl unkeyedBlock = new ComposableLambdaImpl(2039820996, unkeyedContent, true);
+                unkeyedRow.items(unkeyedCount, null, unkeyedTypes, unkeyedBlock);
                 return Unit.INSTANCE;
         }
     }
 
-    public LazyRowBuilder(List list, Map map, String str, long j, k7.b0_2 navigationHost, CoroutineScope scope, LazyListState listScrollState) {
+    public LazyRowBuilder(List rowItems, Map focusMap, String sectionKey, long accent, k7.b0_2 navigationHost, CoroutineScope scope, LazyListState listScrollState) {
         this.kind = 0;
-        this.items = list;
-        this.itemMap = map;
-        this.title = str;
-        this.accentColor = j;
+        this.items = rowItems;
+        this.itemMap = focusMap;
+        this.title = sectionKey;
+        this.accentColor = accent;
         this.navigator = navigationHost;
         this.scope = scope;
         this.listState = listScrollState;

@@ -26,8 +26,8 @@ public final class LazyRowContent implements la.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        d0.j_2 LazyRow = (d0.j_2) obj;
+    public final Object invoke(Object receiver) {
+        d0.j_2 LazyRow = (d0.j_2) receiver;
         ma.k.e(LazyRow, "$this$LazyRow");
         final LazyRowKeyFactory keyFactory = new LazyRowKeyFactory(10);
         final ArrayList items = this.items;

@@ -5,33 +5,33 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All three kinds behave the same. p0 must be a Number, and an index outside the list makes
+ * All three kinds behave the same. indexArg must be a Number, and an index outside the list makes
  * List.get throw.
  */
 public final class ListItemInvoker implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemInvoker(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public ListItemInvoker(int kindId, List entries) {
+        this.kind = kindId;
+        this.items = entries;
     }
 
     // Reads the element at the given index; the value itself is not used.
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
-                int i = ((Number) p0).intValue();
-                this.items.get(i);
+                int kind0Index = ((Number) indexArg).intValue();
+                this.items.get(kind0Index);
                 return null;
             case 1:
-                int i2 = ((Number) p0).intValue();
-                this.items.get(i2);
+                int kind1Index = ((Number) indexArg).intValue();
+                this.items.get(kind1Index);
                 return null;
             default:
-                int i3 = ((Number) p0).intValue();
-                this.items.get(i3);
+                int otherIndex = ((Number) indexArg).intValue();
+                this.items.get(otherIndex);
                 return null;
         }
     }

@@ -55,65 +55,63 @@ public final class NavigationAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    public NavigationAction(Object obj, Object obj2, Object obj3, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.selectedTitle = mutableState;
-        this.loadingState = mutableState2;
+    public NavigationAction(Object firstValue, Object secondValue, Object thirdValue, MutableState titleState, MutableState loadingFlag, int kindId) {
+        this.kind = kindId;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.selectedTitle = titleState;
+        this.loadingState = loadingFlag;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        MutableState mutableState = this.loadingState;
-        MutableState mutableState2 = this.selectedTitle;
-        boolean z = false;
+        int currentKind = this.kind;
+        MutableState loadingFlag = this.loadingState;
+        MutableState titleState = this.selectedTitle;
+        boolean is4k = false;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        Object obj3 = this.third;
-        switch (i) {
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        Object thirdValue = this.third;
+        switch (currentKind) {
             case 0:
-                k7.b0_2 host = (k7.b0_2) obj3;
-                String str2 = (String) obj2;
+                k7.b0_2 host = (k7.b0_2) thirdValue;
+                String itemId = (String) firstValue;
                 // The selected title is stored and loading is cleared before navigating.
-                mutableState2.setValue(str2);
-                mutableState.setValue(Boolean.FALSE);
-                MovieItem movieItem = (MovieItem) obj;
+                titleState.setValue(itemId);
+                loadingFlag.setValue(Boolean.FALSE);
+                MovieItem movieItem = (MovieItem) secondValue;
                 String type = movieItem.getType();
                 // Only a type matching "movie" opens the movie screen. Every other type, null
                 // included, opens the series screen, with the flag true only for "4k". For
                 // example, id "abc" with type "4k" gives "series_detail/abc/true".
                 if (type != null && StringsKt.equals(type, "movie", true)) {
-                    host.navigate("movie_detail/".concat(str2));
+                    host.navigate("movie_detail/".concat(itemId));
                 } else {
-                    String type2 = movieItem.getType();
-                    if (type2 != null && StringsKt.equals(type2, "4k", true)) {
-                        z = true;
+                    String seriesType = movieItem.getType();
+                    if (seriesType != null && StringsKt.equals(seriesType, "4k", true)) {
+                        is4k = true;
                     }
-                    host.navigate("series_detail/" + str2 + "/" + z);
+                    host.navigate("series_detail/" + itemId + "/" + is4k);
                 }
                 return unit;
             case 1:
-                CoroutineScope scope = (CoroutineScope) obj;
-                MutableState mutableState3 = mutableState2;
-                MutableState mutableState4 = mutableState;
-                xa.a0_2.u(scope, null, null, new SeriesAction((HomeViewModel) obj3, (String) obj2, mutableState3, mutableState4, null), 3);
+                CoroutineScope scope = (CoroutineScope) secondValue;
+                xa.a0_2.u(scope, null, null, new SeriesAction((HomeViewModel) thirdValue, (String) firstValue, titleState, loadingFlag, null), 3);
                 return unit;
             default:
-                ExoPlayer exoPlayer = (ExoPlayer) obj3;
-                EpisodeSource episodeSource = (EpisodeSource) obj2;
-                MediaItem mediaItem = (MediaItem) obj;
+                ExoPlayer exoPlayer = (ExoPlayer) thirdValue;
+                EpisodeSource episodeSource = (EpisodeSource) firstValue;
+                MediaItem mediaItem = (MediaItem) secondValue;
                 String name = mediaItem.id;
                 episodeSource.getClass();
-                String str3 = episodeSource.currentMediaId;
-                String str4 = episodeSource.syncKey;
+                String previousId = episodeSource.currentMediaId;
+                String syncKey = episodeSource.syncKey;
                 // Switching away from another item: run the episode task for the previous one.
-                if (!(str3 == null || str4 == null || str3.equals(name))) {
+                if (!(previousId == null || syncKey == null || previousId.equals(name))) {
                     CoroutineScope viewModelScope = m0_2.h(episodeSource);
-                    xa.a0_2.u(viewModelScope, Dispatchers.getIO(), null, new SyncEpisodesTask(str3, 1, str4, null), 2);
+                    xa.a0_2.u(viewModelScope, Dispatchers.getIO(), null, new SyncEpisodesTask(previousId, 1, syncKey, null), 2);
                 }
                 // This assignment comes after the check above, so that check still compares
                 // against the previous id.
@@ -129,10 +127,10 @@ public final class NavigationAction implements Function0 {
                         break;
                     }
                 }
-                MediaItem mediaItem2 = (MediaItem) match;
-                if (mediaItem2 != null) {
-                    episodeSource.titleState.setValue(mediaItem2.title);
-                    episodeSource.subtitleState.setValue(mediaItem2.subtitle);
+                MediaItem matchedItem = (MediaItem) match;
+                if (matchedItem != null) {
+                    episodeSource.titleState.setValue(matchedItem.title);
+                    episodeSource.subtitleState.setValue(matchedItem.subtitle);
                 }
                 // The per-item track and recovery steps are reset before resetPlaybackState()
                 // runs, so it sees them cleared.
@@ -141,18 +139,18 @@ public final class NavigationAction implements Function0 {
                 episodeSource.audioFallbackStep = 0;
                 episodeSource.recoveryMediaId = null;
                 episodeSource.resetPlaybackState();
-                mutableState2.setValue(mediaItem.title);
+                titleState.setValue(mediaItem.title);
                 String url = mediaItem.streamUrl;
                 ClippingConfiguration.Builder clippingBuilder = new ClippingConfiguration.Builder();
-                List list = Collections.EMPTY_LIST;
+                List streamKeys = Collections.EMPTY_LIST;
                 ImmutableList emptyList = ImmutableList.of();
                 LiveConfiguration.Builder liveBuilder = new LiveConfiguration.Builder();
                 RequestMetadata requestMetadata = RequestMetadata.EMPTY;
                 // A null streamUrl gives no local settings, but the item is still set and played.
-                Uri parse = url == null ? null : Uri.parse(url);
+                Uri streamUri = url == null ? null : Uri.parse(url);
                 LocalConfiguration localConfiguration = null;
-                if (parse != null) {
-                    localConfiguration = new LocalConfiguration(parse, null, null, list, emptyList, C.TIME_UNSET);
+                if (streamUri != null) {
+                    localConfiguration = new LocalConfiguration(streamUri, null, null, streamKeys, emptyList, C.TIME_UNSET);
                 }
                 androidx.media3.common.MediaItem playableItem = new androidx.media3.common.MediaItem(name, new ClippingProperties(clippingBuilder), localConfiguration, new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
                 BasePlayer playback = (BasePlayer) exoPlayer;
@@ -162,7 +160,7 @@ public final class NavigationAction implements Function0 {
                 exoPlayer.prepare();
                 playback.play();
                 // Loading is cleared only after play() has been called.
-                mutableState.setValue(Boolean.FALSE);
+                loadingFlag.setValue(Boolean.FALSE);
                 return unit;
         }
     }
@@ -171,12 +169,12 @@ public final class NavigationAction implements Function0 {
      * Always kind 1. The scope goes to second, the view model to third and the string to first,
      * matching the casts in case 1.
      */
-    public NavigationAction(CoroutineScope scope, HomeViewModel homeViewModel, String str, MutableState mutableState, MutableState mutableState2) {
+    public NavigationAction(CoroutineScope scope, HomeViewModel homeViewModel, String itemId, MutableState titleState, MutableState loadingFlag) {
         this.kind = 1;
         this.second = scope;
         this.third = homeViewModel;
-        this.first = str;
-        this.selectedTitle = mutableState;
-        this.loadingState = mutableState2;
+        this.first = itemId;
+        this.selectedTitle = titleState;
+        this.loadingState = loadingFlag;
     }
 }

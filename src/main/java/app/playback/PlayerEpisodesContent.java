@@ -53,21 +53,21 @@ public final class PlayerEpisodesContent implements Function2 {
     public final FocusRequester playbackTask;
     public final long accentColor;
 
-    public PlayerEpisodesContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, EpisodeSource episodeSource, List list, FocusRequester playbackTask) {
-        this.accentColor = j;
+    public PlayerEpisodesContent(long accent, ExoPlayer exoPlayer, MutableState watched, MutableState progress, EpisodeSource episodeSource, List episodeList, FocusRequester playbackTask) {
+        this.accentColor = accent;
         this.player = exoPlayer;
         this.playbackTask = playbackTask;
-        this.watchedState = mutableState;
-        this.progressState = mutableState2;
+        this.watchedState = watched;
+        this.progressState = progress;
         this.viewModel = episodeSource;
-        this.episodes = list;
+        this.episodes = episodeList;
     }
 
     // Column with the "Episoden" header followed by the lazy episode list.
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        int flags = (Integer) p1;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
         // When the low two bits equal 2, the caller reported no changed arguments, and
         // shouldRender may skip the body.
         boolean changed = (flags & 3) != 2;
@@ -95,13 +95,13 @@ public final class PlayerEpisodesContent implements Function2 {
             Updater.set(slots, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(slots, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(slots, modifier, ComposeUiNode.Companion.getSetModifier());
-            long j = Palette.TEXT;
+            long titleColor = Palette.TEXT;
             TextStyle titleStyle = slots.consume(TypographyKt.getLocalTypography()).getTitleLarge();
-            TextKt.Text("Episoden", PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
-            List list = this.episodes;
-            boolean listChanged = slots.changed(list);
-            long j2 = this.accentColor;
-            boolean colorChanged = listChanged | slots.changed(j2);
+            TextKt.Text("Episoden", PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, 16, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, slots, 438, 0, 131064);
+            List episodeList = this.episodes;
+            boolean listChanged = slots.changed(episodeList);
+            long accent = this.accentColor;
+            boolean colorChanged = listChanged | slots.changed(accent);
             EpisodeSource episodeSource = this.viewModel;
             boolean sourceChanged = colorChanged | slots.changed(episodeSource);
             ExoPlayer exoPlayer = this.player;
@@ -111,7 +111,7 @@ public final class PlayerEpisodesContent implements Function2 {
             // progressState or playbackTask keeps the old content.
             Object remembered = slots.rememberedValue();
             if (changedInstance || remembered == Composer.Empty) {
-                EpisodeListContent episodeListContent = new EpisodeListContent(j2, exoPlayer, this.watchedState, this.progressState, episodeSource, list, this.playbackTask);
+                EpisodeListContent episodeListContent = new EpisodeListContent(accent, exoPlayer, this.watchedState, this.progressState, episodeSource, episodeList, this.playbackTask);
                 slots.updateRememberedValue(episodeListContent);
                 remembered = episodeListContent;
             }

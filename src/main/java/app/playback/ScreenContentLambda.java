@@ -69,63 +69,63 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always kind 3: primary is the field text state and secondary the error flow.
      */
-    public ScreenContentLambda(long j, MutableState mutableState, MutableState mutableState2) {
+    public ScreenContentLambda(long accent, MutableState fieldText, MutableState errorState) {
         this.kind = 3;
-        this.accentColor = j;
-        this.primary = mutableState;
-        this.secondary = mutableState2;
+        this.accentColor = accent;
+        this.primary = fieldText;
+        this.secondary = errorState;
     }
 
     /**
-     * Only i2 selects the kind, and it must match the types of obj and obj2.
+     * Only kindId selects the kind, and it must match the types of primaryValue and secondaryValue.
      */
-    public ScreenContentLambda(Object obj, Object obj2, long j, int i, int i2) {
-        this.kind = i2;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.accentColor = j;
+    public ScreenContentLambda(Object primaryValue, Object secondaryValue, long accent, int ignored, int kindId) {
+        this.kind = kindId;
+        this.primary = primaryValue;
+        this.secondary = secondaryValue;
+        this.accentColor = accent;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        // The forwarding kinds pass updateFlags(1) on instead of the incoming flags. p1 must still
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // The forwarding kinds pass updateFlags(1) on instead of the incoming flags. flagsArg must still
         // be a Number.
         switch (this.kind) {
             case 0:
                 k7.b0_2 host = (k7.b0_2) this.primary;
                 HomeItem homeItem = (HomeItem) this.secondary;
-                long j = this.accentColor;
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
-                PlaybackScreens.homeItemSection(host, homeItem, j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                long homeColor = this.accentColor;
+                Composer composer = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
+                PlaybackScreens.homeItemSection(host, homeItem, homeColor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                k7.b0_2 host2 = (k7.b0_2) this.primary;
+                k7.b0_2 statusHost = (k7.b0_2) this.primary;
                 StatusViewModel statusViewModel = (StatusViewModel) this.secondary;
-                long j2 = this.accentColor;
-                Composer composer2 = (Composer) p0;
-                ((Number) p1).intValue();
-                PlaybackScreens.statusSection(host2, statusViewModel, j2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                long statusColor = this.accentColor;
+                Composer statusComposer = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
+                PlaybackScreens.statusSection(statusHost, statusViewModel, statusColor, statusComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                k7.b0_2 host3 = (k7.b0_2) this.primary;
+                k7.b0_2 refreshHost = (k7.b0_2) this.primary;
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.secondary;
-                long j3 = this.accentColor;
-                Composer composer3 = (Composer) p0;
-                ((Number) p1).intValue();
-                PlaybackScreens.refreshSection(host3, refreshViewModel, j3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                long refreshColor = this.accentColor;
+                Composer refreshComposer = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
+                PlaybackScreens.refreshSection(refreshHost, refreshViewModel, refreshColor, refreshComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            // Warning text, then a full-width field bound to mutableState. An error line appears
+            // Warning text, then a full-width field bound to fieldText. An error line appears
             // only when valueFlow holds a value.
             case 3:
-                MutableState mutableState = (MutableState) this.primary;
+                MutableState fieldText = (MutableState) this.primary;
                 State valueFlow = (State) this.secondary;
-                long j4 = this.accentColor;
-                Composer composer4 = (Composer) p0;
-                int intValue = (Integer) p1;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl slots = (ComposerImpl) composer4;
-                if (slots.shouldExecute(intValue & 1, changed)) {
+                long deleteAccent = this.accentColor;
+                Composer deleteComposer = (Composer) composerArg;
+                int deleteFlags = (Integer) flagsArg;
+                boolean changed = (deleteFlags & 3) != 2;
+                ComposerImpl slots = (ComposerImpl) deleteComposer;
+                if (slots.shouldExecute(deleteFlags & 1, changed)) {
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slots, 0);
                     int keyHash = Long.hashCode(slots.compoundKeyHash);
                     CompositionLocalMap locals = slots.currentCompositionLocalMap();
@@ -145,20 +145,20 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.reconcile(slots, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(slots, modifier, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("Möchtest du deinen Account wirklich permanent löschen? Diese Aktion kann nicht rückgängig gemacht werden.", null, Palette.BODY_TEXT, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 24966, 0, 262122);
-                    String str = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, mutableState);
+                    String fieldValue = (String) ComposeHelpers.valueAfterSpacer(base, 16, slots, fieldText);
                     PasswordVisualTransformation transformation = new PasswordVisualTransformation();
                     Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
-                    long j5 = Palette.TEXT;
-                    long j6 = Palette.MUTED;
-                    TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(j5, j5, j4, j6, 0L, slots, 2147477500);
+                    long textColor = Palette.TEXT;
+                    long mutedColor = Palette.MUTED;
+                    TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(textColor, textColor, deleteAccent, mutedColor, 0L, slots, 2147477500);
                     // The change handler is remembered once and never rebuilt. A different
-                    // mutableState arriving later still reaches the first handler.
+                    // fieldText arriving later still reaches the first handler.
                     Object remembered = slots.rememberedValue();
                     if (remembered == Composer.Empty) {
-                        remembered = new ConfirmDeleteAction(mutableState, 4);
+                        remembered = new ConfirmDeleteAction(fieldText, 4);
                         slots.updateRememberedValue(remembered);
                     }
-                    TextFieldKt.TextField(str, (Function1) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
+                    TextFieldKt.TextField(fieldValue, (Function1) remembered, fieldModifier, false, null, PlaybackScreens.DELETE_FIELD_LABEL, transformation, null, null, true, 0, 0, null, fieldColors, slots, 1573296, 4046776);
                     // The two branches open different group keys so the composer can tell the
                     // shown error from its absence. The empty else group keeps the group structure
                     // the same in both cases.
@@ -166,9 +166,9 @@ public final class ScreenContentLambda implements Function2 {
                         slots.startReplaceGroup(-1536231891);
                         // valueFlow is read a second time. Intrinsics.checkNotNull fails if it has turned
                         // null since the check above.
-                        String str2 = (String) valueFlow.getValue();
-                        Intrinsics.checkNotNull(str2);
-                        TextKt.Text(str2, PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
+                        String errorText = (String) valueFlow.getValue();
+                        Intrinsics.checkNotNull(errorText);
+                        TextKt.Text(errorText, PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13), Palette.ERROR, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots, 25008, 0, 262120);
                         slots.end(false);
                     } else {
                         slots.startReplaceGroup(-1535977505);
@@ -181,65 +181,65 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                k7.b0_2 host4 = (k7.b0_2) this.primary;
+                k7.b0_2 settingsHost = (k7.b0_2) this.primary;
                 SettingsStore settingsStore = (SettingsStore) this.secondary;
-                long j7 = this.accentColor;
-                Composer composer5 = (Composer) p0;
-                ((Number) p1).intValue();
-                PlaybackScreens.settingsSection(host4, settingsStore, j7, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                long settingsColor = this.accentColor;
+                Composer settingsComposer = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
+                PlaybackScreens.settingsSection(settingsHost, settingsStore, settingsColor, settingsComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                k7.b0_2 host5 = (k7.b0_2) this.primary;
+                k7.b0_2 barHost = (k7.b0_2) this.primary;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.secondary;
-                long j8 = this.accentColor;
-                Composer composer6 = (Composer) p0;
-                ((Number) p1).intValue();
-                PlaybackBar.show(host5, playbackViewModel, j8, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                long barColor = this.accentColor;
+                Composer barComposer = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
+                PlaybackBar.show(barHost, playbackViewModel, barColor, barComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            // The number line uses the accent color while mutableState2 holds true, otherwise the
-            // muted color. For example, episodeNumber 3 shows "Folge 3". A null in mutableState2
+            // The number line uses the accent color while highlightedState holds true, otherwise the
+            // muted color. For example, episodeNumber 3 shows "Folge 3". A null in highlightedState
             // fails on unboxing.
             case 6:
                 MediaItem mediaItem = (MediaItem) this.primary;
-                MutableState mutableState2 = (MutableState) this.secondary;
-                long j9 = this.accentColor;
-                Composer composer7 = (Composer) p0;
-                int intValue2 = (Integer) p1;
-                boolean changed2 = (intValue2 & 3) != 2;
-                ComposerImpl slots2 = (ComposerImpl) composer7;
-                if (slots2.shouldExecute(intValue2 & 1, changed2)) {
+                MutableState highlightedState = (MutableState) this.secondary;
+                long episodeAccent = this.accentColor;
+                Composer episodeComposer = (Composer) composerArg;
+                int episodeFlags = (Integer) flagsArg;
+                boolean episodeChanged = (episodeFlags & 3) != 2;
+                ComposerImpl episodeSlots = (ComposerImpl) episodeComposer;
+                if (episodeSlots.shouldExecute(episodeFlags & 1, episodeChanged)) {
                     Modifier padded = PaddingKt.padding(Modifier.Companion, 12);
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slots2, 0);
-                    int keyHash = Long.hashCode(slots2.compoundKeyHash);
-                    CompositionLocalMap locals = slots2.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materialize(slots2, padded);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), episodeSlots, 0);
+                    int keyHash = Long.hashCode(episodeSlots.compoundKeyHash);
+                    CompositionLocalMap locals = episodeSlots.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materialize(episodeSlots, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    slots2.startReusableNode();
-                    if (slots2.inserting) {
-                        slots2.createNode(factory);
+                    episodeSlots.startReusableNode();
+                    if (episodeSlots.inserting) {
+                        episodeSlots.createNode(factory);
                     } else {
-                        slots2.useNode();
+                        episodeSlots.useNode();
                     }
-                    Updater.set(slots2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(slots2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set(slots2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(slots2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(slots2, modifier, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text("Folge " + mediaItem.episodeNumber, null, ((Boolean) mutableState2.getValue()).booleanValue() ? j9 : Palette.MUTED, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 24576, 0, 262122);
-                    TextKt.Text(mediaItem.title, null, Palette.TEXT, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, null, slots2, 1573248, 0, 262074);
-                    slots2.end(true);
+                    Updater.set(episodeSlots, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(episodeSlots, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(episodeSlots, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(episodeSlots, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(episodeSlots, modifier, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text("Folge " + mediaItem.episodeNumber, null, ((Boolean) highlightedState.getValue()).booleanValue() ? episodeAccent : Palette.MUTED, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, episodeSlots, 24576, 0, 262122);
+                    TextKt.Text(mediaItem.title, null, Palette.TEXT, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, null, episodeSlots, 1573248, 0, 262074);
+                    episodeSlots.end(true);
                 } else {
-                    slots2.skipToGroupEnd();
+                    episodeSlots.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ImageVector image = (ImageVector) this.primary;
                 Modifier iconModifier = (Modifier) this.secondary;
-                long j10 = this.accentColor;
-                Composer composer8 = (Composer) p0;
-                ((Number) p1).intValue();
-                IconKt.Icon(image, iconModifier, j10, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                long iconColor = this.accentColor;
+                Composer iconComposer = (Composer) composerArg;
+                ((Number) flagsArg).intValue();
+                IconKt.Icon(image, iconModifier, iconColor, iconComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -248,10 +248,10 @@ public final class ScreenContentLambda implements Function2 {
      * Always kind 6. The argument order differs from the field slots: the item goes to primary and
      * the flag state to secondary.
      */
-    public ScreenContentLambda(MediaItem mediaItem, long j, MutableState mutableState) {
+    public ScreenContentLambda(MediaItem mediaItem, long accent, MutableState highlightedState) {
         this.kind = 6;
         this.primary = mediaItem;
-        this.accentColor = j;
-        this.secondary = mutableState;
+        this.accentColor = accent;
+        this.secondary = highlightedState;
     }
 }

@@ -27,11 +27,11 @@ public final class SeriesActionHandler implements Function1 {
     /**
      * kind 2 keeps the k7.j_2 in seriesId and the list in navigator.
      */
-    public SeriesActionHandler(List list, k7.j_2 item, boolean flag) {
+    public SeriesActionHandler(List itemList, k7.j_2 item, boolean flag) {
         this.kind = 2;
         this.seriesId = item;
         this.flag = flag;
-        this.navigator = list;
+        this.navigator = itemList;
     }
 
     /**
@@ -54,13 +54,13 @@ public final class SeriesActionHandler implements Function1 {
 
         switch (kind) {
             case 0: {
-                String seriesId2 = (String) seriesId;
-                k7.b0_2 navigator2 = (k7.b0_2) navigator;
+                String sourceSeriesId = (String) seriesId;
+                k7.b0_2 host = (k7.b0_2) navigator;
                 String id = (String) arg;
                 ma.k.e(id, "id");
-                NavigationLog.record(0, seriesId2, "\u00c4hnliche Serien", id);
+                NavigationLog.record(0, sourceSeriesId, "\u00c4hnliche Serien", id);
                 // For example, id "42" with flag true navigates to "series_detail/42/true".
-                k7.b0_2.b(navigator2, "series_detail/" + id + "/" + flag);
+                k7.b0_2.b(host, "series_detail/" + id + "/" + flag);
                 return unit;
             }
             case 1: {
@@ -85,14 +85,14 @@ public final class SeriesActionHandler implements Function1 {
                 return unit;
             }
             default: {
-                k7.j_2 seriesId2 = (k7.j_2) seriesId;
-                List navigator2 = (List) navigator;
+                k7.j_2 item = (k7.j_2) seriesId;
+                List itemList = (List) navigator;
                 c1.l0_2 effectScope = (c1.l0_2) arg;
-                l7.k mediaApi = new l7.k(navigator2, seriesId2, flag);
-                // mediaApi is passed to seriesId2.q.j.a before the result is built. This kind
+                l7.k mediaApi = new l7.k(itemList, item, flag);
+                // mediaApi is passed to item.q.j.a before the result is built. This kind
                 // returns the a9.z_2 rather than Unit.
-                seriesId2.q.j.a(mediaApi);
-                return new a9.z_2(8, seriesId2, mediaApi);
+                item.q.j.a(mediaApi);
+                return new a9.z_2(8, item, mediaApi);
             }
         }
     }

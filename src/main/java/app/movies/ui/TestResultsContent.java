@@ -91,11 +91,11 @@ public final class TestResultsContent implements Function2 {
 
     /**
      * Field order differs from the parameter order: accentColor goes to accent, and the three
-     * states go to selection, running and finished. Variant 0 rebuilds this with i = 1 for the
+     * states go to selection, running and finished. Variant 0 rebuilds this with variantId = 1 for the
      * surface content.
      */
-    public TestResultsContent(FocusRequester focusRequester, long accentColor, MutableState selectionState, MutableState runningState, MutableState finishedState, State stateHolder, SnapshotStateList resultList, Function0 closeAction, int i) {
-        this.variant = i;
+    public TestResultsContent(FocusRequester focusRequester, long accentColor, MutableState selectionState, MutableState runningState, MutableState finishedState, State stateHolder, SnapshotStateList resultList, Function0 closeAction, int variantId) {
+        this.variant = variantId;
         this.anchor = focusRequester;
         this.accent = accentColor;
         this.selection = selectionState;
@@ -107,7 +107,7 @@ public final class TestResultsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
                 FocusRequester focusRequester = (FocusRequester) this.anchor;
@@ -117,8 +117,8 @@ public final class TestResultsContent implements Function2 {
                 State stateHolder = (State) this.holder;
                 SnapshotStateList resultList = (SnapshotStateList) this.results;
                 Function0 closeAction = (Function0) this.onClose;
-                Composer composer = (Composer) obj;
-                int changedFlags = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -142,8 +142,8 @@ public final class TestResultsContent implements Function2 {
                 State stateHolder = (State) this.holder;
                 SnapshotStateList resultList = (SnapshotStateList) this.results;
                 Function0 closeAction = (Function0) this.onClose;
-                Composer composer = (Composer) obj;
-                int changedFlags = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
                 Alignment.Vertical top = Alignment.Companion.getTop();
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
@@ -350,8 +350,8 @@ public final class TestResultsContent implements Function2 {
                             }
                         }
                         SpeedTestComponents.resultColumn(accentColor, "SERIEN S1", seriesS1, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F), composerImpl, 48);
-                        long dividerColor2 = x1.v_2.c(x1.v_2.f, 0.1F);
-                        DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(emptyModifier, 1.0F), dividerWidth), 0.0F, dividerColor2, composerImpl, 390);
+                        long secondDividerColor = x1.v_2.c(x1.v_2.f, 0.1F);
+                        DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(emptyModifier, 1.0F), dividerWidth), 0.0F, secondDividerColor, composerImpl, 390);
                         ArrayList seriesS2 = new ArrayList<>();
                         ListIterator seriesS2Iterator = resultList.listIterator();
                         while (seriesS2Iterator.hasNext()) {
@@ -487,8 +487,8 @@ public final class TestResultsContent implements Function2 {
                 String detail = (String) this.holder;
                 String extra = (String) this.results;
                 home.HomeCallback homeCallback = (home.HomeCallback) this.onClose;
-                Composer composer = (Composer) obj;
-                // The changed flags are built from 1 rather than taken from obj2. The composer is
+                Composer composer = (Composer) composerArg;
+                // The changed flags are built from 1 rather than taken from flagsArg. The composer is
                 // passed through untouched.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 playback.PlaybackLauncher.launch(navigationHost, primaryText, secondaryText, this.accent, label, detail, extra, homeCallback, composer, updatedFlags);

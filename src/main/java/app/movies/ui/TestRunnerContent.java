@@ -32,18 +32,18 @@ public final class TestRunnerContent implements Function2 {
 
     public final MutableState highlighted;
 
-    public TestRunnerContent(String str, MutableState mutableState, int i) {
-        this.variant = i;
-        this.text = str;
-        this.highlighted = mutableState;
+    public TestRunnerContent(String label, MutableState highlightState, int variantId) {
+        this.variant = variantId;
+        this.text = label;
+        this.highlighted = highlightState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changedFlags = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
                 // When the low two bits equal 2 (for example flags 6, since 6 & 3 = 2), nothing
                 // changed and the composer may skip to the group end. Bit 0 can still force
                 // execution.
@@ -87,8 +87,8 @@ public final class TestRunnerContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int changedFlags = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
                 boolean changed = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
