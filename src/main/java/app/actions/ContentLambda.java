@@ -66,11 +66,11 @@ public final class ContentLambda implements la.f_2 {
      * Kind 0 stores the list in first, the store in second, the view model in third and the
      * navigation controller in fourth.
      */
-    public ContentLambda(List list, SettingsStore settingsStore, long l10, HomeViewModel homeViewModel, k7.b0_2 navController) {
+    public ContentLambda(List list, SettingsStore settingsStore, long accentColor, HomeViewModel homeViewModel, k7.b0_2 navController) {
         this.kind = 0;
         this.first = list;
         this.second = settingsStore;
-        this.accent = l10;
+        this.accent = accentColor;
         this.third = homeViewModel;
         this.fourth = navController;
     }
@@ -79,12 +79,12 @@ public final class ContentLambda implements la.f_2 {
      * Kind 2 stores the actor in first, the focus requester in second, the focused-key state in
      * third and the restored flag in fourth.
      */
-    public ContentLambda(ActorInfo actorInfo, v1.z_2 focusRequester, c1_2 focusedKey, long l10, c1_2 focusRestored) {
+    public ContentLambda(ActorInfo actorInfo, v1.z_2 focusRequester, c1_2 focusedKey, long accentColor, c1_2 focusRestored) {
         this.kind = 2;
         this.first = actorInfo;
         this.second = focusRequester;
         this.third = focusedKey;
-        this.accent = l10;
+        this.accent = accentColor;
         this.fourth = focusRestored;
     }
 
@@ -166,13 +166,13 @@ public final class ContentLambda implements la.f_2 {
                     la.a_2 onClick = (la.a_2) cached;
                     // The single | makes all three h() checks run every time. With || the checks
                     // after the first true one would be skipped.
-                    boolean changed2 = composer.h(list) | composer.h(homeViewModel) | composer.h(navController);
-                    Object cached2 = composer.Q();
-                    if (changed2 || cached2 == empty) {
-                        cached2 = new ItemCallback(list, homeViewModel, navController, 0);
-                        composer.n0(cached2);
+                    boolean navigateChanged = composer.h(list) | composer.h(homeViewModel) | composer.h(navController);
+                    Object cachedNavigate = composer.Q();
+                    if (navigateChanged || cachedNavigate == empty) {
+                        cachedNavigate = new ItemCallback(list, homeViewModel, navController, 0);
+                        composer.n0(cachedNavigate);
                     }
-                    la.c_2 onNavigate = (la.c_2) cached2;
+                    la.c_2 onNavigate = (la.c_2) cachedNavigate;
                     PlaybackComponents.seriesRow(list, settingsStore, accent, onClick, onNavigate, fillMax, composer, 196608, 0);
                     return unit;
                 }
@@ -184,15 +184,15 @@ public final class ContentLambda implements la.f_2 {
                     c1_2 flagState = (c1_2) third;
                     d0.c_2 itemScope = (d0.c_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
-                    int intValue = (Integer) flags;
+                    int flagBits = (Integer) flags;
                     ma.k.e(itemScope, "$this$item");
                     // Only the flag pattern equal to 16 lets the body be skipped, and composer.T
                     // has the final say together with the low bit.
-                    boolean shouldRender = (intValue & 0x11) != 16;
+                    boolean shouldRender = (flagBits & 0x11) != 16;
                     c1.s_2 composer = (c1.s_2) composerArg;
                     // When the body is skipped, W() has to run in its place so that this item's
                     // slots are passed over as a unit.
-                    if (composer.T(intValue & 1, shouldRender)) {
+                    if (composer.T(flagBits & 1, shouldRender)) {
                         SectionKeys.lookup("HOME", "cine");
                         List items = (List) itemsState.getValue();
                         Object cached = composer.Q();
@@ -205,12 +205,12 @@ public final class ContentLambda implements la.f_2 {
                         la.c_2 onTitleClick = (la.c_2) cached;
                         boolean flag = StateChecks.isEnabled(flagState);
                         String sectionKey = SectionKeys.lookup("HOME", "cine");
-                        Object cached2 = composer.Q();
-                        if (cached2 == empty) {
-                            cached2 = new b3.z_2(21);
-                            composer.n0(cached2);
+                        Object cachedProgress = composer.Q();
+                        if (cachedProgress == empty) {
+                            cachedProgress = new b3.z_2(21);
+                            composer.n0(cachedProgress);
                         }
-                        la.e_2 getItemProgress = (la.e_2) cached2;
+                        la.e_2 getItemProgress = (la.e_2) cachedProgress;
                         MovieComponents.mediaSection(items, "cine", focusRequester, navController, accent, onTitleClick, flag, sectionKey, getItemProgress, composer, 100860336);
                     } else {
                         composer.W();
@@ -225,11 +225,11 @@ public final class ContentLambda implements la.f_2 {
                     c1_2 focusRestored = (c1_2) fourth;
                     e0.i_2 gridItemScope = (e0.i_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
-                    int intValue = (Integer) flags;
+                    int flagBits = (Integer) flags;
                     ma.k.e(gridItemScope, "$this$item");
-                    boolean shouldRender = (intValue & 0x11) != 16;
+                    boolean shouldRender = (flagBits & 0x11) != 16;
                     c1.s_2 composer = (c1.s_2) composerArg;
-                    if (composer.T(intValue & 1, shouldRender)) {
+                    if (composer.T(flagBits & 1, shouldRender)) {
                         q1.p_2 rowModifier = b0.c_2.A(e2_2.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 40, 7);
                         q1.g_2 centerVertically = q1.c_2.s;
                         b0.b_2 startArrangement = b0.i_2.a;
@@ -274,16 +274,16 @@ public final class ContentLambda implements la.f_2 {
                         // the slot layout stays the same either way.
                         if (!(Boolean) focusRestored.getValue() && ma.k.a((String) focusedKey.getValue(), key)) {
                             composer.c0(-2013836100);
-                            Object cached2 = composer.Q();
-                            if (cached2 == empty) {
+                            Object cachedFocusEffect = composer.Q();
+                            if (cachedFocusEffect == empty) {
                                 // This effect is remembered without key checks, so it keeps the
                                 // requester and flag it captured on first creation.
-                                cached2 = new RequestFocusEffect(focusRequester, focusRestored, null, 1);
-                                composer.n0(cached2);
+                                cachedFocusEffect = new RequestFocusEffect(focusRequester, focusRestored, null, 1);
+                                composer.n0(cachedFocusEffect);
                             }
                             // The effect is keyed on unit, so it does not restart on recomposition
                             // while it stays in the composition.
-                            c1.t_2.f(composer, unit, (la.e_2) cached2);
+                            c1.t_2.f(composer, unit, (la.e_2) cachedFocusEffect);
                             composer.p(false);
                         } else {
                             composer.c0(-2013593928);
@@ -294,12 +294,12 @@ public final class ContentLambda implements la.f_2 {
                         // The focus callback is rebuilt when either the focused-key state or this
                         // actor's key changes.
                         boolean changed = composer.f(focusedKey) | composer.f(key);
-                        Object cached3 = composer.Q();
-                        if (changed || cached3 == empty) {
-                            cached3 = new ItemCallback(key, isFocused, focusedKey, 3);
-                            composer.n0(cached3);
+                        Object cachedFocusCallback = composer.Q();
+                        if (changed || cachedFocusCallback == empty) {
+                            cachedFocusCallback = new ItemCallback(key, isFocused, focusedKey, 3);
+                            composer.n0(cachedFocusCallback);
                         }
-                        q1.p_2 focusModifier = v1.d_2.u(imageModifier, (la.c_2) cached3);
+                        q1.p_2 focusModifier = v1.d_2.u(imageModifier, (la.c_2) cachedFocusCallback);
                         // The border is 3 wide when focused and 1 otherwise. Its color switches to
                         // the accent color under the same condition.
                         float borderWidth = ((Boolean) isFocused.getValue()).booleanValue() ? (float) 3 : 1;
@@ -521,10 +521,10 @@ public final class ContentLambda implements la.f_2 {
                             composer.c0(-75565614);
                             composer.p(false);
                         }
-                        String place_of_birth = actor.getPlace_of_birth();
+                        String placeOfBirth = actor.getPlace_of_birth();
                         // A null or empty place of birth skips the icon and text. Unlike the two
                         // groups above, no trailing spacer follows it.
-                        if (place_of_birth != null && place_of_birth.length() != 0) {
+                        if (placeOfBirth != null && placeOfBirth.length() != 0) {
                             composer.c0(-75483185);
                             d2.f_2 placeIcon = z1_2.f;
                             if (placeIcon == null) {
@@ -583,11 +583,11 @@ public final class ContentLambda implements la.f_2 {
                     b3_2 delayState = (b3_2) fourth;
                     d0.c_2 itemScope = (d0.c_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
-                    int intValue = (Integer) flags;
+                    int flagBits = (Integer) flags;
                     ma.k.e(itemScope, "$this$item");
                     // This follows the same skip rule as the other item kinds.
-                    boolean shouldRender = (intValue & 0x11) != 16;
-                    int changedBit = intValue & 1;
+                    boolean shouldRender = (flagBits & 0x11) != 16;
+                    int changedBit = flagBits & 1;
                     c1.s_2 composer = (c1.s_2) composerArg;
                     if (composer.T(changedBit, shouldRender)) {
                         q1.p_2 fullWidth = e2_2.e(modifier, 1.0F);
@@ -657,14 +657,14 @@ public final class ContentLambda implements la.f_2 {
                             long accentColor = accent;
                             // The options are rebuilt when the delay state, the accent color, the
                             // scope or the store changes.
-                            boolean changed2 = delayChanged | composer.e(accentColor) | composer.h(coroutineScope) | composer.h(settingsStore);
-                            Object cached2 = composer.Q();
-                            if (changed2 || cached2 == empty) {
+                            boolean optionsChanged = delayChanged | composer.e(accentColor) | composer.h(coroutineScope) | composer.h(settingsStore);
+                            Object cachedOptions = composer.Q();
+                            if (optionsChanged || cachedOptions == empty) {
                                 DurationOptions options = new DurationOptions(durations, accentColor, coroutineScope, settingsStore, delayState, 1);
                                 composer.n0(options);
-                                cached2 = options;
+                                cachedOptions = options;
                             }
-                            a.a_2.c(null, null, null, spacedBy, null, null, false, null, (la.c_2) cached2, composer, 24576, 495);
+                            a.a_2.c(null, null, null, spacedBy, null, null, false, null, (la.c_2) cachedOptions, composer, 24576, 495);
                             composer.p(false);
                         } else {
                             composer.c0(-1846574606);
@@ -685,10 +685,10 @@ public final class ContentLambda implements la.f_2 {
                     b3_2 statusState = (b3_2) fourth;
                     d0.c_2 itemScope = (d0.c_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
-                    int intValue = (Integer) flags;
+                    int flagBits = (Integer) flags;
                     ma.k.e(itemScope, "$this$item");
-                    boolean shouldRender = (intValue & 0x11) != 16;
-                    int changedBit = 1 & intValue;
+                    boolean shouldRender = (flagBits & 0x11) != 16;
+                    int changedBit = 1 & flagBits;
                     c1.s_2 composer = (c1.s_2) composerArg;
                     if (composer.T(changedBit, shouldRender)) {
                         q1.p_2 focusModifier = v1.d_2.k(modifier, focusRequester);
@@ -697,8 +697,8 @@ public final class ContentLambda implements la.f_2 {
                         // same pass.
                         MaintenanceStatusResponse maintenanceStatusResponse = (MaintenanceStatusResponse) statusState.getValue();
                         MaintenanceProgress movieReset = maintenanceStatusResponse != null ? maintenanceStatusResponse.getPlayedMovie() : null;
-                        MaintenanceStatusResponse maintenanceStatusResponse2 = (MaintenanceStatusResponse) statusState.getValue();
-                        boolean isRunning = maintenanceStatusResponse2 != null ? maintenanceStatusResponse2.isRunning() : false;
+                        MaintenanceStatusResponse runningStatus = (MaintenanceStatusResponse) statusState.getValue();
+                        boolean isRunning = runningStatus != null ? runningStatus.isRunning() : false;
                         // The reset action is rebuilt only when the view model or the context
                         // changes.
                         boolean changed = composer.h(viewModel) | composer.h(context);

@@ -39,11 +39,11 @@ public final class MediaItemRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object objIndex, Object composerArg, Object objChanged) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         d0.c_2 itemScope = (d0.c_2) scopeArg;
-        int index = ((Number) objIndex).intValue();
+        int index = ((Number) indexArg).intValue();
         c1.n_2 composer = (c1.n_2) composerArg;
-        int changed = ((Number) objChanged).intValue();
+        int changed = ((Number) changedArg).intValue();
 
         // When neither bit of 6 is set, the scope is checked and recorded as 0x4 if f reports a
         // change, or 0x2 if not.
@@ -73,7 +73,7 @@ public final class MediaItemRowContent implements Function4 {
 
         // per-index value; missing keys fail like Map.getValue
         Object stored = stateByIndex.get(Integer.valueOf(index));
-        v1.z_2 v1State = (v1.z_2) (stored != null ? stored : a5.b_2.r(stateByIndex, Integer.valueOf(index)));
+        v1.z_2 focusRequester = (v1.z_2) (stored != null ? stored : a5.b_2.r(stateByIndex, Integer.valueOf(index)));
 
         // instanceof-Dispatch: HeaderFeedItem / MovieFeedItem / EpisodeFeedItem
         if (item instanceof HeaderFeedItem) {
@@ -112,19 +112,19 @@ public final class MediaItemRowContent implements Function4 {
         } else if (item instanceof MovieFeedItem) {
             composerImpl.c0(-206113255);
             MovieFeedItem movieItem = (MovieFeedItem) item;
-            MovieItem mv = movieItem.movie;
+            MovieItem movie = movieItem.movie;
 
-            String title = mv.getTitle();
-            String subtitle = mv.getSubtitle();
+            String title = movie.getTitle();
+            String subtitle = movie.getSubtitle();
             // A movie without a subtitle shows "Neu".
             if (subtitle == null) subtitle = "Neu";
 
-            Integer yearInt = mv.getYear();
+            Integer yearInt = movie.getYear();
             // The year is shown as plain digits, so 2019 becomes "2019". A missing year gives
             // null.
             String year = yearInt != null ? String.valueOf(yearInt.intValue()) : null;
 
-            List<BackendGenre> genreList = mv.getGenres();
+            List<BackendGenre> genreList = movie.getGenres();
             String genres;
             // A null genre list leaves genres null. The c0 opened in either arm is closed by the
             // p(false) after the if.
@@ -144,17 +144,17 @@ public final class MediaItemRowContent implements Function4 {
             }
             composerImpl.p(false);
 
-            String backdrop = mv.getBackdrop_url();
+            String backdrop = movie.getBackdrop_url();
             // The backdrop falls back to the poster. If both are null, the backdrop stays null.
-            if (backdrop == null) backdrop = mv.getPoster_url();
+            if (backdrop == null) backdrop = movie.getPoster_url();
 
-            String type = mv.getType();
+            String type = movie.getType();
             // The label stays "HD" for a null type or for one that ua.h.b0 rejects with "4k".
             String qualityLabel = "HD";
             if (type != null && ua.h.b0(type, "4k", false)) {
                 qualityLabel = "4K";
             }
-            Boolean favObj = mv.isFavorite();
+            Boolean favObj = movie.isFavorite();
             // A null favorite flag counts as not favorite.
             boolean favorite = favObj != null ? favObj.booleanValue() : false;
 
@@ -172,26 +172,26 @@ public final class MediaItemRowContent implements Function4 {
             }
 
             // remembered detail navigation callback
-            boolean shouldReremember2 = composerImpl.f(item) | composerImpl.h(navigator);
+            boolean shouldRerememberDetail = composerImpl.f(item) | composerImpl.h(navigator);
             // The detail callback is rebuilt only when item or navigator changed.
             Object onOpenDetailState = composerImpl.Q();
-            if (shouldReremember2 || onOpenDetailState == c1.m_2.a) {
+            if (shouldRerememberDetail || onOpenDetailState == c1.m_2.a) {
                 onOpenDetailState = new FeedNavigationAction(2, movieItem, navigator, false);
                 composerImpl.n0(onOpenDetailState);
             }
 
             // remembered favorite toggle callback
-            boolean shouldReremember3 = composerImpl.f(libraryId) | composerImpl.h(onAction) | composerImpl.f(item);
+            boolean shouldRerememberFavorite = composerImpl.f(libraryId) | composerImpl.h(onAction) | composerImpl.f(item);
             // The favorite callback is rebuilt when libraryId, onAction or item changed.
             Object onFavToggleState = composerImpl.Q();
-            if (shouldReremember3 || onFavToggleState == c1.m_2.a) {
+            if (shouldRerememberFavorite || onFavToggleState == c1.m_2.a) {
                 onFavToggleState = new FavoriteToggleAction(libraryId, onAction, movieItem, 2);
                 composerImpl.n0(onFavToggleState);
             }
 
             // Movies pass null where the episode branch passes its count.
             MediaCard.show(title, subtitle, year, genres, backdrop, null,
-                    qualityLabel, favorite, v1State, seed,
+                    qualityLabel, favorite, focusRequester, seed,
                     (Function0) onRequestPlayState,
                     (Function0) onOpenDetailState,
                     (Function0) onFavToggleState,
@@ -201,16 +201,16 @@ public final class MediaItemRowContent implements Function4 {
 
         } else if (item instanceof EpisodeFeedItem) {
             composerImpl.c0(-204558047);
-            List eps = ((EpisodeFeedItem) item).episodes;
+            List episodes = ((EpisodeFeedItem) item).episodes;
             // Title, year, genres, artwork, quality and favorite all come from the single element
-            // z9.l_2.J returns from eps.
-            MovieItem series = (MovieItem) z9.l_2.J(eps);
+            // z9.l_2.J returns from episodes.
+            MovieItem series = (MovieItem) z9.l_2.J(episodes);
 
             String title = series.getTitle();
 
-            // This counts every entry in eps, so 3 entries give "3 neue Episoden". There is no
+            // This counts every entry in episodes, so 3 entries give "3 neue Episoden". There is no
             // singular form.
-            String subtitle = eps.size() + " neue Episoden";
+            String subtitle = episodes.size() + " neue Episoden";
 
             Integer yearInt = series.getYear();
             String year = yearInt != null ? String.valueOf(yearInt.intValue()) : null;
@@ -234,7 +234,7 @@ public final class MediaItemRowContent implements Function4 {
             String backdrop = series.getBackdrop_url();
             if (backdrop == null) backdrop = series.getPoster_url();
 
-            int epCount = eps.size();
+            int epCount = episodes.size();
 
             String type = series.getType();
             String qualityLabel = "HD";
@@ -244,34 +244,34 @@ public final class MediaItemRowContent implements Function4 {
             Boolean favObj = series.isFavorite();
             boolean favorite = favObj != null ? favObj.booleanValue() : false;
 
-            boolean shouldReremember4 = composerImpl.h(onAction)
+            boolean shouldReremember = composerImpl.h(onAction)
                     | (((changed & 0x70) ^ 0x30) > 32 && composerImpl.d(index) || (changed & 0x30) == 32);
-            Object onRequestPlay2 = composerImpl.Q();
-            if (shouldReremember4 || onRequestPlay2 == c1.m_2.a) {
-                onRequestPlay2 = new RequestPlayAction(onAction, index, 1);
-                composerImpl.n0(onRequestPlay2);
+            Object onRequestPlayState = composerImpl.Q();
+            if (shouldReremember || onRequestPlayState == c1.m_2.a) {
+                onRequestPlayState = new RequestPlayAction(onAction, index, 1);
+                composerImpl.n0(onRequestPlayState);
             }
 
             // Unlike the movie branch, this checks series with h rather than item with f.
-            boolean shouldReremember5 = composerImpl.h(navigator) | composerImpl.h(series);
-            Object onOpenDetail2 = composerImpl.Q();
-            if (shouldReremember5 || onOpenDetail2 == c1.m_2.a) {
-                onOpenDetail2 = new OpenDetailAction(navigator, series, 7);
-                composerImpl.n0(onOpenDetail2);
+            boolean shouldRerememberDetail = composerImpl.h(navigator) | composerImpl.h(series);
+            Object onOpenDetailState = composerImpl.Q();
+            if (shouldRerememberDetail || onOpenDetailState == c1.m_2.a) {
+                onOpenDetailState = new OpenDetailAction(navigator, series, 7);
+                composerImpl.n0(onOpenDetailState);
             }
 
-            boolean shouldReremember6 = composerImpl.f(libraryId) | composerImpl.h(onAction) | composerImpl.h(series);
-            Object onFavToggle2 = composerImpl.Q();
-            if (shouldReremember6 || onFavToggle2 == c1.m_2.a) {
-                onFavToggle2 = new FavoriteToggleAction(libraryId, onAction, series, 3);
-                composerImpl.n0(onFavToggle2);
+            boolean shouldRerememberFavorite = composerImpl.f(libraryId) | composerImpl.h(onAction) | composerImpl.h(series);
+            Object onFavToggleState = composerImpl.Q();
+            if (shouldRerememberFavorite || onFavToggleState == c1.m_2.a) {
+                onFavToggleState = new FavoriteToggleAction(libraryId, onAction, series, 3);
+                composerImpl.n0(onFavToggleState);
             }
 
             MediaCard.show(title, subtitle, year, genres, backdrop, epCount,
-                    qualityLabel, favorite, v1State, seed,
-                    (Function0) onRequestPlay2,
-                    (Function0) onOpenDetail2,
-                    (Function0) onFavToggle2,
+                    qualityLabel, favorite, focusRequester, seed,
+                    (Function0) onRequestPlayState,
+                    (Function0) onOpenDetailState,
+                    (Function0) onFavToggleState,
                     composerImpl, 0);
 
             composerImpl.p(false);

@@ -150,38 +150,38 @@ public final class PlayerScreenItems implements la.c_2 {
         switch (ordinal) {
             case 0:
                 c1.b3_2 accountState = this.$accountState;
-                SectionItem sectionItem = new SectionItem(0, userId, accountState);
-                d0.j_2.p(scope, null, new k1.g_2(-1253902428, sectionItem, true), 3);
+                SectionItem sessionSection = new SectionItem(0, userId, accountState);
+                d0.j_2.p(scope, null, new k1.g_2(-1253902428, sessionSection, true), 3);
                 // The first entry is always added. The account entry is added only when f of the
                 // current SettingsState is non-null.
                 UserAccountResponse userAccountResponse = ((SettingsState) accountState.getValue()).f;
                 if (userAccountResponse != null) {
-                    SectionItem sectionItem2 = new SectionItem(1, userId, userAccountResponse);
-                    d0.j_2.p(scope, null, new k1.g_2(-1571817338, sectionItem2, true), 3);
+                    SectionItem profileSection = new SectionItem(1, userId, userAccountResponse);
+                    d0.j_2.p(scope, null, new k1.g_2(-1571817338, profileSection, true), 3);
                     break;
                 }
                 break;
             case 1:
-                HeaderItem headerItem = new HeaderItem(userId, 5);
-                d0.j_2.p(scope, null, new k1.g_2(-54653285, headerItem, true), 3);
-                SectionItem sectionItem3 = new SectionItem(2, userId, settingsStore);
-                d0.j_2.p(scope, null, new k1.g_2(1801395524, sectionItem3, true), 3);
+                HeaderItem filterHeader = new HeaderItem(userId, 5);
+                d0.j_2.p(scope, null, new k1.g_2(-54653285, filterHeader, true), 3);
+                SectionItem filterPresetsSection = new SectionItem(2, userId, settingsStore);
+                d0.j_2.p(scope, null, new k1.g_2(1801395524, filterPresetsSection, true), 3);
                 break;
             case 2:
-                HeaderItem headerItem2 = new HeaderItem(userId, 6);
-                d0.j_2.p(scope, null, new k1.g_2(-208426340, headerItem2, true), 3);
+                HeaderItem displayHeader = new HeaderItem(userId, 6);
+                d0.j_2.p(scope, null, new k1.g_2(-208426340, displayHeader, true), 3);
                 ServerListSection serverListSection = new ServerListSection(this.$serverList, coroutineScope, settingsStore, this.$tag, this.$selectionState$delegate);
                 d0.j_2.p(scope, null, new k1.g_2(1647622469, serverListSection, true), 3);
                 // ProxyStatusContent is also built in case 7; the two differ only in the last
                 // argument (1 here, 0 there).
-                ProxyStatusContent proxyStatusContent = new ProxyStatusContent(settingsViewModel, userId, 1);
-                d0.j_2.p(scope, null, new k1.g_2(3673700, proxyStatusContent, true), 3);
+                ProxyStatusContent backgroundStyleContent = new ProxyStatusContent(settingsViewModel, userId, 1);
+                d0.j_2.p(scope, null, new k1.g_2(3673700, backgroundStyleContent, true), 3);
                 break;
             case 3:
-                HeaderItem headerItem3 = new HeaderItem(userId, 7);
+                HeaderItem playerHeader = new HeaderItem(userId, 7);
                 // Entries in this section pass a string as the second argument and 2 as the last.
                 // Most other entries pass null and 3. Keep each pair together when editing.
-                d0.j_2.p(scope, "player_header", new k1.g_2(-362199395, headerItem3, true), 2);
+                d0.j_2.p(scope, "player_header", new k1.g_2(-362199395, playerHeader, true), 2);
                 InternalPlayerBlock internalPlayerBlock = new InternalPlayerBlock(
                         this.$playerHandle, userId, settingsViewModel, this.$playerLinks,
                         this.$internalPlayerState, this.$internalPlayerVisible, this.$internalPlayerBuffering,
@@ -192,19 +192,19 @@ public final class PlayerScreenItems implements la.c_2 {
                 d0.j_2.p(scope, "internal_player_full_block", new k1.g_2(1493849414, internalPlayerBlock, true), 2);
                 // This block receives $internalPlayerVolume, so the external and internal player
                 // blocks share one volume holder.
-                PlayerBlock playerBlock2 = new PlayerBlock(this.$externalPlayerHandle, userId, settingsViewModel, this.$internalPlayerVolume);
-                d0.j_2.p(scope, "external_player_block", new k1.g_2(-150099355, playerBlock2, true), 2);
+                PlayerBlock externalPlayerBlock = new PlayerBlock(this.$externalPlayerHandle, userId, settingsViewModel, this.$internalPlayerVolume);
+                d0.j_2.p(scope, "external_player_block", new k1.g_2(-150099355, externalPlayerBlock, true), 2);
                 d0.j_2.p(scope, "player_spacer", ItemSpacers.playerSpacer, 2);
                 break;
             case 4:
-                HeaderItem headerItem4 = new HeaderItem(userId, 1);
-                d0.j_2.p(scope, null, new k1.g_2(-515972450, headerItem4, true), 3);
+                HeaderItem systemHeader = new HeaderItem(userId, 1);
+                d0.j_2.p(scope, null, new k1.g_2(-515972450, systemHeader, true), 3);
                 HardwareBlock hardwareBlock = new HardwareBlock(userId, coroutineScope, settingsStore, this.$hardwareCheckState);
                 d0.j_2.p(scope, null, new k1.g_2(1340076359, hardwareBlock, true), 3);
-                ContentLambda contentLambda = new ContentLambda(
+                ContentLambda screensaverItem = new ContentLambda(
                         coroutineScope, settingsStore, this.$speedtestState, this.$speedtestResult, userId
                 );
-                d0.j_2.p(scope, null, new k1.g_2(-303872410, contentLambda, true), 3);
+                d0.j_2.p(scope, null, new k1.g_2(-303872410, screensaverItem, true), 3);
                 ServerActions serverActions = new ServerActions(settingsStore, coroutineScope, userId, 3);
                 d0.j_2.p(scope, null, new k1.g_2(-1947821179, serverActions, true), 3);
                 d0.j_2.p(scope, null, ItemSpacers.sectionSpacer, 3);
@@ -221,28 +221,28 @@ public final class PlayerScreenItems implements la.c_2 {
                     d0.j_2.p(scope, null, new k1.g_2(760740, trackSection, true), 3);
                     break;
                 } else {
-                    HeaderItem headerItem5 = new HeaderItem(userId, 2);
-                    d0.j_2.p(scope, null, new k1.g_2(-1759100805, headerItem5, true), 3);
-                    ContentLambda contentLambda2 = new ContentLambda(
+                    HeaderItem maintenanceHeader = new HeaderItem(userId, 2);
+                    d0.j_2.p(scope, null, new k1.g_2(-1759100805, maintenanceHeader, true), 3);
+                    ContentLambda movieResetItem = new ContentLambda(
                             userId, this.$hardwareCheckRunner, settingsViewModel, context, this.$trackItemFlow
                     );
-                    d0.j_2.p(scope, null, new k1.g_2(1946588708, contentLambda2, true), 3);
+                    d0.j_2.p(scope, null, new k1.g_2(1946588708, movieResetItem, true), 3);
                     // The three TrackGroupItem entries share the same flow and differ only in the
                     // last argument: 0, 1, 2.
-                    TrackGroupItem trackGroupItem = new TrackGroupItem(userId, settingsViewModel, context, this.$trackItemFlow, 0);
-                    d0.j_2.p(scope, null, new k1.g_2(204364867, trackGroupItem, true), 3);
-                    TrackGroupItem trackGroupItem2 = new TrackGroupItem(userId, settingsViewModel, context, this.$trackItemFlow, 1);
-                    d0.j_2.p(scope, null, new k1.g_2(-1537858974, trackGroupItem2, true), 3);
-                    TrackGroupItem trackGroupItem3 = new TrackGroupItem(userId, settingsViewModel, context, this.$trackItemFlow, 2);
-                    d0.j_2.p(scope, null, new k1.g_2(1014884481, trackGroupItem3, true), 3);
+                    TrackGroupItem firstTrackGroup = new TrackGroupItem(userId, settingsViewModel, context, this.$trackItemFlow, 0);
+                    d0.j_2.p(scope, null, new k1.g_2(204364867, firstTrackGroup, true), 3);
+                    TrackGroupItem secondTrackGroup = new TrackGroupItem(userId, settingsViewModel, context, this.$trackItemFlow, 1);
+                    d0.j_2.p(scope, null, new k1.g_2(-1537858974, secondTrackGroup, true), 3);
+                    TrackGroupItem thirdTrackGroup = new TrackGroupItem(userId, settingsViewModel, context, this.$trackItemFlow, 2);
+                    d0.j_2.p(scope, null, new k1.g_2(1014884481, thirdTrackGroup, true), 3);
                     TrackLanguageItem trackLanguageItem = new TrackLanguageItem(settingsViewModel, this.$trackItemState$delegate, this.$trackItemSelection$delegate);
                     d0.j_2.p(scope, null, new k1.g_2(-727339360, trackLanguageItem, true), 3);
                     d0.j_2.p(scope, null, ItemSpacers.trackSpacer, 3);
                     break;
                 }
             case 6:
-                HeaderItem headerItem6 = new HeaderItem(userId, 3);
-                d0.j_2.p(scope, null, new k1.g_2(-823518560, headerItem6, true), 3);
+                HeaderItem updateHeader = new HeaderItem(userId, 3);
+                d0.j_2.p(scope, null, new k1.g_2(-823518560, updateHeader, true), 3);
                 DetailContent detailContent = new DetailContent(this.$currentServerName, userId, settingsViewModel, context, this.$hardwareInfoState, this.$hardwareDetailState, this.$speedtestDetailState);
                 d0.j_2.p(scope, null, new k1.g_2(1032530249, detailContent, true), 3);
                 // The value is read twice. The progress entry needs both a true available and a
@@ -254,16 +254,16 @@ public final class PlayerScreenItems implements la.c_2 {
                 }
                 break;
             case 7:
-                HeaderItem headerItem7 = new HeaderItem(userId, 4);
-                d0.j_2.p(scope, null, new k1.g_2(-977291615, headerItem7, true), 3);
-                ProxyStatusContent proxyStatusContent2 = new ProxyStatusContent(settingsViewModel, userId, 0);
-                d0.j_2.p(scope, "proxy_settings_block", new k1.g_2(878757194, proxyStatusContent2, true), 2);
+                HeaderItem infoHeader = new HeaderItem(userId, 4);
+                d0.j_2.p(scope, null, new k1.g_2(-977291615, infoHeader, true), 3);
+                ProxyStatusContent proxySettingsContent = new ProxyStatusContent(settingsViewModel, userId, 0);
+                d0.j_2.p(scope, "proxy_settings_block", new k1.g_2(878757194, proxySettingsContent, true), 2);
                 // Both status blocks use the same class and differ in the state holder and the
                 // selector (1 and 2).
-                StatusBlock statusBlock = new StatusBlock(userId, this.$hardwareStatus$delegate, 1);
-                d0.j_2.p(scope, "hardware_check_block", new k1.g_2(-765191575, statusBlock, true), 2);
-                StatusBlock statusBlock2 = new StatusBlock(userId, this.$speedtestStatus$delegate, 2);
-                d0.j_2.p(scope, "speedtest_block", new k1.g_2(1885826952, statusBlock2, true), 2);
+                StatusBlock hardwareStatusBlock = new StatusBlock(userId, this.$hardwareStatus$delegate, 1);
+                d0.j_2.p(scope, "hardware_check_block", new k1.g_2(-765191575, hardwareStatusBlock, true), 2);
+                StatusBlock speedtestStatusBlock = new StatusBlock(userId, this.$speedtestStatus$delegate, 2);
+                d0.j_2.p(scope, "speedtest_block", new k1.g_2(1885826952, speedtestStatusBlock, true), 2);
                 break;
             default:
                 // Reached only for an ordinal outside 0 to 7.

@@ -41,11 +41,11 @@ public final class SettingsSectionContent implements la.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                c1.n_2 composer = (c1.n_2) obj;
-                ((Integer) obj2).getClass();
+                c1.n_2 composer = (c1.n_2) composerArg;
+                ((Integer) changedArg).getClass();
                 SettingsSectionsKt.SettingsScreen((MediaViewModel) firstArg, (HomeViewModel) secondArg, (k7.b0_2) thirdArg, (SettingsStore) fourthArg, composer, c1.t_2.K(1));
                 return y9.a0_2.a;
             }
@@ -54,26 +54,26 @@ public final class SettingsSectionContent implements la.e_2 {
                 la.a_2 onConfirm = (la.a_2) secondArg;
                 c1.c1_2 firstState = (c1.c1_2) thirdArg;
                 c1.c1_2 secondState = (c1.c1_2) fourthArg;
-                c1.s_2 composer2 = (c1.s_2) obj;
-                int intValue = (Integer) obj2;
+                c1.s_2 composer = (c1.s_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // Renders unless the low two bits of the flags equal 2. For example, 2 or 6 take
                 // the W() branch, while 0, 1 and 3 render.
-                if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The non-short-circuit | makes both h(model) and f(onConfirm) run on every
                     // pass, even when the first already reports a change.
-                    boolean changed = composer2.h(model) | composer2.f(onConfirm);
-                    Object onClick = composer2.Q();
+                    boolean changed = composer.h(model) | composer.f(onConfirm);
+                    Object onClick = composer.Q();
                     // A new DeleteConfirmAction is built only when model or onConfirm changed or
                     // the slot holds c1.m_2.a. firstState and secondState are not compared, so a
                     // change in them alone keeps the earlier action.
                     if (changed || onClick == c1.m_2.a) {
                         DeleteConfirmAction action = new DeleteConfirmAction(model, firstState, onConfirm, secondState, 3);
-                        composer2.n0(action);
+                        composer.n0(action);
                         onClick = action;
                     }
-                    MovieComponents.OptionButton("Endgültig löschen", true, x1.v_2.g, null, 35, new n3.i_2(180), n.z1_2.y(13), (la.a_2) onClick, composer2, 1794486, 8);
+                    MovieComponents.OptionButton("Endgültig löschen", true, x1.v_2.g, null, 35, new n3.i_2(180), n.z1_2.y(13), (la.a_2) onClick, composer, 1794486, 8);
                 } else {
-                    composer2.W();
+                    composer.W();
                 }
                 return y9.a0_2.a;
             }
@@ -82,51 +82,51 @@ public final class SettingsSectionContent implements la.e_2 {
                 c1.c1_2 state = (c1.c1_2) secondArg;
                 k1.g_2 content = (k1.g_2) thirdArg;
                 r0.c_2 overlay = (r0.c_2) fourthArg;
-                c1.s_2 composer3 = (c1.s_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Object remembered = composer3.Q();
+                c1.s_2 composer = (c1.s_2) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Object remembered = composer.Q();
                     c1.f_2 empty = c1.m_2.a;
                     // There is no change check here: the k0.k1_2 is built from the state seen
                     // while the slot is empty. A later, different state does not rebuild it.
                     if (remembered == empty) {
                         remembered = new k0.k1_2(state, 3);
-                        composer3.n0(remembered);
+                        composer.n0(remembered);
                     }
                     q1.p_2 boxModifier = o2.z_2.n(modifier, (la.c_2) remembered);
                     o2.s0_2 measurePolicy = b0.p_2.d(q1.c_2.j, true);
-                    // The hash is read from composer3.T before g0 runs, as in the other node
+                    // The hash is read from composer.T before g0 runs, as in the other node
                     // blocks.
-                    int hashCode = Long.hashCode(composer3.T);
-                    c1.r1_2 localMap = composer3.l();
-                    q1.p_2 materialized = q1.a_2.c(composer3, boxModifier);
+                    int hashCode = Long.hashCode(composer.T);
+                    c1.r1_2 localMap = composer.l();
+                    q1.p_2 materialized = q1.a_2.c(composer, boxModifier);
                     q2.h.d.getClass();
                     q2.f_2 setter = q2.g_2.b;
-                    composer3.g0();
-                    if (composer3.S) {
-                        composer3.k(setter);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(setter);
                     } else {
-                        composer3.q0();
+                        composer.q0();
                     }
-                    c1.t_2.H(composer3, measurePolicy, q2.g_2.f);
-                    c1.t_2.H(composer3, localMap, q2.g_2.e);
-                    c1.t_2.x(composer3, hashCode, q2.g_2.g);
-                    c1.t_2.D(composer3, q2.g_2.h);
-                    c1.t_2.H(composer3, materialized, q2.g_2.d);
+                    c1.t_2.H(composer, measurePolicy, q2.g_2.f);
+                    c1.t_2.H(composer, localMap, q2.g_2.e);
+                    c1.t_2.x(composer, hashCode, q2.g_2.g);
+                    c1.t_2.D(composer, q2.g_2.h);
+                    c1.t_2.H(composer, materialized, q2.g_2.d);
                     // content is invoked before overlay.b, and both run before p(true), which
                     // fixes their order among the emitted children.
-                    content.invoke(composer3, Integer.valueOf(0));
-                    Object overlayAction = composer3.Q();
+                    content.invoke(composer, Integer.valueOf(0));
+                    Object overlayAction = composer.Q();
                     // Like the modifier callback, this StateUpdateAction is created only on an
                     // empty slot and is never rebuilt for a new state.
                     if (overlayAction == empty) {
                         overlayAction = new StateUpdateAction(state, 7);
-                        composer3.n0(overlayAction);
+                        composer.n0(overlayAction);
                     }
-                    overlay.b((la.a_2) overlayAction, composer3, 6);
-                    composer3.p(true);
+                    overlay.b((la.a_2) overlayAction, composer, 6);
+                    composer.p(true);
                 } else {
-                    composer3.W();
+                    composer.W();
                 }
                 return y9.a0_2.a;
             }

@@ -53,7 +53,7 @@ public final class TrackOverrideAction implements la.a_2 {
                 androidx.datastore.preferences.protobuf.k resolver = (androidx.datastore.preferences.protobuf.k) target;
                 b3.k0_2 layoutResult = (b3.k0_2) resolver.e;
                 k2.i_2 selectableInfo = (k2.i_2) firstArg;
-                int intValue = ((Number) ((y9.g_2) secondArg).getValue()).intValue();
+                int lineIndex = ((Number) ((y9.g_2) secondArg).getValue()).intValue();
                 boolean reversed = selectableInfo.k;
                 boolean crossed = selectableInfo.c() == v0.h.CROSSED;
                 long range = layoutResult.k(firstIndex);
@@ -62,15 +62,15 @@ public final class TrackOverrideAction implements la.a_2 {
                 // The range packs two ints: start in the upper 32 bits, end in the lower 32. For
                 // example, (5L << 32) | 12 gives start 5 and end 12.
                 int start = (int) (range >> 32);
-                // If start is not on line intValue, it moves to that line. An intValue at or
+                // If start is not on line lineIndex, it moves to that line. A lineIndex at or
                 // beyond lineCount is clamped to the last line, lineCount - 1.
-                if (paragraph.d(start) != intValue) {
+                if (paragraph.d(start) != lineIndex) {
                     int lineCount = paragraph.f;
-                    start = intValue >= lineCount ? layoutResult.h(lineCount - 1) : layoutResult.h(intValue);
+                    start = lineIndex >= lineCount ? layoutResult.h(lineCount - 1) : layoutResult.h(lineIndex);
                 }
                 int end = (int) (4294967295L & range);
-                if (paragraph.d(end) != intValue) {
-                    end = intValue >= paragraph.f ? paragraph.c(paragraph.f - 1, false) : paragraph.c(intValue, false);
+                if (paragraph.d(end) != lineIndex) {
+                    end = lineIndex >= paragraph.f ? paragraph.c(paragraph.f - 1, false) : paragraph.c(lineIndex, false);
                 }
                 // If one end equals secondIndex, the other end is returned. Otherwise reversed XOR
                 // crossed selects the test: firstIndex > end, or firstIndex >= start. A true
