@@ -14,7 +14,7 @@ public final class IndexNumberComparator implements Comparator {
         // Two items that both lack an index compare equal, as do a missing index and an explicit
         // 0.
         Integer firstIndex = indexNumber != null ? indexNumber.intValue() : 0;
-        Integer indexNumber2 = ((JellyfinItem) second).getIndexNumber();
-        return g_2.c0(firstIndex, indexNumber2 != null ? indexNumber2.intValue() : 0);
+        Integer secondIndexNumber = ((JellyfinItem) second).getIndexNumber();
+        return g_2.c0(firstIndex, secondIndexNumber != null ? secondIndexNumber.intValue() : 0);
     }
 }

@@ -233,12 +233,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 homeViewModel.setLoading(false);
                 homeViewModel.setRefreshing(false);
-                b3_2 mutableState = (c1_2) third;
-                String value = (String) mutableState.getValue();
+                b3_2 userIdState = (c1_2) third;
+                String value = (String) userIdState.getValue();
                 // Refresh only when the state holds a non-empty string; null or empty skips it.
                 if (value != null && value.length() > 0) {
                     MediaViewModel mediaViewModel = (MediaViewModel) second;
-                    String currentValue = (String) mutableState.getValue();
+                    String currentValue = (String) userIdState.getValue();
                     mediaViewModel.refreshIfStale(false, currentValue);
                 }
                 return unit;
@@ -266,7 +266,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             boolean done = false;
                             // After a success the remaining passes do nothing; if all 20 fail, the
                             // last exception is dropped without a report.
-                            for (int i = 0; i < 20; i++) {
+                            for (int attempt = 0; attempt < 20; attempt++) {
                                 if (!done) {
                                     try {
                                         z_2 playbackTask = seriesEntry.playbackTask;
@@ -377,10 +377,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return a0_2.u(pointerScope, null, start, new h0_2(pointerInputScope, gestureState, null, 2), 1);
             case 9:
                 w0.a_2.m(result);
-                Iterable iterable = (Iterable) ((c1_2) third).getValue();
+                Iterable candidateItems = (Iterable) ((c1_2) third).getValue();
                 n0_2 libraryHolder = (o_2) this.first;
                 p_2 selectionSet = (p_2) second;
-                Iterator entries = iterable.iterator();
+                Iterator entries = candidateItems.iterator();
                 while (entries.hasNext()) {
                     j_2 libraryItem = (j_2) entries.next();
                     // An item is added only if the holder's list and the selection set both lack
@@ -395,16 +395,16 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 String prefName = (String) third;
                 a_2 editor = (a_2) this.first;
                 w0.a_2.m(result);
-                Boolean bool = (Boolean) second;
+                Boolean rememberMe = (Boolean) second;
                 // A null value removes the preference; otherwise it is written under the key built
                 // from the name.
-                if (bool == null) {
+                if (rememberMe == null) {
                     c_2 preferenceKey = SettingsStore.serverIp;
                     editor.d(h.l(prefName));
                 } else {
                     c_2 preferenceKey = SettingsStore.serverIp;
                     c_2 preferenceKeyOf = h.l(prefName);
-                    editor.f(preferenceKeyOf, bool);
+                    editor.f(preferenceKeyOf, rememberMe);
                 }
                 return unit;
         }

@@ -15,111 +15,111 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
      * The variant is fixed at construction. Both true and false are written, so no path removes a
      * flag.
      */
-    public BooleanSettingWriter(boolean value, ca.c_2 continuation, int i) {
+    public BooleanSettingWriter(boolean value, ca.c_2 continuation, int variantIndex) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variantIndex;
         this.$value = value;
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
-        // Each call returns a new instance with the same variant and value, holding obj as its
-        // preferences receiver. The default branch turns any unlisted variant into 11, so a copy
-        // made from variant 42 still writes twelfthFlagKey.
+    public final ca.c_2 create(Object preferences, ca.c_2 continuation) {
+        // Each call returns a new instance with the same variant and value, holding preferences
+        // as its preferences receiver. The default branch turns any unlisted variant into 11, so a
+        // copy made from variant 42 still writes twelfthFlagKey.
         switch (this.variant) {
             case 0:
                 BooleanSettingWriter booleanSettingWriter = new BooleanSettingWriter(this.$value, continuation, 0);
-                booleanSettingWriter.L$0 = obj;
+                booleanSettingWriter.L$0 = preferences;
                 return booleanSettingWriter;
             case 1:
                 BooleanSettingWriter booleanSettingWriter2 = new BooleanSettingWriter(this.$value, continuation, 1);
-                booleanSettingWriter2.L$0 = obj;
+                booleanSettingWriter2.L$0 = preferences;
                 return booleanSettingWriter2;
             case 2:
                 BooleanSettingWriter booleanSettingWriter3 = new BooleanSettingWriter(this.$value, continuation, 2);
-                booleanSettingWriter3.L$0 = obj;
+                booleanSettingWriter3.L$0 = preferences;
                 return booleanSettingWriter3;
             case 3:
                 BooleanSettingWriter booleanSettingWriter4 = new BooleanSettingWriter(this.$value, continuation, 3);
-                booleanSettingWriter4.L$0 = obj;
+                booleanSettingWriter4.L$0 = preferences;
                 return booleanSettingWriter4;
             case 4:
                 BooleanSettingWriter booleanSettingWriter5 = new BooleanSettingWriter(this.$value, continuation, 4);
-                booleanSettingWriter5.L$0 = obj;
+                booleanSettingWriter5.L$0 = preferences;
                 return booleanSettingWriter5;
             case 5:
                 BooleanSettingWriter booleanSettingWriter6 = new BooleanSettingWriter(this.$value, continuation, 5);
-                booleanSettingWriter6.L$0 = obj;
+                booleanSettingWriter6.L$0 = preferences;
                 return booleanSettingWriter6;
             case 6:
                 BooleanSettingWriter booleanSettingWriter7 = new BooleanSettingWriter(this.$value, continuation, 6);
-                booleanSettingWriter7.L$0 = obj;
+                booleanSettingWriter7.L$0 = preferences;
                 return booleanSettingWriter7;
             case 7:
                 BooleanSettingWriter booleanSettingWriter8 = new BooleanSettingWriter(this.$value, continuation, 7);
-                booleanSettingWriter8.L$0 = obj;
+                booleanSettingWriter8.L$0 = preferences;
                 return booleanSettingWriter8;
             case 8:
                 BooleanSettingWriter booleanSettingWriter9 = new BooleanSettingWriter(this.$value, continuation, 8);
-                booleanSettingWriter9.L$0 = obj;
+                booleanSettingWriter9.L$0 = preferences;
                 return booleanSettingWriter9;
             case 9:
                 BooleanSettingWriter booleanSettingWriter10 = new BooleanSettingWriter(this.$value, continuation, 9);
-                booleanSettingWriter10.L$0 = obj;
+                booleanSettingWriter10.L$0 = preferences;
                 return booleanSettingWriter10;
             case 10:
                 BooleanSettingWriter booleanSettingWriter11 = new BooleanSettingWriter(this.$value, continuation, 10);
-                booleanSettingWriter11.L$0 = obj;
+                booleanSettingWriter11.L$0 = preferences;
                 return booleanSettingWriter11;
             default:
                 BooleanSettingWriter booleanSettingWriter12 = new BooleanSettingWriter(this.$value, continuation, 11);
-                booleanSettingWriter12.L$0 = obj;
+                booleanSettingWriter12.L$0 = preferences;
                 return booleanSettingWriter12;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // All branches are identical. invoke casts the receiver to p4.a_2 and the continuation to
         // ca.c_2, so a receiver of another type fails with ClassCastException before anything is
         // written.
         switch (this.variant) {
             case 0:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 1:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 2:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 3:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 4:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 5:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 6:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 7:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 8:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 9:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 10:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             default:
-                return ((BooleanSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The preferences come from L$0, which only create sets. Running this on an instance made
         // directly by the constructor dereferences null and throws NullPointerException.
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
                 Object state = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 // The branches differ only in the key. A new flag needs a case here and in create;
                 // otherwise it falls to the default and overwrites twelfthFlagKey.
                 preferences.e(SettingKeys.firstFlagKey, this.$value);
@@ -127,61 +127,61 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
                 Object state2 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences2.e(SettingKeys.secondFlagKey, this.$value);
                 return y9.a0_2.a;
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
                 Object state3 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences3.e(SettingKeys.thirdFlagKey, this.$value);
                 return y9.a0_2.a;
             case 3:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
                 Object state4 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences4.e(SettingKeys.fourthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 4:
                 p4.a_2 preferences5 = (p4.a_2) this.L$0;
                 Object state5 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences5.e(SettingKeys.fifthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 5:
                 p4.a_2 preferences6 = (p4.a_2) this.L$0;
                 Object state6 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences6.e(SettingKeys.sixthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 6:
                 p4.a_2 preferences7 = (p4.a_2) this.L$0;
                 Object state7 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences7.e(SettingKeys.seventhFlagKey, this.$value);
                 return y9.a0_2.a;
             case 7:
                 p4.a_2 preferences8 = (p4.a_2) this.L$0;
                 Object state8 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences8.e(SettingKeys.eighthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 8:
                 p4.a_2 preferences9 = (p4.a_2) this.L$0;
                 Object state9 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences9.e(SettingKeys.ninthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 9:
                 p4.a_2 preferences10 = (p4.a_2) this.L$0;
                 Object state10 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences10.e(SettingKeys.tenthFlagKey, this.$value);
                 return y9.a0_2.a;
             case 10:
                 p4.a_2 preferences11 = (p4.a_2) this.L$0;
                 Object state11 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences11.e(SettingKeys.eleventhFlagKey, this.$value);
                 return y9.a0_2.a;
             // The default branch also handles variant 11, so twelfthFlagKey has no case of its
@@ -189,7 +189,7 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
             default:
                 p4.a_2 preferences12 = (p4.a_2) this.L$0;
                 Object state12 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 preferences12.e(SettingKeys.twelfthFlagKey, this.$value);
                 return y9.a0_2.a;
         }

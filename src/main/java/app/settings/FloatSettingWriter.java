@@ -8,29 +8,29 @@ public final class FloatSettingWriter extends ea.i_2 implements la.e_2 {
     public final float $value;
     public Object L$0;
 
-    public FloatSettingWriter(float f, ca.c_2 continuation) {
+    public FloatSettingWriter(float value, ca.c_2 continuation) {
         super(2, continuation);
-        this.$value = f;
+        this.$value = value;
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final ca.c_2 create(Object preferences, ca.c_2 continuation) {
         FloatSettingWriter floatSettingWriter = new FloatSettingWriter(this.$value, continuation);
-        floatSettingWriter.L$0 = obj;
+        floatSettingWriter.L$0 = preferences;
         return floatSettingWriter;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FloatSettingWriter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((FloatSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // L$0 is set only by create, so this must run on an instance returned by create.
         p4.a_2 preferences = (p4.a_2) this.L$0;
         Object state = da.a_2.COROUTINE_SUSPENDED;
-        w0.a_2.m(obj);
+        w0.a_2.m(result);
         preferences.e(SettingKeys.floatValueKey, new Float(this.$value));
         return y9.a0_2.a;
     }

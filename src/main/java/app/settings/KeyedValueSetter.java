@@ -17,63 +17,63 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
      * This instance is a template: create copies variant, $options and $element into a fresh
      * instance that carries its own preferences receiver.
      */
-    public KeyedValueSetter(Integer num, String str, ca.c_2 continuation, int i) {
+    public KeyedValueSetter(Integer options, String element, ca.c_2 continuation, int variantIndex) {
         super(2, continuation);
-        this.variant = i;
-        this.$options = num;
-        this.$element = str;
+        this.variant = variantIndex;
+        this.$options = options;
+        this.$element = element;
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final ca.c_2 create(Object preferences, ca.c_2 continuation) {
         // Variants other than 0, 1 and 2 become 3 here, which matches the default branch of
         // invokeSuspend.
         switch (this.variant) {
             case 0:
                 KeyedValueSetter keyedValueSetter = new KeyedValueSetter(this.$options, this.$element, continuation, 0);
-                keyedValueSetter.L$0 = obj;
+                keyedValueSetter.L$0 = preferences;
                 return keyedValueSetter;
             case 1:
                 KeyedValueSetter keyedValueSetter2 = new KeyedValueSetter(this.$options, this.$element, continuation, 1);
-                keyedValueSetter2.L$0 = obj;
+                keyedValueSetter2.L$0 = preferences;
                 return keyedValueSetter2;
             case 2:
                 KeyedValueSetter keyedValueSetter3 = new KeyedValueSetter(this.$options, this.$element, continuation, 2);
-                keyedValueSetter3.L$0 = obj;
+                keyedValueSetter3.L$0 = preferences;
                 return keyedValueSetter3;
             default:
                 KeyedValueSetter keyedValueSetter4 = new KeyedValueSetter(this.$options, this.$element, continuation, 3);
-                keyedValueSetter4.L$0 = obj;
+                keyedValueSetter4.L$0 = preferences;
                 return keyedValueSetter4;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // Every branch does the same thing. A fresh instance is built for each call, so this
         // instance's L$0 is never changed.
         switch (this.variant) {
             case 0:
-                return ((KeyedValueSetter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 1:
-                return ((KeyedValueSetter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             case 2:
-                return ((KeyedValueSetter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
             default:
-                return ((KeyedValueSetter) create((p4.a_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
         }
     }
 
     // a null value removes the key, any other value is stored under it
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // L$0 must have been set by create. On an instance built only by the constructor it is
         // null, and the write throws NullPointerException.
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
                 Object state = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     // The key is rebuilt from $element on every run. A zero $options is stored,
@@ -87,7 +87,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
                 Object state2 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences2.d(PreferenceKeyFactory.secondElementKey(this.$element));
@@ -99,7 +99,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
                 Object state3 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences3.d(PreferenceKeyFactory.thirdElementKey(this.$element));
@@ -111,7 +111,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
             default:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
                 Object state4 = da.a_2.COROUTINE_SUSPENDED;
-                w0.a_2.m(obj);
+                w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences4.d(PreferenceKeyFactory.fourthElementKey(this.$element));

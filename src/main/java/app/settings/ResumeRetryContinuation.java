@@ -11,10 +11,10 @@ public final class ResumeRetryContinuation extends ea.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         // The result is stored here before re-entering h, because that call is handed only this
-        // continuation, never obj.
-        this.result = obj;
+        // continuation, never resumeValue.
+        this.result = resumeValue;
         // sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         return this.this$0.h(null, this);

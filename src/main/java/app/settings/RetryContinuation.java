@@ -11,10 +11,10 @@ public final class RetryContinuation extends ea.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         // The result is kept on this object because the re-entered h call receives only this
-        // continuation, not obj.
-        this.result = obj;
+        // continuation, not resumeValue.
+        this.result = resumeValue;
         // sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         return this.this$0.h(null, this);

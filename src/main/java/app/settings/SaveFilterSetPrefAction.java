@@ -42,18 +42,18 @@ public final class SaveFilterSetPrefAction extends SuspendLambda implements Func
             // Any nonzero variant becomes 1 in the copy, so variant 5 behaves exactly like variant
             // 1.
             default: {
-                SaveFilterSetPrefAction saveFilterSetPrefAction2 = new SaveFilterSetPrefAction(this.keySuffix,
+                SaveFilterSetPrefAction saveFilterSetPrefAction = new SaveFilterSetPrefAction(this.keySuffix,
                         this.values, continuation, 1);
-                saveFilterSetPrefAction2.preferences = preferences;
-                return saveFilterSetPrefAction2;
+                saveFilterSetPrefAction.preferences = preferences;
+                return saveFilterSetPrefAction;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p4.a_2 editor = (p4.a_2) obj;
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object receiver, Object completion) {
+        p4.a_2 editor = (p4.a_2) receiver;
+        Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0: {
                 SaveFilterSetPrefAction saveFilterSetPrefAction = (SaveFilterSetPrefAction) create(editor, continuation);
@@ -80,27 +80,27 @@ public final class SaveFilterSetPrefAction extends SuspendLambda implements Func
             case 0: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 str = SettingsStore.serverIp;
+                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 // concat throws NullPointerException on a null keySuffix. The default branch joins
                 // with + and yields "last_news_filters_null" instead.
-                p4.c_2 str2 = n3.b_2.K("last_fav_filters_".concat(keySuffix));
+                p4.c_2 key = n3.b_2.K("last_fav_filters_".concat(keySuffix));
                 String joined = z9.l_2.P((Iterable) values,
                         ",",
                         null,
                         null,
                         null,
                         62);
-                editor.f(str2, joined);
+                editor.f(key, joined);
                 return unit;
             }
             default: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 str3 = SettingsStore.serverIp;
-                p4.c_2 str4 = n3.b_2.K("last_news_filters_" + keySuffix);
+                p4.c_2 serverIpKey = SettingsStore.serverIp;
+                p4.c_2 key = n3.b_2.K("last_news_filters_" + keySuffix);
                 String joined = z9.l_2.P((Iterable) values, ",",
                         null, null, null, 62);
-                editor.f(str4, joined);
+                editor.f(key, joined);
                 return unit;
             }
         }

@@ -36,17 +36,17 @@ public final class SaveIntPrefAction extends SuspendLambda implements Function2<
             }
             // Any nonzero variant becomes 1 in the copy.
             default: {
-                SaveIntPrefAction saveIntPrefAction2 = new SaveIntPrefAction(this.mode, this.keySuffix, 1, continuation);
-                saveIntPrefAction2.preferences = preferences;
-                return saveIntPrefAction2;
+                SaveIntPrefAction saveIntPrefAction = new SaveIntPrefAction(this.mode, this.keySuffix, 1, continuation);
+                saveIntPrefAction.preferences = preferences;
+                return saveIntPrefAction;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p4.a_2 editor = (p4.a_2) obj;
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object receiver, Object completion) {
+        p4.a_2 editor = (p4.a_2) receiver;
+        Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0: {
                 SaveIntPrefAction saveIntPrefAction = (SaveIntPrefAction) create(editor, continuation);
@@ -64,31 +64,31 @@ public final class SaveIntPrefAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         String keySuffix = this.keySuffix;
         switch (this.variant) {
             case 0: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
-                w0.a_2.m(obj);
-                p4.c_2 str = SettingsStore.serverIp;
+                w0.a_2.m(result);
+                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 // This key comes from C, while the string-valued actions use K. concat throws
                 // NullPointerException on a null keySuffix, whereas the default branch's + yields
                 // "feed_indicator_mode_null".
                 p4.c_2 key = n3.b_2.C("last_fav_status_mode_".concat(keySuffix));
                 // mode is boxed as is, with no range check, so negative values pass through too.
-                Integer valueOf = Integer.valueOf(mode);
-                editor.f(key, valueOf);
+                Integer boxedMode = Integer.valueOf(mode);
+                editor.f(key, boxedMode);
                 return unit;
             }
             default: {
-                p4.a_2 editor2 = (p4.a_2) this.preferences;
-                w0.a_2.m(obj);
-                p4.c_2 str2 = SettingsStore.serverIp;
-                p4.c_2 key2 = n3.b_2.C("feed_indicator_mode_" + keySuffix);
-                Integer valueOf2 = Integer.valueOf(mode);
-                editor2.f(key2, valueOf2);
+                p4.a_2 editor = (p4.a_2) this.preferences;
+                w0.a_2.m(result);
+                p4.c_2 serverIpKey = SettingsStore.serverIp;
+                p4.c_2 key = n3.b_2.C("feed_indicator_mode_" + keySuffix);
+                Integer boxedMode = Integer.valueOf(mode);
+                editor.f(key, boxedMode);
                 return unit;
             }
         }

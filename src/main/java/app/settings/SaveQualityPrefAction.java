@@ -37,26 +37,26 @@ public final class SaveQualityPrefAction extends SuspendLambda implements Functi
                 return saveQualityPrefAction;
             }
             case 1: {
-                SaveQualityPrefAction saveQualityPrefAction2 = new SaveQualityPrefAction(
+                SaveQualityPrefAction saveQualityPrefAction = new SaveQualityPrefAction(
                         this.store, this.keySuffix, this.value, continuation, 1);
-                saveQualityPrefAction2.preferences = preferences;
-                return saveQualityPrefAction2;
+                saveQualityPrefAction.preferences = preferences;
+                return saveQualityPrefAction;
             }
             // Any variant other than 0 or 1 becomes 2 in the copy. For example, variant 7 writes
             // series_quality_.
             default: {
-                SaveQualityPrefAction saveQualityPrefAction3 = new SaveQualityPrefAction(
+                SaveQualityPrefAction saveQualityPrefAction = new SaveQualityPrefAction(
                         this.store, this.keySuffix, this.value, continuation, 2);
-                saveQualityPrefAction3.preferences = preferences;
-                return saveQualityPrefAction3;
+                saveQualityPrefAction.preferences = preferences;
+                return saveQualityPrefAction;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p4.a_2 editor = (p4.a_2) obj;
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object receiver, Object completion) {
+        p4.a_2 editor = (p4.a_2) receiver;
+        Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0: {
                 SaveQualityPrefAction saveQualityPrefAction = (SaveQualityPrefAction) create(editor, continuation);
@@ -80,7 +80,7 @@ public final class SaveQualityPrefAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         String keySuffix = this.keySuffix;
@@ -91,26 +91,26 @@ public final class SaveQualityPrefAction extends SuspendLambda implements Functi
                 // Only create sets preferences. Without it, editor is null and the call below
                 // throws NullPointerException.
                 p4.a_2 editor = (p4.a_2) this.preferences;
-                w0.a_2.m(obj);
-                p4.c_2 str = SettingsStore.serverIp;
+                w0.a_2.m(result);
+                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("focus_color_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
             }
             case 1: {
-                p4.a_2 editor2 = (p4.a_2) this.preferences;
-                w0.a_2.m(obj);
-                p4.c_2 str2 = SettingsStore.serverIp;
-                p4.c_2 key2 = n3.b_2.K("movie_quality_".concat(keySuffix));
-                editor2.f(key2, value);
+                p4.a_2 editor = (p4.a_2) this.preferences;
+                w0.a_2.m(result);
+                p4.c_2 serverIpKey = SettingsStore.serverIp;
+                p4.c_2 key = n3.b_2.K("movie_quality_".concat(keySuffix));
+                editor.f(key, value);
                 return unit;
             }
             default: {
-                p4.a_2 editor3 = (p4.a_2) this.preferences;
-                w0.a_2.m(obj);
-                p4.c_2 str3 = SettingsStore.serverIp;
-                p4.c_2 key3 = n3.b_2.K("series_quality_".concat(keySuffix));
-                editor3.f(key3, value);
+                p4.a_2 editor = (p4.a_2) this.preferences;
+                w0.a_2.m(result);
+                p4.c_2 serverIpKey = SettingsStore.serverIp;
+                p4.c_2 key = n3.b_2.K("series_quality_".concat(keySuffix));
+                editor.f(key, value);
                 return unit;
             }
         }

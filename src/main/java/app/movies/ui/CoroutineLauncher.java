@@ -20,49 +20,49 @@ public final class CoroutineLauncher implements la.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object requestedIndex) {
         switch (this.kind) {
             case 0: {
                 // The argument must be a non-null Number. A fractional value is truncated, so 2.9
                 // scrolls to index 2.
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 // Each call launches a separate coroutine. Nothing here cancels an earlier scroll
                 // that is still running.
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 0), 3);
                 return y9.a0_2.a;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 1), 3);
                 return y9.a0_2.a;
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 2), 3);
                 return y9.a0_2.a;
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 3), 3);
                 return y9.a0_2.a;
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 4), 3);
                 return y9.a0_2.a;
             }
             case 5: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 5), 3);
                 return y9.a0_2.a;
             }
             case 6: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 6), 3);
                 return y9.a0_2.a;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 7), 3);
                 return y9.a0_2.a;
             }
