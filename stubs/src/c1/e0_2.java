@@ -7,6 +7,6 @@ public final class e0_2 implements la.a_2 {
 
     @Override
     public Object invoke() {
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class k1_2 implements la.c_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         state.setValue(value);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package t
 object v1_2 {
     @JvmField val a: Function1<Any?, Any?> = { Unit }
 
-    @JvmField val b: y9.g_2 = object : y9.g_2 {
+    @JvmField val b: Lazy<Any?> = object : Lazy<Any?> {
         override val value: Any? by lazy { o1.s_2() }
 
         override fun isInitialized() = true

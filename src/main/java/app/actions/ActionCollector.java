@@ -2,6 +2,9 @@ package app.actions;
 
 import app.home.SuspendingContinuation;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The collector behind PreferenceFlow: each value in seconds goes downstream in milliseconds. */
 public final class ActionCollector implements ab.g_2 {
     public final ab.g_2 downstream;
@@ -24,10 +27,10 @@ public final class ActionCollector implements ab.g_2 {
         w0.a_2.m(state.result);
         if (state.resumeState == 0) {
             state.resumeState = 1;
-            if (this.downstream.h(((Number) value).longValue() * 1000L, state) == da.a_2.COROUTINE_SUSPENDED) {
-                return da.a_2.COROUTINE_SUSPENDED;
+            if (this.downstream.h(((Number) value).longValue() * 1000L, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import z0.l1_2;
 import z0.x1_2;
 import z0.z1_2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs one of three calls with its stored arguments. The first constructor always selects case
  * 0, and the second takes its id.
@@ -58,7 +60,7 @@ public final class ConfigCallback implements la.e_2 {
                 break;
             }
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConfigCallback(boolean firstFlag, q1.p_2 modifier, boolean secondFlag, Object extra, int changedFlags, int id) {

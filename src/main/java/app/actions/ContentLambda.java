@@ -36,6 +36,9 @@ import app.playback.ToggleAction;
 
 import app.home.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import n.z1_2;
@@ -134,7 +137,7 @@ public final class ContentLambda implements la.f_2 {
         // with a ClassCastException.
         int kind = this.kind;
         q1.m_2 modifier = q1.m_2.a;
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // This sentinel marks a slot where nothing has been stored yet. Every cached lambda below
         // is rebuilt when its slot still holds it.
         c1.f_2 empty = c1.m_2.a;
@@ -151,7 +154,7 @@ public final class ContentLambda implements la.f_2 {
                     k7.b0_2 navController = (k7.b0_2) fourth;
                     s.z_2 scope = (s.z_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
-                    ma.k.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     h0_2 fillMax = e2_2.c;
                     c1.s_2 composer = (c1.s_2) composerArg;
                     // A remembered value is rebuilt and stored with n0 only when a checked input
@@ -185,7 +188,7 @@ public final class ContentLambda implements la.f_2 {
                     d0.c_2 itemScope = (d0.c_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
                     int flagBits = (Integer) flags;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only the flag pattern equal to 16 lets the body be skipped, and composer.T
                     // has the final say together with the low bit.
                     boolean shouldRender = (flagBits & 0x11) != 16;
@@ -226,7 +229,7 @@ public final class ContentLambda implements la.f_2 {
                     e0.i_2 gridItemScope = (e0.i_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
                     int flagBits = (Integer) flags;
-                    ma.k.e(gridItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     boolean shouldRender = (flagBits & 0x11) != 16;
                     c1.s_2 composer = (c1.s_2) composerArg;
                     if (composer.T(flagBits & 1, shouldRender)) {
@@ -272,7 +275,7 @@ public final class ContentLambda implements la.f_2 {
                         // The focus request fires only while restoration is still pending and this
                         // actor's key is the one saved. Both branches open and close a group so
                         // the slot layout stays the same either way.
-                        if (!(Boolean) focusRestored.getValue() && ma.k.a((String) focusedKey.getValue(), key)) {
+                        if (!(Boolean) focusRestored.getValue() && Intrinsics.areEqual((String) focusedKey.getValue(), key)) {
                             composer.c0(-2013836100);
                             Object cachedFocusEffect = composer.Q();
                             if (cachedFocusEffect == empty) {
@@ -440,7 +443,7 @@ public final class ContentLambda implements la.f_2 {
                             // and formatDate is not used.
                             if (deathday != null && deathday.length() != 0) {
                                 birthDate = actor.getBirthday();
-                                ma.k.e(birthDate, "<this>");
+                                Intrinsics.checkNotNullParameter(birthDate, "<this>");
                                 // Turns a dash-separated date into a dot-separated one in reverse order
                                 try {
                                     List parts = ua.h.u0(new String[]{"-"}, birthDate);
@@ -584,7 +587,7 @@ public final class ContentLambda implements la.f_2 {
                     d0.c_2 itemScope = (d0.c_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
                     int flagBits = (Integer) flags;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This follows the same skip rule as the other item kinds.
                     boolean shouldRender = (flagBits & 0x11) != 16;
                     int changedBit = flagBits & 1;
@@ -686,7 +689,7 @@ public final class ContentLambda implements la.f_2 {
                     d0.c_2 itemScope = (d0.c_2) receiver;
                     c1.n_2 composerArg = (c1.n_2) composerObj;
                     int flagBits = (Integer) flags;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (flagBits & 0x11) != 16;
                     int changedBit = 1 & flagBits;
                     c1.s_2 composer = (c1.s_2) composerArg;

@@ -38,6 +38,9 @@ import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.UserAccountResponse;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -127,7 +130,7 @@ public final class HomeContent implements la.f_2 {
         c1.n_2 composerBase = (c1.n_2) composerArg;
         int changed = (Integer) changedArg;
         q1.h alignment = q1.c_2.j;
-        ma.k.e(boxScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
         // shouldCompose is false only when bits 0 and 4 together equal 16. For example, changed =
         // 0x10 gives false and 0x11 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -166,31 +169,31 @@ public final class HomeContent implements la.f_2 {
                 // groups balanced.
                 composer.c0(-1981566999);
                 HomeViewModel home = (HomeViewModel) homeHolder.getValue();
-                ma.k.b(home);
+                Intrinsics.checkNotNull(home);
                 MediaViewModel media = (MediaViewModel) this.mediaState.getValue();
-                ma.k.b(media);
+                Intrinsics.checkNotNull(media);
                 FeedViewModel feed = (FeedViewModel) feedState.getValue();
-                ma.k.b(feed);
+                Intrinsics.checkNotNull(feed);
                 SeriesViewModel series = (SeriesViewModel) seriesState.getValue();
-                ma.k.b(series);
+                Intrinsics.checkNotNull(series);
                 ServerViewModel server = (ServerViewModel) serverState.getValue();
-                ma.k.b(server);
+                Intrinsics.checkNotNull(server);
                 MainViewModel main = (MainViewModel) mainState.getValue();
-                ma.k.b(main);
+                Intrinsics.checkNotNull(main);
                 SyncViewModel sync = (SyncViewModel) syncState.getValue();
-                ma.k.b(sync);
+                Intrinsics.checkNotNull(sync);
                 StatusViewModel status = (StatusViewModel) statusState.getValue();
-                ma.k.b(status);
+                Intrinsics.checkNotNull(status);
                 PlaybackViewModel playback = (PlaybackViewModel) playbackState.getValue();
-                ma.k.b(playback);
+                Intrinsics.checkNotNull(playback);
                 SettingsViewModel settings = (SettingsViewModel) settingsState.getValue();
-                ma.k.b(settings);
+                Intrinsics.checkNotNull(settings);
                 RefreshViewModel refresh = (RefreshViewModel) refreshState.getValue();
-                ma.k.b(refresh);
+                Intrinsics.checkNotNull(refresh);
                 AccountViewModel account = (AccountViewModel) accountState.getValue();
-                ma.k.b(account);
+                Intrinsics.checkNotNull(account);
                 ReleaseDateViewModel releaseDate = (ReleaseDateViewModel) releaseDateState.getValue();
-                ma.k.b(releaseDate);
+                Intrinsics.checkNotNull(releaseDate);
                 b3_2 screensaverActive = c1.t_2.o(home.screensaverActive, composer);
                 b3_2 moviesState = c1.t_2.o(media.featuredFlow, composer);
                 b3_2 updateStatusState = c1.t_2.o(settings.updateStatus, composer);
@@ -479,6 +482,6 @@ public final class HomeContent implements la.f_2 {
         } else {
             composer.W();
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

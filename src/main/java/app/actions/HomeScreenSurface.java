@@ -15,6 +15,8 @@ import c1.b3_2;
 import c1.c1_2;
 import c1.k1_2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -130,6 +132,6 @@ public final class HomeScreenSurface implements la.e_2 {
             // W runs when T returns false, and the Surface is not called on that pass.
             composer.W();
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

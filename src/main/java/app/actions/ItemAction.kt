@@ -13,6 +13,6 @@ class ItemAction(
 ) : la.a_2 {
     override fun invoke(): Any? {
         runCatching { contentFocus.requestFocus() }
-        return y9.a0_2.a
+        return Unit
     }
 }

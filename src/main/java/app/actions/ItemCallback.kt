@@ -29,6 +29,6 @@ class ItemCallback private constructor(
             (second as c1.c1_2<Any?>).value = focused
             if (focused) (third as c1.c1_2<Any?>).value = first
         }
-        return y9.a0_2.a
+        return Unit
     }
 }

@@ -287,9 +287,9 @@ class MovieLoadContinuation(
             }
 
             20 -> {
-                val firstHolder = ma.t_2()
-                val secondHolder = ma.t_2()
-                val thirdHolder = ma.t_2()
+                val firstHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val secondHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val thirdHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val owner = receiver as f0_2
                 val interactions = (owner.j as z.m_2).a
                 // Collecting a shared flow never completes.
@@ -328,7 +328,7 @@ class MovieLoadContinuation(
             }
 
             else -> {
-                val holder = ma.t_2()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val owner = receiver as j2_2
                 val interactions = (owner.j as z.m_2).a
                 // Collecting a shared flow never completes.

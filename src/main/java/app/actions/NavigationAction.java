@@ -6,6 +6,9 @@ import app.analytics.ScreenTracker;
 import app.navigation.NavigationHelper;
 import app.navigation.RouteOptions;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 import k7.o0_2;
@@ -25,7 +28,7 @@ public final class NavigationAction implements la.a_2 {
 
     @Override
     public final Object invoke() {
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ScreenTracker.track("NEWS");
@@ -86,8 +89,8 @@ public final class NavigationAction implements la.a_2 {
                 Context context = navController.a;
                 o0_2 navigatorProvider = navController.b.s;
                 // Both values are checked for null before the inflater is built with them.
-                ma.k.e(context, "context");
-                ma.k.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new k7.c0_2(context, navigatorProvider);
             }
             default: {

@@ -14,6 +14,6 @@ class OverlayContentAction(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val current = (index as c1.j1_2).g()
         if (enabled && current in items.indices) Column { Text(items[current].toString()) }
-        return y9.a0_2.a
+        return Unit
     }
 }

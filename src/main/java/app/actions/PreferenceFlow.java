@@ -1,5 +1,9 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A stored duration in seconds as milliseconds: kind 5 is the skip back duration, 6 skip forward.
  */
@@ -7,7 +11,7 @@ public final class PreferenceFlow implements ab.f_2 {
     public final ab.f_2 source;
     public final int kind;
 
-    public PreferenceFlow(kotlinx.coroutines.flow.Flow source, int kind) {
+    public PreferenceFlow(Flow source, int kind) {
         this.source = ab.f_2.of(source);
         this.kind = kind;
     }
@@ -15,6 +19,6 @@ public final class PreferenceFlow implements ab.f_2 {
     @Override
     public final Object c(ab.g_2 collector, ca.c_2 continuation) {
         Object result = this.source.c(new ActionCollector(collector, this.kind), continuation);
-        return result == da.a_2.COROUTINE_SUSPENDED ? result : y9.a0_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

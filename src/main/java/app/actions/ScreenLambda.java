@@ -4,6 +4,8 @@ import app.movies.ui.NavTab;
 
 import app.settings.SettingsStore;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 calls SettingsScreen and kind 1 calls
  * z0.u_2.a. The Object fields hold different types for each kind, so the casts in invoke must
@@ -30,7 +32,7 @@ public final class ScreenLambda implements la.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object switchState = this.switchState;
         Object flag = this.flag;

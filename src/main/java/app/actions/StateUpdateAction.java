@@ -7,6 +7,8 @@ import com.example.jellyclient2025.api.NewestItem;
 
 import f0.k0_2;
 
+import kotlin.Unit;
+
 /**
  * Each id writes a fixed value into state, flips it, or reads it and casts the result. The held
  * value must match the id's cast.
@@ -22,7 +24,7 @@ public final class StateUpdateAction implements la.a_2 {
 
     @Override
     public final Object invoke() {
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -32,6 +32,10 @@ import app.home.FeedViewModel;
 import app.home.MediaViewModel;
 import app.home.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -70,7 +74,7 @@ public final class SwitchAction implements la.a_2 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
@@ -92,7 +96,7 @@ public final class SwitchAction implements la.a_2 {
                 // When the current destination is already "favorites", a reselect event is emitted
                 // instead of navigating again. A null current entry counts as not being on
                 // favorites.
-                if (ma.k.a(currentEntry != null ? currentEntry.k_2.e : null, "favorites")) {
+                if (Intrinsics.areEqual(currentEntry != null ? currentEntry.k_2.e : null, "favorites")) {
                     mediaViewModel.events.g(unit);
                 } else {
                     NavigationHelper.navigateTo(navController, "favorites");
@@ -299,7 +303,7 @@ public final class SwitchAction implements la.a_2 {
                 c1_2 state = (c1_2) second;
                 // The state is replaced only when b or c differs, so an equal value causes no
                 // write.
-                if (!b3.m0_2.b(newValue.b, ((g3.y_2) state.getValue()).b) || !ma.k.a(newValue.c, ((g3.y_2) state.getValue()).c)) {
+                if (!b3.m0_2.b(newValue.b, ((g3.y_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((g3.y_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return unit;
@@ -377,7 +381,7 @@ public final class SwitchAction implements la.a_2 {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
                             for (String name : alternatives) {
-                                String kind = ma.k.a(descriptor.c(), jb.h.k) ? "enum value" : "property";
+                                String kind = Intrinsics.areEqual(descriptor.c(), jb.h.k) ? "enum value" : "property";
                                 // A name already claimed, by this or an earlier element, throws.
                                 // The message names both elements.
                                 if (names.containsKey(name)) {
@@ -403,7 +407,7 @@ public final class SwitchAction implements la.a_2 {
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/user_prefs".concat(".preferences_pb"));
             }
             case 28:
-                ((ma.v_2) first).j = ((la.a_2) second).invoke();
+                ((Ref.ObjectRef) first).element = ((la.a_2) second).invoke();
                 return unit;
             default: {
                 long size = n3.a_2.I(((r0.d_2) first).k0((o2.w_2) ((la.a_2) second).invoke()));

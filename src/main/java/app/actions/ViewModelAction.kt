@@ -6,6 +6,6 @@ import app.series.HomeViewModel
 class ViewModelAction(private val kind: Int, private val home: HomeViewModel) : la.a_2 {
     override fun invoke(): Any? {
         home.setScreensaverActive(false)
-        return y9.a0_2.a
+        return Unit
     }
 }

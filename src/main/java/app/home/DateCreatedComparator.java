@@ -2,6 +2,8 @@ package app.home;
 
 import com.example.jellyclient2025.api.SeriesItem;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 public final class DateCreatedComparator implements Comparator {
@@ -17,7 +19,7 @@ public final class DateCreatedComparator implements Comparator {
     // Both variants order items by creation date, newest first.
     @Override
     public final int compare(Object first, Object second) {
-        // Dates are given to ac.g_2.c0 as (second, first), and swapping them reverses the order.
+        // Dates are given to compareValues as (second, first), and swapping them reverses the order.
         // Both branches run the same code, so variant has no effect. Items that are not SeriesItem
         // throw ClassCastException.
         switch (variant) {
@@ -25,7 +27,7 @@ public final class DateCreatedComparator implements Comparator {
                 SeriesItem secondItem = (SeriesItem) second;
                 String secondDate = secondItem.getDate_created();
                 return
-                        ac.g_2.c0(ReleaseDateViewModel.parseDateTime(this.vm,
+                        ComparisonsKt.compareValues(ReleaseDateViewModel.parseDateTime(this.vm,
                         secondDate), ReleaseDateViewModel.parseDateTime(this.vm,
                                         ((SeriesItem) first).getDate_created()));
 
@@ -33,7 +35,7 @@ public final class DateCreatedComparator implements Comparator {
                 SeriesItem otherSecondItem = (SeriesItem) second;
                 String otherSecondDate = otherSecondItem.getDate_created();
                 return
-                        ac.g_2.c0(ReleaseDateViewModel.parseDateTime(this.vm,
+                        ComparisonsKt.compareValues(ReleaseDateViewModel.parseDateTime(this.vm,
                         otherSecondDate), ReleaseDateViewModel.parseDateTime(this.vm,
                                         ((SeriesItem) first).getDate_created()));
         }

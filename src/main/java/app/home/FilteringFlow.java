@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FilteringFlow implements ab.f_2 {
 
     public final int variant;
@@ -18,11 +21,11 @@ public final class FilteringFlow implements ab.f_2 {
             case 0:
                 PositionFormatCollector positionFormatCollector = new PositionFormatCollector(collector, this.viewModel, 0);
                 Object objCollect = this.source.j.c(positionFormatCollector, continuation);
-                return objCollect == da.a_2.COROUTINE_SUSPENDED ? objCollect : y9.a0_2.a;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             default:
                 PositionFormatCollector positionFormatCollector19 = new PositionFormatCollector(collector, this.viewModel, 1);
                 Object objCollect11 = this.source.j.c(positionFormatCollector19, continuation);
-                return objCollect11 == da.a_2.COROUTINE_SUSPENDED ? objCollect11 : y9.a0_2.a;
+                return objCollect11 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect11 : Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ fun LoginScreen(login: LoginViewModel, server: ServerViewModel, onSignedIn: () -
             Text(if (loading) "Anmeldung läuft …" else "Anmelden")
         }
         savedUsers.forEach { user ->
-            TextButton({ SuspendTask(login, user, rememberState, null, 2).invokeSuspend(y9.a0_2.a) }, enabled = !loading) {
+            TextButton({ SuspendTask(login, user, rememberState, null, 2).invokeSuspend(Unit) }, enabled = !loading) {
                 Text("Als ${user.username} anmelden")
             }
         }

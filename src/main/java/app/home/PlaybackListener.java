@@ -12,6 +12,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.PlaybackPreferenceTask;
 import app.settings.SettingsStore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import java.util.Iterator;
 
 /**
@@ -33,7 +37,7 @@ public final class PlaybackListener implements a5.u0_2 {
 
     @Override // a5.u0_2
     public final void a(m1_2 videoSize) {
-        ma.k.e(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         PlayerViewModel viewModel = this.owner;
         c1.i1_2 frameRateState = viewModel.frameRate;
         h5.e0_2 player = this.exoPlayer;
@@ -59,7 +63,7 @@ public final class PlaybackListener implements a5.u0_2 {
 
     @Override // a5.u0_2
     public final void c(a5.p0_2 error) {
-        ma.k.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerViewModel viewModel = this.owner;
         viewModel.handlePlayerError(error);
         int errorCode = error.j;
@@ -87,7 +91,7 @@ public final class PlaybackListener implements a5.u0_2 {
         // and 5002 are taken here first, the branches below only see them when they repeat for the
         // same item.
         if ((errorCode == 1003 || errorCode == 5001 || errorCode == 4001 || errorCode == 5002)
-                && mediaId != null && !ma.k.a(viewModel.recoveryMediaId, mediaId)) {
+                && mediaId != null && !Intrinsics.areEqual(viewModel.recoveryMediaId, mediaId)) {
             viewModel.recoveryMediaId = mediaId;
             Log.e("V-NXT_RECOVERY", "Hardware-Hänger erkannt (" + error.a() + "). Starte Recovery-Mode...");
             // Rebuild the track selection parameters for recovery mode
@@ -104,7 +108,7 @@ public final class PlaybackListener implements a5.u0_2 {
         boolean isDecoderError = errorCode == 4001 || errorCode == 4003;
         final h5.e0_2 exoPlayer = this.exoPlayer;
         if (!(errorCode == 5001 || errorCode == 5002)) {
-            if (isDecoderError && mediaId != null && !ma.k.a(viewModel.recoveryMediaId, mediaId)) {
+            if (isDecoderError && mediaId != null && !Intrinsics.areEqual(viewModel.recoveryMediaId, mediaId)) {
                 viewModel.recoveryMediaId = mediaId;
                 Log.w("V-NXT_ERROR", "Allgemeiner Decoder-Fehler. Versuche Software-Fallback...");
                 // position is read before the selector change and handed back to the player
@@ -118,17 +122,17 @@ public final class PlaybackListener implements a5.u0_2 {
         } else {
 
             // The fallback sequence restarts at step 0 whenever the media id changes.
-            if (mediaId != null && !ma.k.a(viewModel.audioFallbackMediaId, mediaId)) {
+            if (mediaId != null && !Intrinsics.areEqual(viewModel.audioFallbackMediaId, mediaId)) {
                 viewModel.audioFallbackMediaId = mediaId;
                 viewModel.audioFallbackStep = 0;
             }
 
             a5.i1_2 currentTracks = exoPlayer.Z();
-            ma.k.d(currentTracks, "getCurrentTracks(...)");
+            Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
 
             String currentAudioMimeType = null;
             k9.e0_2 groupIterator = currentTracks.a.listIterator(0);
-            ma.k.d(groupIterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(groupIterator, "iterator(...)");
             // Takes the MIME type of the first selected track in a type 1 group. It stays null if
             // no such track is selected.
             groupLoop:
@@ -167,7 +171,6 @@ public final class PlaybackListener implements a5.u0_2 {
             backingMap.b();
             aa.k mimeTypes = backingMap.r <= 0 ? aa.k.k_2 : mimeTypeBuilder;
 
-
             // Captured once, before either step changes tracks, so both steps resume from the same
             // value.
             long erroredAudioPos = exoPlayer.W();
@@ -176,12 +179,12 @@ public final class PlaybackListener implements a5.u0_2 {
             // --- Step 1: Try a surround track that avoids the failed formats ---
             if (viewModel.audioFallbackStep == 0) {
                 a5.i1_2 tracks = exoPlayer.Z();
-                ma.k.d(tracks, "getCurrentTracks(...)");
+                Intrinsics.checkNotNullExpressionValue(tracks, "getCurrentTracks(...)");
                 String msg = error.a();
                 String currentTrackUrl = viewModel.currentMediaId;
 
                 if (currentTrackUrl != null) {
-                    if (!ma.k.a(viewModel.audioFallbackMediaId, currentTrackUrl)) {
+                    if (!Intrinsics.areEqual(viewModel.audioFallbackMediaId, currentTrackUrl)) {
                         viewModel.audioFallbackMediaId = currentTrackUrl;
                         viewModel.audioFallbackStep = 0;
                     }
@@ -213,12 +216,12 @@ public final class PlaybackListener implements a5.u0_2 {
             // --- Step 2: Try Stereo (max 2 channels) ---
             if (viewModel.audioFallbackStep == 1) {
                 a5.i1_2 tracks2 = exoPlayer.Z();
-                ma.k.d(tracks2, "getCurrentTracks(...)");
+                Intrinsics.checkNotNullExpressionValue(tracks2, "getCurrentTracks(...)");
                 String msg2 = error.a();
                 String currentTrackUrl2 = viewModel.currentMediaId;
 
                 if (currentTrackUrl2 != null) {
-                    if (!ma.k.a(viewModel.audioFallbackMediaId, currentTrackUrl2)) {
+                    if (!Intrinsics.areEqual(viewModel.audioFallbackMediaId, currentTrackUrl2)) {
                         viewModel.audioFallbackMediaId = currentTrackUrl2;
                         viewModel.audioFallbackStep = 0;
                     }
@@ -307,9 +310,9 @@ public final class PlaybackListener implements a5.u0_2 {
 
     @Override // a5.u0_2
     public final void q(a5.i1_2 tracks) {
-        ma.k.e(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         k9.g0_2 groups = tracks.a;
-        ma.k.d(groups, "getGroups(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         Object videoTrackGroup = null;
         Iterator groupIterator = groups.iterator();
         while (true) {
@@ -330,13 +333,13 @@ public final class PlaybackListener implements a5.u0_2 {
         SettingsStore store = new SettingsStore(viewModel.getAppContext());
         SettingsReader settingsReader = new SettingsReader(store, null, 2);
         boolean rememberTrackChoice;
-        rememberTrackChoice = (Boolean) xa.a0_2.y(ca.i_2.j, settingsReader);
+        rememberTrackChoice = (Boolean) xa.a0_2.y(EmptyCoroutineContext.INSTANCE, settingsReader);
         a5.v_2 selectedAudioFormat = PlayerViewModel.getSelectedAudioFormat(tracks);
         if (selectedAudioFormat != null) {
             String audioLanguage = selectedAudioFormat.d;
             // Only a change of language is saved, so repeated callbacks with the same track write
             // nothing.
-            if (audioLanguage != null && !ua.h.k0(audioLanguage) && !ma.k.a(viewModel.lastAudioLanguage, audioLanguage)) {
+            if (audioLanguage != null && !ua.h.k0(audioLanguage) && !Intrinsics.areEqual(viewModel.lastAudioLanguage, audioLanguage)) {
                 viewModel.lastAudioLanguage = audioLanguage;
                 if (rememberTrackChoice) {
                     PlaybackPreferenceTask saveAudioLanguage = new PlaybackPreferenceTask(store, audioLanguage, null, 4);
@@ -344,10 +347,10 @@ public final class PlaybackListener implements a5.u0_2 {
                 }
             }
         }
-        ma.r_2 subtitleSelected = new ma.r_2();
-        ma.v_2 subtitleLanguage = new ma.v_2();
+        Ref.BooleanRef subtitleSelected = new Ref.BooleanRef();
+        Ref.ObjectRef subtitleLanguage = new Ref.ObjectRef();
         k9.e0_2 iterator = groups.listIterator(0);
-        ma.k.d(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         // The inner break stops at the first selected track of a group, but later text groups are
         // still scanned. The last group with a selection therefore decides.
         while (iterator.hasNext()) {
@@ -361,16 +364,15 @@ public final class PlaybackListener implements a5.u0_2 {
                     } catch (Throwable ignored) {
                     }
                     if (isTrackSelected) {
-                        subtitleSelected.j = true;
+                        subtitleSelected.element = true;
                         a5.v_2 textTrackFormat = textTrackGroup.a(i);
                         String language = textTrackFormat.d;
-                        subtitleLanguage.j = language;
+                        subtitleLanguage.element = language;
                         break;
                     }
                 }
             }
         }
-
 
         // Saved on every track change while enabled, including when no subtitle is selected.
         if (rememberTrackChoice) {
@@ -382,7 +384,7 @@ public final class PlaybackListener implements a5.u0_2 {
         // Skipped once the preference has been applied to this item. It is also skipped while this
         // item's audio fallback is past step 0, so it cannot undo the fallback. A failed attempt
         // leaves preferredTracksMediaId unset and retries on the next change.
-        if (mediaId != null && !ma.k.a(viewModel.preferredTracksMediaId, mediaId) && (!ma.k.a(viewModel.audioFallbackMediaId, mediaId) || viewModel.audioFallbackStep <= 0)) {
+        if (mediaId != null && !Intrinsics.areEqual(viewModel.preferredTracksMediaId, mediaId) && (!Intrinsics.areEqual(viewModel.audioFallbackMediaId, mediaId) || viewModel.audioFallbackStep <= 0)) {
             a5.d1_2 trackOverride = PlayerViewModel.findAudioTrackOverride(tracks, true, viewModel.getAudioPreferences(), (Integer) null, z9.t_2.j, false);
             if (trackOverride != null && viewModel.applyTrackOverride(trackOverride, "preferred:tracksChanged")) {
                 viewModel.preferredTracksMediaId = mediaId;

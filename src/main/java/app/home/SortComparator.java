@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 /**
@@ -28,7 +30,7 @@ public final class SortComparator implements Comparator {
                 // tie-break order.
                 boolean peerIsDownloaded = ((o5.p_2) o2).g;
                 boolean isDownloaded = ((o5.p_2) o1).g;
-                return ac.g_2.c0(peerIsDownloaded, isDownloaded);
+                return ComparisonsKt.compareValues(peerIsDownloaded, isDownloaded);
             }
             case 1: {
                 int primaryResult = ((gc.m_2) this.delegate).compare(o1, o2);
@@ -36,7 +38,7 @@ public final class SortComparator implements Comparator {
 
                 boolean symbolUploadPrio1 = ((o5.p_2) o2).g;
                 boolean symbolUploadPrio0 = ((o5.p_2) o1).g;
-                return ac.g_2.c0(symbolUploadPrio1, symbolUploadPrio0);
+                return ComparisonsKt.compareValues(symbolUploadPrio1, symbolUploadPrio0);
             }
             case 2: {
                 int primaryResult = this.delegate.compare(o1, o2);
@@ -53,7 +55,7 @@ public final class SortComparator implements Comparator {
                 if (primaryResult != 0) return primaryResult;
                 int enabled = ((y2.p_2) o1).g;
                 int peerEnabled = ((y2.p_2) o2).g;
-                return ac.g_2.c0(enabled, peerEnabled);
+                return ComparisonsKt.compareValues(enabled, peerEnabled);
             }
         }
     }

@@ -69,7 +69,7 @@ internal class SuspendStateMachine private constructor(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
         return when (caseIndex) {
-            0 -> SuspendStateMachine(capturedA as ma.r_2, capturedB as SettingsStore, capturedC as ma.v_2, next, 0)
+            0 -> SuspendStateMachine(capturedA as kotlin.jvm.internal.Ref.BooleanRef, capturedB as SettingsStore, capturedC as kotlin.jvm.internal.Ref.ObjectRef<*>, next, 0)
             1 -> SuspendStateMachine(capturedA as t.y0_2, capturedB as c1.c1_2<*>, capturedC as c1.i1_2, next, 1)
             2 -> SuspendStateMachine(capturedC as m4.y_2, next, 2).also { it.capturedB = value }
             3 -> SuspendStateMachine(capturedB as m4.y_2, capturedC as Function2<Any?, Any?, Any?>, next).also { it.capturedA = value }
@@ -106,7 +106,7 @@ internal class SuspendStateMachine private constructor(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
-                val textRef = capturedC as ma.v_2
+                val textRef = capturedC as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val store = capturedB as SettingsStore
                 when (label) {
                     0 -> {
@@ -114,7 +114,7 @@ internal class SuspendStateMachine private constructor(
                         // When j is false, only subtitle mode 0 is saved and the body ends at label 3.
                         // Otherwise mode 1 is saved, followed by the subtitle language if that
                         // text is not null.
-                        if (!(capturedA as ma.r_2).j) {
+                        if (!(capturedA as kotlin.jvm.internal.Ref.BooleanRef).element) {
                             label = 3
                             if (xa.Interop.call(this) { store.setSubtitleMode(0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return Unit
@@ -125,7 +125,7 @@ internal class SuspendStateMachine private constructor(
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        val text = textRef.j as String?
+                        val text = textRef.element as String?
                         return Unit
                     }
                     3 -> {
@@ -134,12 +134,12 @@ internal class SuspendStateMachine private constructor(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val text = textRef.j as String?
+                val text = textRef.element as String?
                 if (text != null) {
                     label = 2
                     if (xa.Interop.call(this) { store.setPreferredSubtitleLang(text) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val latest = textRef.j as String?
+                val latest = textRef.element as String?
                 return Unit
             }
             1 -> {
@@ -783,7 +783,7 @@ internal class SuspendStateMachine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        ((t.v1_2.b as y9.g_2).value as o1.s_2).d(state, t.v1_2.a, state.p)
+                        ((t.v1_2.b as Lazy<*>).value as o1.s_2).d(state, t.v1_2.a, state.p)
                         lock = state.s
                         capturedA = lock
                         capturedB = state

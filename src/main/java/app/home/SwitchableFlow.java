@@ -4,6 +4,8 @@ import ab.l1_2;
 
 import app.actions.ForwardingCollector;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Wraps an l1_2 source. Variant 0 forwards through a ForwardingCollector tagged 8, and any other
  * variant through one tagged 11.
@@ -28,13 +30,13 @@ public final class SwitchableFlow implements ab.f_2 {
                         new ForwardingCollector(
                                 flowCollector, 8);
                 this.source.c(wrapper, continuation);
-                return da.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 ForwardingCollector otherWrapper =
                         new ForwardingCollector(
                                 flowCollector, 11);
                 this.source.c(otherWrapper, continuation);
-                return da.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

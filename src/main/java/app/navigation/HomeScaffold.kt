@@ -88,7 +88,7 @@ object HomeScaffold {
             if (heroes.isNotEmpty()) {
                 val focus = remember { v1.z_2() }
                 (currentComposer as Composer).lazyList("LazyRow", Modifier, LazyRowContent(ArrayList(heroes), true, "Highlights",
-                    la.a_2 { y9.a0_2.a }, focus, la.c_2 { heroIndex.h(it as Int); y9.a0_2.a }, 0L, nav))
+                    la.a_2 { Unit }, focus, la.c_2 { heroIndex.h(it as Int); Unit }, 0L, nav))
             }
             row(list(media.featured), "featured", nav, focusFirst = heroes.isEmpty())
             row(list(media.continueWatching), "continue", nav)

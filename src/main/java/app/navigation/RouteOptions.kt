@@ -9,6 +9,6 @@ class RouteOptions(private val kind: Int) : la.c_2 {
             popUpTo("home") { inclusive = true }
             launchSingleTop = true
         }
-        return y9.a0_2.a
+        return Unit
     }
 }

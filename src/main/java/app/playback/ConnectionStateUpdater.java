@@ -2,6 +2,9 @@ package app.playback;
 
 import app.home.ProxyHolder;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionStateUpdater implements la.c_2 {
     public final int position;
     public final ProxyHolder target;
@@ -22,11 +25,11 @@ public final class ConnectionStateUpdater implements la.c_2 {
     @Override
     public final Object invoke(Object focusArg) {
         v1.h0_2 focusState = (v1.h0_2) focusArg;
-        ma.k.e(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // On focus, store the value if the flag state allows it or the position is -1.
         if (((v1.i0_2) focusState).b() && (SettingsSectionsKt.readFlag(state) || position == -1)) {
             target.focusedIndex = value;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.playback;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import app.movies.ui.LazyRowItemsProvider;
 import app.movies.ui.LazyRowItemType;
@@ -28,12 +31,12 @@ public final class LazyRowContent implements la.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         d0.j_2 LazyRow = (d0.j_2) receiver;
-        ma.k.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         final LazyRowKeyFactory keyFactory = new LazyRowKeyFactory(10);
         final ArrayList items = this.items;
         // The count is items.size() at invoke time. The key provider, type provider and item
         // content all hold the same list instance, so they index identical elements.
         LazyRow.q(items.size(), new LazyRowItemsProvider(20, keyFactory, items), new LazyRowItemType(2, items), new k1.g_2(2039820996, new LazyRowItemContent(items, enabled, title, onClick, colors, this.content, startTime, navigator), true));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ class LazyRowItemContent(
             Text(listOf("IMDb ${card.imdbRating}".takeIf { card.imdbRating.isNotEmpty() },
                 "TMDB ${card.voteAverage}".takeIf { card.voteAverage.isNotEmpty() }).filterNotNull().joinToString("  "))
         }
-        return y9.a0_2.a
+        return Unit
     }
 }

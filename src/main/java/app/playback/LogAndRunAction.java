@@ -2,6 +2,8 @@ package app.playback;
 
 import app.logging.LogHelper;
 
+import kotlin.Unit;
+
 public final class LogAndRunAction implements la.a_2 {
     public final int caseIndex;
     public final String message;
@@ -26,6 +28,6 @@ public final class LogAndRunAction implements la.a_2 {
                 action.c();
                 break;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

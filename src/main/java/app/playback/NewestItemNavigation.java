@@ -2,6 +2,9 @@ package app.playback;
 
 import com.example.jellyclient2025.api.NewestItem;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewestItemNavigation implements la.a_2 {
     public final int caseIndex;
     public final NewestItem item;
@@ -25,34 +28,34 @@ public final class NewestItemNavigation implements la.a_2 {
                 if (type != null && ua.h.b0(type, "series", true)) {
                     String jellyfin_id = item.getJellyfin_id();
                     // The id is checked only on the series path, before the route string is built.
-                    ma.k.b(jellyfin_id);
+                    Intrinsics.checkNotNull(jellyfin_id);
                     n.z1_2.E(navigator, "series_detail/" + jellyfin_id + "/false");
                 } else {
                     n.z1_2.E(navigator, "movie_detail/" + item.getJellyfin_id());
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String type = item.getType();
                 if (type != null && ua.h.b0(type, "series", true)) {
                     String jellyfin_id2 = item.getJellyfin_id();
-                    ma.k.b(jellyfin_id2);
+                    Intrinsics.checkNotNull(jellyfin_id2);
                     n.z1_2.E(navigator, "series_detail/" + jellyfin_id2 + "/false");
                 } else {
                     n.z1_2.E(navigator, "movie_detail/" + item.getJellyfin_id());
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String type = item.getType();
                 if (type != null && ua.h.b0(type, "series", true)) {
                     String jellyfin_id3 = item.getJellyfin_id();
-                    ma.k.b(jellyfin_id3);
+                    Intrinsics.checkNotNull(jellyfin_id3);
                     n.z1_2.E(navigator, "series_detail/" + jellyfin_id3 + "/false");
                 } else {
                     n.z1_2.E(navigator, "movie_detail/" + item.getJellyfin_id());
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String jellyfin_id4 = item.getJellyfin_id();
@@ -60,29 +63,29 @@ public final class NewestItemNavigation implements la.a_2 {
                 // rather than n.z1_2.E. A null id becomes "", giving "movie_detail/".
                 String route = "movie_detail/".concat(jellyfin_id4 == null ? "" : jellyfin_id4);
                 k7.b0_2.b(navigator, route);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String type = item.getType();
                 if (type != null && ua.h.b0(type, "series", true)) {
                     String jellyfin_id5 = item.getJellyfin_id();
-                    ma.k.b(jellyfin_id5);
+                    Intrinsics.checkNotNull(jellyfin_id5);
                     n.z1_2.E(navigator, "series_detail/" + jellyfin_id5 + "/false");
                 } else {
                     n.z1_2.E(navigator, "movie_detail/" + item.getJellyfin_id());
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String type = item.getType();
                 if (type != null && ua.h.b0(type, "series", true)) {
                     String jellyfin_id6 = item.getJellyfin_id();
-                    ma.k.b(jellyfin_id6);
+                    Intrinsics.checkNotNull(jellyfin_id6);
                     n.z1_2.E(navigator, "series_detail/" + jellyfin_id6 + "/false");
                 } else {
                     n.z1_2.E(navigator, "movie_detail/" + item.getJellyfin_id());
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

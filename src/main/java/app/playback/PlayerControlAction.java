@@ -2,6 +2,8 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 public final class PlayerControlAction implements la.a_2 {
     public final int caseIndex;
     public final ExoPlayer player;
@@ -20,16 +22,16 @@ public final class PlayerControlAction implements la.a_2 {
                 a5.j_2 player = (a5.j_2) this.player;
                 player.D(5, 0L);
                 player.x();
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 a5.j_2 player2 = (a5.j_2) this.player;
                 // When s() is true, only s0(false) runs. Otherwise only x() runs.
                 if (player2.s()) {
                     ((h5.e0_2) player2).s0(false);
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 player2.x();
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

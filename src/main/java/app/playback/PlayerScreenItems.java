@@ -14,6 +14,8 @@ import app.series.TrackSection;
 import app.settings.SettingsStore;
 import com.example.jellyclient2025.api.UserAccountResponse;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -269,6 +271,6 @@ public final class PlayerScreenItems implements la.c_2 {
                 // Reached only for an ordinal outside 0 to 7.
                 throw new h5.l0_2();
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

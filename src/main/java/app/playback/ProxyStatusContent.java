@@ -1,5 +1,9 @@
 package app.playback;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import app.home.SettingsViewModel;
 import app.movies.ui.MovieComponents;
@@ -27,7 +31,7 @@ public final class ProxyStatusContent implements la.f_2 {
                 d0.c_2 item = (d0.c_2) scopeArg;
                 c1.s_2 composer = (c1.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                ma.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when bits 0 and 4 give exactly 16. For example, 16
                 // skips, while 0, 1 and 17 render.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -162,16 +166,16 @@ public final class ProxyStatusContent implements la.f_2 {
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.c_2 item = (d0.c_2) scopeArg;
                 c1.s_2 composer = (c1.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                ma.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     c1.c1_2 themeState = c1.t_2.o(model.theme, composer);
-                    BackgroundStyle[] values = (BackgroundStyle[]) ma.j_2.b(BackgroundStyle.entries, new BackgroundStyle[0]);
+                    BackgroundStyle[] values = (BackgroundStyle[]) CollectionToArray.toArray(BackgroundStyle.entries, new BackgroundStyle[0]);
                     b0.a0_2 columnPolicy = b0.y_2.a(b0.i_2.c, q1.c_2.v, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     c1.r1_2 localMap = composer.l();
@@ -221,7 +225,7 @@ public final class ProxyStatusContent implements la.f_2 {
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Plays the feed entry at index: kind 0 its movie, kind 1 the first of its new episodes. */
@@ -24,6 +26,6 @@ public final class RequestPlayAction implements Function0 {
         Object item = ((List) feed.items.getValue()).get(index);
         feed.setSelectedIndex(index);
         feed.play(kind == 0 ? ((MovieFeedItem) item).movie : ((EpisodeFeedItem) item).episodes.get(0));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

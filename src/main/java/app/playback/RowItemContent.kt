@@ -46,6 +46,6 @@ class RowItemContent private constructor(
             (composer as Composer).emit("Image", Modifier, item.poster_url ?: item.backdrop_url ?: "", null)
             Text(item.title)
         }
-        return y9.a0_2.a
+        return Unit
     }
 }

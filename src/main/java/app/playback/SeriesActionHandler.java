@@ -4,6 +4,8 @@ import app.navigation.NavigationLog;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -57,7 +59,7 @@ public final class SeriesActionHandler implements Function1 {
                 String sourceSeriesId = (String) seriesId;
                 k7.b0_2 host = (k7.b0_2) navigator;
                 String id = (String) arg;
-                ma.k.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 NavigationLog.record(0, sourceSeriesId, "\u00c4hnliche Serien", id);
                 // For example, id "42" with flag true navigates to "series_detail/42/true".
                 k7.b0_2.b(host, "series_detail/" + id + "/" + flag);

@@ -8,6 +8,8 @@ import app.movies.ui.MovieComponents;
 import app.series.HomeViewModel;
 import app.settings.SettingsStore;
 
+import kotlin.Unit;
+
 // Several composable lambdas share this class; caseIndex selects the body.
 public final class SettingsSectionContent implements la.e_2 {
     /**
@@ -47,7 +49,7 @@ public final class SettingsSectionContent implements la.e_2 {
                 c1.n_2 composer = (c1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsSectionsKt.SettingsScreen((MediaViewModel) firstArg, (HomeViewModel) secondArg, (k7.b0_2) thirdArg, (SettingsStore) fourthArg, composer, c1.t_2.K(1));
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel model = (SettingsViewModel) firstArg;
@@ -75,7 +77,7 @@ public final class SettingsSectionContent implements la.e_2 {
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1.p_2 modifier = (q1.p_2) firstArg;
@@ -128,7 +130,7 @@ public final class SettingsSectionContent implements la.e_2 {
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

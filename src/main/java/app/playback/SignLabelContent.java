@@ -23,6 +23,8 @@ import x1.v_2;
 import z0.g2_2;
 import z0.h0_2;
 
+import kotlin.Unit;
+
 // Row of a spacer, an icon box and a box with the signed label; variant 0 shows "-", any other "+".
 public final class SignLabelContent implements la.f_2 {
     /**
@@ -143,7 +145,7 @@ public final class SignLabelContent implements la.f_2 {
                 ((s_2)composer).p(true);
                 // The two p(true) calls just above close the label box and then the row. With the
                 // one after the icon, they balance the three g0() calls.
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             // The same layout as case 0 with a different icon. The label shows forwardOffset with
             // "+".
@@ -216,7 +218,7 @@ public final class SignLabelContent implements la.f_2 {
                 g2_2.a("+" + EpisodeSource.formatAmount(this.episodeSource.forwardOffset.g()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 0x1FFFE);
                 ((s_2)composer).p(true);
                 ((s_2)composer).p(true);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shrinks the value in widthState by 10% on each overflowing layout until it is no longer above
  * limit, then sets visibleState to true. All three kinds run identical code.
@@ -33,7 +35,7 @@ public final class TextOverflowShrinkCallback implements Function1 {
         // on overflow, shrink the size by 10% until it reaches the limit; otherwise show the text
         switch (kind) {
             case 0: {
-                ma.k.e(arg, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
                     MutableState state = widthState;
@@ -62,7 +64,7 @@ public final class TextOverflowShrinkCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ma.k.e(arg, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
                     MutableState state = widthState;
@@ -84,7 +86,7 @@ public final class TextOverflowShrinkCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ma.k.e(arg, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(arg, "textLayoutResult");
                 boolean overflow = arg.d();
                 if (overflow) {
                     MutableState state = widthState;

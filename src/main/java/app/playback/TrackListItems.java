@@ -2,6 +2,8 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -116,6 +118,6 @@ public final class TrackListItems implements la.c_2 {
                 d0.j_2.p(scope, null, new k1.g_2(-2097921348, trackRowItem, true), 3);
             }
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+
 // Mode 0 applies a track override to the player; mode 1 resolves a selection offset against the text layout.
 public final class TrackOverrideAction implements la.a_2 {
     public final int $mode;
@@ -15,7 +18,7 @@ public final class TrackOverrideAction implements la.a_2 {
      * Mode 1: firstIndex is the offset whose range is looked up, and secondIndex is compared
      * against the two range ends.
      */
-    public TrackOverrideAction(androidx.datastore.preferences.protobuf.k target, int firstIndex, int secondIndex, k2.i_2 firstArg, y9.g_2 secondArg) {
+    public TrackOverrideAction(androidx.datastore.preferences.protobuf.k target, int firstIndex, int secondIndex, k2.i_2 firstArg, Lazy secondArg) {
         this.$mode = 1;
         this.$target = target;
         this.$firstIndex = firstIndex;
@@ -53,7 +56,7 @@ public final class TrackOverrideAction implements la.a_2 {
                 androidx.datastore.preferences.protobuf.k resolver = (androidx.datastore.preferences.protobuf.k) target;
                 b3.k0_2 layoutResult = (b3.k0_2) resolver.e;
                 k2.i_2 selectableInfo = (k2.i_2) firstArg;
-                int lineIndex = ((Number) ((y9.g_2) secondArg).getValue()).intValue();
+                int lineIndex = ((Number) ((Lazy) secondArg).getValue()).intValue();
                 boolean reversed = selectableInfo.k;
                 boolean crossed = selectableInfo.c() == v0.h.CROSSED;
                 long range = layoutResult.k(firstIndex);
@@ -88,6 +91,6 @@ public final class TrackOverrideAction implements la.a_2 {
         playerImpl.v0(builder.b());
         // onDone runs only after v0 has been handed the new parameters.
         onDone.invoke();
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.Unit;
+
 /** Sets a state to each value it is given (kind 9: the search query as typed). */
 public final class ValueSetter implements la.c_2 {
     public final c1.c1_2 state;
@@ -13,6 +15,6 @@ public final class ValueSetter implements la.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package app.series
 
 /** Kind 7: a tap that PointerInputHandler takes and lets pass, so the touch does nothing on a TV. */
 class GestureCallback(private val kind: Int) : la.c_2 {
-    override fun invoke(offset: Any?): Any? = y9.a0_2.a
+    override fun invoke(offset: Any?): Any? = Unit
 }

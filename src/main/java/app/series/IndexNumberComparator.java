@@ -1,6 +1,6 @@
 package app.series;
 
-import ac.g_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.example.jellyclient2025.api.JellyfinItem;
 
@@ -15,6 +15,6 @@ public final class IndexNumberComparator implements Comparator {
         // 0.
         Integer firstIndex = indexNumber != null ? indexNumber.intValue() : 0;
         Integer secondIndexNumber = ((JellyfinItem) second).getIndexNumber();
-        return g_2.c0(firstIndex, secondIndexNumber != null ? secondIndexNumber.intValue() : 0);
+        return ComparisonsKt.compareValues(firstIndex, secondIndexNumber != null ? secondIndexNumber.intValue() : 0);
     }
 }

@@ -6,6 +6,6 @@ import android.util.Log
 class TapHandler(private val kind: Int) : la.c_2 {
     override fun invoke(section: Any?): Any? {
         Log.i("TapHandler", "section $section")
-        return y9.a0_2.a
+        return Unit
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes $value to one of twelve boolean flags. Variant 0 picks firstFlagKey, 1 picks
  * secondFlagKey, and so on up to 11 for twelfthFlagKey. Any variant outside 0 to 10, including a
@@ -85,29 +88,29 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
         // written.
         switch (this.variant) {
             case 0:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -118,80 +121,80 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
-                Object state = da.a_2.COROUTINE_SUSPENDED;
+                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 // The branches differ only in the key. A new flag needs a case here and in create;
                 // otherwise it falls to the default and overwrites twelfthFlagKey.
                 preferences.e(SettingKeys.firstFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
-                Object state2 = da.a_2.COROUTINE_SUSPENDED;
+                Object state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences2.e(SettingKeys.secondFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
-                Object state3 = da.a_2.COROUTINE_SUSPENDED;
+                Object state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences3.e(SettingKeys.thirdFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
-                Object state4 = da.a_2.COROUTINE_SUSPENDED;
+                Object state4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences4.e(SettingKeys.fourthFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p4.a_2 preferences5 = (p4.a_2) this.L$0;
-                Object state5 = da.a_2.COROUTINE_SUSPENDED;
+                Object state5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences5.e(SettingKeys.fifthFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p4.a_2 preferences6 = (p4.a_2) this.L$0;
-                Object state6 = da.a_2.COROUTINE_SUSPENDED;
+                Object state6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences6.e(SettingKeys.sixthFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p4.a_2 preferences7 = (p4.a_2) this.L$0;
-                Object state7 = da.a_2.COROUTINE_SUSPENDED;
+                Object state7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences7.e(SettingKeys.seventhFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p4.a_2 preferences8 = (p4.a_2) this.L$0;
-                Object state8 = da.a_2.COROUTINE_SUSPENDED;
+                Object state8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences8.e(SettingKeys.eighthFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p4.a_2 preferences9 = (p4.a_2) this.L$0;
-                Object state9 = da.a_2.COROUTINE_SUSPENDED;
+                Object state9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences9.e(SettingKeys.ninthFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p4.a_2 preferences10 = (p4.a_2) this.L$0;
-                Object state10 = da.a_2.COROUTINE_SUSPENDED;
+                Object state10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences10.e(SettingKeys.tenthFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p4.a_2 preferences11 = (p4.a_2) this.L$0;
-                Object state11 = da.a_2.COROUTINE_SUSPENDED;
+                Object state11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences11.e(SettingKeys.eleventhFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             // The default branch also handles variant 11, so twelfthFlagKey has no case of its
             // own.
             default:
                 p4.a_2 preferences12 = (p4.a_2) this.L$0;
-                Object state12 = da.a_2.COROUTINE_SUSPENDED;
+                Object state12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences12.e(SettingKeys.twelfthFlagKey, this.$value);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes $value, boxed as a Float, under floatValueKey. Unlike the other writers, it has one fixed
  * key and no variant.
@@ -22,16 +25,16 @@ public final class FloatSettingWriter extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        return ((FloatSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+        return ((FloatSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // L$0 is set only by create, so this must run on an instance returned by create.
         p4.a_2 preferences = (p4.a_2) this.L$0;
-        Object state = da.a_2.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         w0.a_2.m(result);
         preferences.e(SettingKeys.floatValueKey, new Float(this.$value));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.settings;
 
 import prefs.PreferenceKeyFactory;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes or removes one element entry in the preferences. Variant 0 to 3 picks the first to fourth
  * element key built from $element, and any other variant acts as 3.
@@ -54,13 +57,13 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
         // instance's L$0 is never changed.
         switch (this.variant) {
             case 0:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(y9.a0_2.a);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -72,7 +75,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
-                Object state = da.a_2.COROUTINE_SUSPENDED;
+                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
@@ -83,10 +86,10 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences.f(PreferenceKeyFactory.firstElementKey(this.$element), this.$options);
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
-                Object state2 = da.a_2.COROUTINE_SUSPENDED;
+                Object state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
@@ -95,10 +98,10 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences2.f(PreferenceKeyFactory.secondElementKey(this.$element), this.$options);
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
-                Object state3 = da.a_2.COROUTINE_SUSPENDED;
+                Object state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
@@ -107,10 +110,10 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences3.f(PreferenceKeyFactory.thirdElementKey(this.$element), this.$options);
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
-                Object state4 = da.a_2.COROUTINE_SUSPENDED;
+                Object state4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
                     p4.c_2 baseKey = SettingKeys.baseKey;
@@ -119,7 +122,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
                     p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences4.f(PreferenceKeyFactory.fourthElementKey(this.$element), this.$options);
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

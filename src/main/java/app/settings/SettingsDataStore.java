@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -34,8 +36,8 @@ public abstract class SettingsDataStore {
         o4.a_2 delegate = SettingsDataStore.storeDelegate;
         sa.e_2 property = dataStoreProperties[0];
         delegate.getClass();
-        ma.k.e(context, "thisRef");
-        ma.k.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // The fast path reads without taking the lock once the store exists.
         m.f_2 instance = delegate.d;
         if (instance == null) {
@@ -47,11 +49,11 @@ public abstract class SettingsDataStore {
                     // Only the application context is kept, never the caller's context.
                     Context applicationContext = context.getApplicationContext();
                     la.c_2 migrationsFactory = delegate.a;
-                    ma.k.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     xa.y_2 scope = delegate.b;
                     app.actions.SwitchAction produceFile = new app.actions.SwitchAction(27, applicationContext, delegate);
-                    ma.k.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     m4.b0_2 storage = new m4.b0_2(new a9.d_2(28, produceFile));
                     m5.a_2 corruptionHandler = new m5.a_2(3);
                     List initializers = w0.c_2.q(new ab.o_2(migrations, null, 23));
@@ -60,7 +62,7 @@ public abstract class SettingsDataStore {
                     delegate.d = new m.f_2(15, wrapped);
                 }
                 created = delegate.d;
-                ma.k.b(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

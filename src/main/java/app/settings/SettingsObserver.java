@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The collector behind FlowCollectWrapper: each preferences value is passed downstream as the one
  * session entry that the code picks, 5 to 10 for server address, user name, token, user id, auto
@@ -26,13 +30,13 @@ public final class SettingsObserver implements ab.g_2 {
         if (retry.label == 0) {
             w0.a_2.m(retry.result);
             retry.label = 1;
-            if (this.downstream.h(entry(value), retry) == da.a_2.COROUTINE_SUSPENDED) {
-                return da.a_2.COROUTINE_SUSPENDED;
+            if (this.downstream.h(entry(value), retry) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
             w0.a_2.m(retry.result);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object entry(Object preferences) {
@@ -57,7 +61,7 @@ public final class SettingsObserver implements ab.g_2 {
                 key = SettingsStore.savedUsers;
                 break;
         }
-        Object entry = ((androidx.datastore.preferences.core.Preferences) preferences).get(key.key);
+        Object entry = ((Preferences) preferences).get(key.key);
         // Auto login is off until it is stored.
         return entry == null && this.code == 9 ? Boolean.FALSE : entry;
     }

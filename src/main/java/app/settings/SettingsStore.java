@@ -5,6 +5,10 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds the setting keys and one wrapper per setting group. Every wrapper is built over data read
  * from the single shared data store.
@@ -210,7 +214,7 @@ public final class SettingsStore implements SettingsSetters {
 
     /**
      * Unlike the fields, this builds a new wrapper on every call. The argument is passed on
-     * without the ma.k.e check that userSession applies.
+     * without the Intrinsics.checkNotNullParameter check that userSession applies.
      */
     public final SessionTokenFlow serverSession(String serverIp) {
         ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
@@ -221,7 +225,7 @@ public final class SettingsStore implements SettingsSetters {
      * This builds the same class UserSettingFlow as profileSession, with 0 in place of 11 as the last argument.
      */
     public final UserSettingFlow userSession(String userId) {
-        ma.k.e(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
         ab.f_2 data = ((m4.f_2) SettingsDataStore.getDataStore(context).k_2).p();
         return new UserSettingFlow(data, userId, 0);
     }
@@ -278,7 +282,7 @@ public final class SettingsStore implements SettingsSetters {
      */
     public final String currentServerIp() {
         app.home.SettingsReader block = new app.home.SettingsReader(this, null, 10);
-        return (String) xa.a0_2.y(ca.i_2.j, block);
+        return (String) xa.a0_2.y(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
@@ -291,11 +295,11 @@ public final class SettingsStore implements SettingsSetters {
             Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new app.series.SuspendTask(rememberMe, username, null, 10), continuation);
             // COROUTINE_SUSPENDED is returned as-is so the caller suspends until the edit
             // finishes. Any other result is replaced by the plain completion value.
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,18 +309,18 @@ public final class SettingsStore implements SettingsSetters {
      */
     public final Object setSkipForward(int seconds, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(seconds, null, 2, false), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setSkipBack(int seconds, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(seconds, null, 3, false), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -324,49 +328,49 @@ public final class SettingsStore implements SettingsSetters {
      */
     public final Object setPreferredLanguage(String value, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new LanguageSettingWriter(value, null, 1), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setPreferredSubtitleLang(String value, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new LanguageSettingWriter(value, null, 2), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setSubtitleMode(int mode, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(mode, null, 5, false), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setVideoResizeMode(int mode, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(mode, null, 6, false), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setScreensaverTimeout(int value, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(value, null, 8, false), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object setSubPopupDays(int days, Continuation continuation) {
         Object result = n3.g_2.q(SettingsDataStore.getDataStore(context), new IntSettingWriter(days, null, 9, false), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.movies.ui;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -29,42 +31,42 @@ public final class CoroutineLauncher implements la.c_2 {
                 // Each call launches a separate coroutine. Nothing here cancels an earlier scroll
                 // that is still running.
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 0), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 1), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 2), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 3), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 4), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 5), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 6), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) requestedIndex).intValue();
                 xa.a0_2.u(this.scope, null, null, new ScrollTask(this.listState, index, this.map, null, 7), 3);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,9 @@ import app.playback.MediaRows;
 import app.playback.PlayerEpisodesContent;
 import app.playback.ValueSetter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +65,7 @@ public final class DetailContent implements la.f_2 {
                 s.z_2 scope = (s.z_2) scopeArg;
                 c1.n_2 composer = (c1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ma.k.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 q1.m_2 modifier = q1.m_2.a;
                 q1.p_2 padded = b0.c_2.w(b0.e2_2.q(modifier, 0.0f, 290, 1), 10);
                 b0.a0_2 column = b0.y_2.a(b0.i_2.c, q1.c_2.v, composer, 0);
@@ -140,7 +143,7 @@ public final class DetailContent implements la.f_2 {
                 // Closes the column opened before the title. It must stay after every optional
                 // block.
                 impl.p(true);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String version = (String) this.label;
@@ -154,7 +157,7 @@ public final class DetailContent implements la.f_2 {
                 d0.c_2 itemScope = (d0.c_2) scopeArg;
                 c1.n_2 composer = (c1.n_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                ma.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // mustRun is false only when bit 4 is set and bit 0 is clear. For example, 16
                 // gives false, 17 gives true, and 0 gives true.
                 boolean mustRun = (changed & 17) != 16;
@@ -236,7 +239,7 @@ public final class DetailContent implements la.f_2 {
                     // Reached only when mustRun is false and impl.T returns false.
                     impl.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList items = (ArrayList) this.label;
@@ -248,7 +251,7 @@ public final class DetailContent implements la.f_2 {
                 d0.c_2 itemScope = (d0.c_2) scopeArg;
                 c1.n_2 composer = (c1.n_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                ma.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean mustRun = (changed & 17) != 16;
                 c1.s_2 impl = (c1.s_2) composer;
                 if (impl.T(changed & 1, mustRun)) {
@@ -280,7 +283,7 @@ public final class DetailContent implements la.f_2 {
                 } else {
                     impl.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List episodes = (List) this.entries;
@@ -292,7 +295,7 @@ public final class DetailContent implements la.f_2 {
                 s.z_2 scope = (s.z_2) scopeArg;
                 c1.n_2 composer = (c1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ma.k.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 z0.w1_2.a(b0.e2_2.p(b0.e2_2.b(q1.m_2.a, 1.0f), 350), null, x1.v_2.c(x1.v_2.b, 0.95f), 0.0f, null, k1.h.d(1836517744, new PlayerEpisodesContent(this.color, exoPlayer, firstState, visibleState, episodeSource, episodes, focusRequester), composer), composer, 12583302, 122);
                 // getClass makes a null visibility value fail here rather than inside the call
                 // below.
@@ -307,7 +310,7 @@ public final class DetailContent implements la.f_2 {
                     impl.n0(remembered);
                 }
                 c1.t_2.f(impl, visible, (la.e_2) remembered);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * Toggles a favourite from the feed for the user (libraryId): kind 2 the movie or series of a
  * MovieFeedItem, kind 3 the series of a MovieItem episode.
@@ -28,6 +30,6 @@ public final class FavoriteToggleAction implements Function0 {
         MovieItem movie = kind == 2 ? ((MovieFeedItem) item).movie : (MovieItem) item;
         String id = kind == 2 || movie.getSeries_id() == null ? movie.getJellyfin_id() : movie.getSeries_id();
         feed.toggleFavorite(id);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

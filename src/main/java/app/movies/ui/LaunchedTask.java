@@ -2,6 +2,8 @@ package app.movies.ui;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.Unit;
+
 /**
  * An effect on a focus requester: kind 15 focuses it while the state is true, kind 1 focuses it
  * and sets the state true (focus restored).
@@ -25,6 +27,6 @@ public class LaunchedTask implements la.e_2 {
         } else if ((Boolean) state.getValue()) {
             focusRequester.a();
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 /**
@@ -50,38 +53,38 @@ public final class OpenDetailAction implements Function0 {
                 } else {
                     n.z1_2.E(navigator, "movie_detail/" + movieItem.getJellyfin_id());
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n.z1_2.E(navigator, "movie_detail/" + movieItem.getJellyfin_id());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k7.b0_2.b(navigator, "movie_detail/" + movieItem.getJellyfin_id());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k7.b0_2.b(navigator, "movie_detail/" + movieItem.getJellyfin_id());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k7.b0_2.b(navigator, "movie_detail/" + movieItem.getJellyfin_id());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k7.b0_2.b(navigator, "movie_detail/" + movieItem.getJellyfin_id());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 k7.b0_2.b(navigator, "movie_detail/" + movieItem.getJellyfin_id());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Falls back to the item's own id when it has no series id.
                 String series_id = movieItem.getSeries_id();
                 if (series_id == null) {
                     series_id = movieItem.getJellyfin_id();
                 }
-                ma.k.e(series_id, "itemId");
+                Intrinsics.checkNotNullParameter(series_id, "itemId");
                 k7.b0_2.b(navigator, "series_detail/" + series_id + "/false");
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             // Covers kind 8 and above, as well as negative kinds.
             default:
                 k7.b0_2.b(navigator, "movie_detail/" + movieItem.getJellyfin_id());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
