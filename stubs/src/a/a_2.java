@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, la.c_2 content, c1.n_2 composer, int flags, int mask) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, c1.n_2 composer, int flags, int mask) {
         androidx.compose.foundation.lazy.LazyListKt.lazyList((androidx.compose.runtime.Composer) composer, "LazyRow",
                 (androidx.compose.ui.Modifier) modifier, content);
     }

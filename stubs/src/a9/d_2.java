@@ -1,10 +1,10 @@
 package a9;
 
 /** Stand-in for an R8 lambda group; kind 28 wraps produceFile and hands back its absolute file. */
-public final class d_2 implements la.a_2 {
-    public final la.a_2 produceFile;
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 produceFile;
 
-    public d_2(int kind, la.a_2 produceFile) {
+    public d_2(int kind, kotlin.jvm.functions.Function0 produceFile) {
         this.produceFile = produceFile;
     }
 

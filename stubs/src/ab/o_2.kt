@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * request, kind 27 is the data store actor's consumer: it applies queued updates until none remain.
  * Kind 23 (the data store's migration initializer) holds its migrations.
  */
-class o_2(@JvmField val first: Any?, private val second: Any?, continuation: ca.c_2?, private val kind: Int) : suspend (Any?) -> Any? {
-    constructor(first: Any?, continuation: ca.c_2?, kind: Int) : this(first, null, continuation, kind)
+class o_2(@JvmField val first: Any?, private val second: Any?, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    constructor(first: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, null, continuation, kind)
 
     override suspend fun invoke(value: Any?): Any? = when (kind) {
         9 -> (first as e8.l_2).load(value)

@@ -40,7 +40,7 @@ object t_2 {
 
     /** A flow whose c (collect) also takes a collector and a continuation of any kind. */
     class SnapshotFlow(private val flow: Flow<Any?>) : ab.f_2 {
-        override fun c(collector: ab.g_2, continuation: ca.c_2): Any? = c(collector as Any?, continuation)
+        override fun c(collector: ab.g_2, continuation: kotlin.coroutines.Continuation<*>): Any? = c(collector as Any?, continuation)
 
         @Suppress("UNCHECKED_CAST")
         fun c(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =

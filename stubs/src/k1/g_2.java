@@ -5,7 +5,7 @@ package k1;
  * composable lambda of any arity (its composer is the last but one argument) that composes its
  * block inside a group of its key.
  */
-public class g_2 implements la.e_2, la.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

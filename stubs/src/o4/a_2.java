@@ -5,12 +5,12 @@ package o4;
  * migrations, b is the scope, c the lock and d the one instance.
  */
 public final class a_2 {
-    public final la.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final xa.y_2 b;
     public final Object c = new Object();
     public volatile m.f_2 d;
 
-    public a_2(la.c_2 produceMigrations, xa.y_2 scope) {
+    public a_2(kotlin.jvm.functions.Function1 produceMigrations, xa.y_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -9,7 +9,7 @@ public class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void b(la.a_2 onDismiss, c1.n_2 composer, int flags) {
+    public void b(kotlin.jvm.functions.Function0 onDismiss, c1.n_2 composer, int flags) {
         ((androidx.compose.runtime.Composer) composer).emit("Dialog", null, null, () ->
                 content instanceof kotlin.jvm.functions.Function2 f ? f.invoke(composer, 0) : null).action = onDismiss;
     }

@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static q1.p_2 u(q1.p_2 modifier, la.c_2 onFocusChanged) {
+    public static q1.p_2 u(q1.p_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return (q1.p_2) modifier.then(new androidx.compose.ui.focus.FocusChangedElement(onFocusChanged));
     }
 }

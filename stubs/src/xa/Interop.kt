@@ -1,24 +1,11 @@
-// Helpers of the coroutine stand-ins: where the real kotlinx.coroutines machinery hands a scope or a
-// continuation to the app's code, that code expects them under the minified names.
+// Helpers of the coroutine stand-ins: where the real kotlinx.coroutines machinery hands a scope to
+// the app's code, that code expects it under its minified name.
 package xa
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Interop {
-    /** The continuation under the minified names; it resumes the one it is given. */
-    @JvmStatic
-    fun alias(continuation: Continuation<*>): ca.c_2 {
-        if (continuation is ca.c_2) return continuation
-        @Suppress("UNCHECKED_CAST")
-        val real = continuation as Continuation<Any?>
-        return object : ca.c_2 {
-            override val context: CoroutineContext get() = real.context
-            override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
-        }
-    }
-
     /** The scope under the minified names. */
     @JvmStatic
     fun scope(scope: kotlinx.coroutines.CoroutineScope): cb.c_2 =
@@ -27,7 +14,7 @@ object Interop {
     /** Runs a coroutine body of the app (a Function2 of receiver and continuation) to its end. */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(body: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        (body as Function2<Any?, Any?, Any?>).invoke(receiver, alias(cont))
+        (body as Function2<Any?, Any?, Any?>).invoke(receiver, cont)
     }
 
     /** Calls a suspending block with the given continuation, as compiled suspend functions do. */

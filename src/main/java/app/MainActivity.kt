@@ -103,7 +103,7 @@ class MainActivity : Activity() {
         val timers = remember { Triple(c1.k1_2(SystemClock.uptimeMillis()), c1.t_2.B(false), c1.t_2.B(tab.ordinal)) }
         HomeScreenSurface(timers.first, timers.second, timers.third, nav as k7.b0_2, c1.t_2.B(true), state[0], state[1], state[2], state[3],
             state[4], state[5], state[6], state[7], state[8], state[9], state[10], state[11], state[12], state[13],
-            focus.first, focus.second, 0xFF101010L, tab, store, la.a_2 { finish(); Unit }, overlay.first, false,
+            focus.first, focus.second, 0xFF101010L, tab, store, { finish(); Unit }, overlay.first, false,
             emptyList<Any>(), overlay.second, overlay.third).invoke(currentComposer, 0)
     }
 }

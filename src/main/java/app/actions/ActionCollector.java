@@ -5,6 +5,8 @@ import app.home.SuspendingContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+
 /** The collector behind PreferenceFlow: each value in seconds goes downstream in milliseconds. */
 public final class ActionCollector implements ab.g_2 {
     public final ab.g_2 downstream;
@@ -16,7 +18,7 @@ public final class ActionCollector implements ab.g_2 {
     }
 
     @Override
-    public final Object h(Object value, ca.c_2 continuation) {
+    public final Object h(Object value, Continuation continuation) {
         SuspendingContinuation state;
         if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
             state = (SuspendingContinuation) continuation;

@@ -11,11 +11,13 @@ import z0.z1_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of three calls with its stored arguments. The first constructor always selects case
  * 0, and the second takes its id.
  */
-public final class ConfigCallback implements la.e_2 {
+public final class ConfigCallback implements Function2<Object, Object, Object> {
     public final int id;
     public final Object target;
     public final boolean firstFlag;

@@ -39,6 +39,11 @@ import app.home.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import n.z1_2;
@@ -57,7 +62,7 @@ import z0.g2_2;
  * fourth hold different types per kind, so invoke must cast each field the same way its
  * constructor stored it.
  */
-public final class ContentLambda implements la.f_2 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long accent;
     public final Object first;
@@ -130,7 +135,7 @@ public final class ContentLambda implements la.f_2 {
     }
 
     // Each kind renders a different composable item with the captured values.
-    @Override // la.f_2
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerObj, Object flags) {
         // The receiver and composer types depend on kind. Kinds 1 to 4 unbox flags as an Integer
         // while kind 0 ignores it, so passing the wrong receiver or flags type for a kind fails
@@ -166,7 +171,7 @@ public final class ContentLambda implements la.f_2 {
                         cached = new ViewModelAction(0, homeViewModel);
                         composer.n0(cached);
                     }
-                    la.a_2 onClick = (la.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     // The single | makes all three h() checks run every time. With || the checks
                     // after the first true one would be skipped.
                     boolean navigateChanged = composer.h(list) | composer.h(homeViewModel) | composer.h(navController);
@@ -175,7 +180,7 @@ public final class ContentLambda implements la.f_2 {
                         cachedNavigate = new ItemCallback(list, homeViewModel, navController, 0);
                         composer.n0(cachedNavigate);
                     }
-                    la.c_2 onNavigate = (la.c_2) cachedNavigate;
+                    Function1 onNavigate = (Function1) cachedNavigate;
                     PlaybackComponents.seriesRow(list, settingsStore, accent, onClick, onNavigate, fillMax, composer, 196608, 0);
                     return unit;
                 }
@@ -205,7 +210,7 @@ public final class ContentLambda implements la.f_2 {
                             cached = new TapHandler(3);
                             composer.n0(cached);
                         }
-                        la.c_2 onTitleClick = (la.c_2) cached;
+                        Function1 onTitleClick = (Function1) cached;
                         boolean flag = StateChecks.isEnabled(flagState);
                         String sectionKey = SectionKeys.lookup("HOME", "cine");
                         Object cachedProgress = composer.Q();
@@ -213,7 +218,7 @@ public final class ContentLambda implements la.f_2 {
                             cachedProgress = new b3.z_2(21);
                             composer.n0(cachedProgress);
                         }
-                        la.e_2 getItemProgress = (la.e_2) cachedProgress;
+                        Function2 getItemProgress = (Function2) cachedProgress;
                         MovieComponents.mediaSection(items, "cine", focusRequester, navController, accent, onTitleClick, flag, sectionKey, getItemProgress, composer, 100860336);
                     } else {
                         composer.W();
@@ -286,7 +291,7 @@ public final class ContentLambda implements la.f_2 {
                             }
                             // The effect is keyed on unit, so it does not restart on recomposition
                             // while it stays in the composition.
-                            c1.t_2.f(composer, unit, (la.e_2) cachedFocusEffect);
+                            c1.t_2.f(composer, unit, (Function2) cachedFocusEffect);
                             composer.p(false);
                         } else {
                             composer.c0(-2013593928);
@@ -302,7 +307,7 @@ public final class ContentLambda implements la.f_2 {
                             cachedFocusCallback = new ItemCallback(key, isFocused, focusedKey, 3);
                             composer.n0(cachedFocusCallback);
                         }
-                        q1.p_2 focusModifier = v1.d_2.u(imageModifier, (la.c_2) cachedFocusCallback);
+                        q1.p_2 focusModifier = v1.d_2.u(imageModifier, (Function1) cachedFocusCallback);
                         // The border is 3 wide when focused and 1 otherwise. Its color switches to
                         // the accent color under the same condition.
                         float borderWidth = ((Boolean) isFocused.getValue()).booleanValue() ? (float) 3 : 1;
@@ -641,7 +646,7 @@ public final class ContentLambda implements la.f_2 {
                             cached = new ToggleAction(1, enabledState, settingsStore, coroutineScope);
                             composer.n0(cached);
                         }
-                        MovieComponents.statusButton(label, enabled, labelColor, null, buttonHeight, buttonSpec, fontSize, (la.a_2) cached, composer, 1794048, 8);
+                        MovieComponents.statusButton(label, enabled, labelColor, null, buttonHeight, buttonSpec, fontSize, (Function0) cached, composer, 1794048, 8);
                         // The delay picker and its spacing appear only while the saver is enabled.
                         // Both branches open and close a group to keep the slot layout matched.
                         if ((Boolean) enabledState.getValue()) {
@@ -667,7 +672,7 @@ public final class ContentLambda implements la.f_2 {
                                 composer.n0(options);
                                 cachedOptions = options;
                             }
-                            a.a_2.c(null, null, null, spacedBy, null, null, false, null, (la.c_2) cachedOptions, composer, 24576, 495);
+                            a.a_2.c(null, null, null, spacedBy, null, null, false, null, (Function1) cachedOptions, composer, 24576, 495);
                             composer.p(false);
                         } else {
                             composer.c0(-1846574606);
@@ -710,7 +715,7 @@ public final class ContentLambda implements la.f_2 {
                             cached = new MaintenanceAction(viewModel, context, 3);
                             composer.n0(cached);
                         }
-                        la.a_2 onReset = (la.a_2) cached;
+                        Function0 onReset = (Function0) cached;
                         MovieComponents.maintenanceCard("Filme auf ungesehen setzen",
                                 "Markiert alle Filme in deinem Account als ungesehen. Sinnvoll nach Fehl-Importen.",
                                 "Filme zur\u00fccksetzen", accent, focusModifier, movieReset, isRunning, onReset, composer, 438, 0);

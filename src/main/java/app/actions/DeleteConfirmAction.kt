@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 class DeleteConfirmAction(
     private val vm: SettingsViewModel,
     private val password: c1.c1_2<Any?>,
-    private val done: la.a_2,
+    private val done: () -> Any?,
     private val error: c1.c1_2<Any?>,
     kind: Int,
-) : la.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         val typed = password.value as String
         if (typed.isBlank()) {

@@ -41,6 +41,10 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +57,7 @@ import s.t0_2;
  * Surface content for the home screen. Once the view models are ready it adds the scaffold, the
  * top bar and the movie slideshow, and it always ends with the overlay.
  */
-public final class HomeContent implements la.f_2 {
+public final class HomeContent implements Function3<Object, Object, Object, Object> {
     public final b3_2 refreshRequested;
     public final b3_2 selectedIndex;
     public final k7.b0_2 navController;
@@ -78,7 +82,7 @@ public final class HomeContent implements la.f_2 {
     public final long backgroundColor;
     public final NavTab currentTab;
     public final SettingsStore settingsStore;
-    public final la.a_2 onExit;
+    public final Function0 onExit;
     public final c1_2 overlayVisible;
     public final boolean overlayEnabled;
     public final List overlayItems;
@@ -90,7 +94,7 @@ public final class HomeContent implements la.f_2 {
             c1_2 syncState, c1_2 statusState, c1_2 playbackState, c1_2 settingsState, c1_2 refreshState,
             c1_2 accountState, c1_2 releaseDateState, k1_2 refreshKey, c1_2 lifecycleOwner,
             v1.z_2 topBarFocusRequester, v1.z_2 contentFocusRequester, long backgroundColor, NavTab currentTab,
-            SettingsStore settingsStore, la.a_2 onExit, c1_2 overlayVisible, boolean overlayEnabled,
+            SettingsStore settingsStore, Function0 onExit, c1_2 overlayVisible, boolean overlayEnabled,
             List overlayItems, b3_2 overlayState, b1_2 overlayIndex) {
         this.refreshRequested = refreshRequested;
         this.selectedIndex = selectedIndex;
@@ -268,7 +272,7 @@ public final class HomeContent implements la.f_2 {
                             screensaverActive, null);
                     composer.n0(loadEffect);
                 }
-                c1.t_2.i(effectKeys, (la.e_2) loadEffect, composer);
+                c1.t_2.i(effectKeys, (Function2) loadEffect, composer);
                 // This value is read once and then used as the key for the refresh effect below.
                 Boolean screensaverValue = (Boolean) screensaverActive.getValue();
                 screensaverValue.getClass();
@@ -283,7 +287,7 @@ public final class HomeContent implements la.f_2 {
                     refreshEffect = new RefreshAction(navController, home, topBarFocus, screensaverActive, null, 0);
                     composer.n0(refreshEffect);
                 }
-                c1.t_2.f(composer, screensaverValue, (la.e_2) refreshEffect);
+                c1.t_2.f(composer, screensaverValue, (Function2) refreshEffect);
                 // There are three nested boxes: full size, then focus through contentFocus, then
                 // one from b0.c_2.A where only the second of the four values (50) is non-zero.
                 // HomeScaffold goes in the innermost box.
@@ -366,7 +370,7 @@ public final class HomeContent implements la.f_2 {
                         homeAction = new SwitchAction(0, home, navController);
                         composer.n0(homeAction);
                     }
-                    la.a_2 onHome = (la.a_2) homeAction;
+                    Function0 onHome = (Function0) homeAction;
                     boolean firstNavChanged = composer.h(navController);
                     Object firstNav = composer.Q();
                     if (firstNavChanged || firstNav == empty) {
@@ -375,70 +379,70 @@ public final class HomeContent implements la.f_2 {
                         firstNav = new NavigationAction(navController, 0);
                         composer.n0(firstNav);
                     }
-                    la.a_2 onFirstNav = (la.a_2) firstNav;
+                    Function0 onFirstNav = (Function0) firstNav;
                     boolean secondNavChanged = composer.h(navController);
                     Object secondNav = composer.Q();
                     if (secondNavChanged || secondNav == empty) {
                         secondNav = new NavigationAction(navController, 1);
                         composer.n0(secondNav);
                     }
-                    la.a_2 onSecondNav = (la.a_2) secondNav;
+                    Function0 onSecondNav = (Function0) secondNav;
                     boolean thirdNavChanged = composer.h(navController);
                     Object thirdNav = composer.Q();
                     if (thirdNavChanged || thirdNav == empty) {
                         thirdNav = new NavigationAction(navController, 2);
                         composer.n0(thirdNav);
                     }
-                    la.a_2 onThirdNav = (la.a_2) thirdNav;
+                    Function0 onThirdNav = (Function0) thirdNav;
                     boolean fourthNavChanged = composer.h(navController);
                     Object fourthNav = composer.Q();
                     if (fourthNavChanged || fourthNav == empty) {
                         fourthNav = new NavigationAction(navController, 3);
                         composer.n0(fourthNav);
                     }
-                    la.a_2 onFourthNav = (la.a_2) fourthNav;
+                    Function0 onFourthNav = (Function0) fourthNav;
                     boolean mediaActionChanged = composer.h(navController) | composer.h(media);
                     Object mediaAction = composer.Q();
                     if (mediaActionChanged || mediaAction == empty) {
                         mediaAction = new SwitchAction(navController, media, 1);
                         composer.n0(mediaAction);
                     }
-                    la.a_2 onMedia = (la.a_2) mediaAction;
+                    Function0 onMedia = (Function0) mediaAction;
                     boolean feedActionChanged = composer.h(feed) | composer.h(navController);
                     Object feedAction = composer.Q();
                     if (feedActionChanged || feedAction == empty) {
                         feedAction = new SwitchAction(2, feed, navController);
                         composer.n0(feedAction);
                     }
-                    la.a_2 onFeed = (la.a_2) feedAction;
+                    Function0 onFeed = (Function0) feedAction;
                     boolean fifthNavChanged = composer.h(navController);
                     Object fifthNav = composer.Q();
                     if (fifthNavChanged || fifthNav == empty) {
                         fifthNav = new NavigationAction(navController, 4);
                         composer.n0(fifthNav);
                     }
-                    la.a_2 onFifthNav = (la.a_2) fifthNav;
+                    Function0 onFifthNav = (Function0) fifthNav;
                     boolean sixthNavChanged = composer.h(navController);
                     Object sixthNav = composer.Q();
                     if (sixthNavChanged || sixthNav == empty) {
                         sixthNav = new NavigationAction(navController, 5);
                         composer.n0(sixthNav);
                     }
-                    la.a_2 onSixthNav = (la.a_2) sixthNav;
+                    Function0 onSixthNav = (Function0) sixthNav;
                     Object fixedAction = composer.Q();
                     // e0_2(2) captures nothing, so it is created once and never rebuilt.
                     if (fixedAction == empty) {
                         fixedAction = new e0_2(2);
                         composer.n0(fixedAction);
                     }
-                    la.a_2 onFixedAction = (la.a_2) fixedAction;
+                    Function0 onFixedAction = (Function0) fixedAction;
                     boolean itemActionChanged = composer.h(navController) | composer.h(home) | composer.h(feed);
                     Object itemAction = composer.Q();
                     if (itemActionChanged || itemAction == empty) {
                         itemAction = new ItemAction(navController, home, contentFocus, feed, 0);
                         composer.n0(itemAction);
                     }
-                    la.a_2 onItem = (la.a_2) itemAction;
+                    Function0 onItem = (Function0) itemAction;
                     MovieDetailsScreen.HomeTopBar(color, currentTab, updateAvailable, hasFeedItems, profileImage,
                             topBarFocus, feed, onHome, onFirstNav, onSecondNav, onThirdNav, onFourthNav, onMedia,
                             onFeed, onFifthNav, onSixthNav, onFixedAction, onItem, composer, 196608);

@@ -17,13 +17,17 @@ import c1.k1_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Full-size Surface for the home screen that passes every field on to HomeContent. A new piece of
  * screen state has to be added to both constructors in the same position.
  */
-public final class HomeScreenSurface implements la.e_2 {
+public final class HomeScreenSurface implements Function2<Object, Object, Object> {
     public final k1_2 refreshKey;
     public final b3_2 refreshRequested;
     public final b3_2 selectedIndex;
@@ -48,7 +52,7 @@ public final class HomeScreenSurface implements la.e_2 {
     public final long backgroundColor;
     public final NavTab currentTab;
     public final SettingsStore settingsStore;
-    public final la.a_2 onExit;
+    public final Function0 onExit;
     public final c1_2 overlayVisible;
     public final boolean overlayEnabled;
     public final List overlayItems;
@@ -60,7 +64,7 @@ public final class HomeScreenSurface implements la.e_2 {
             c1_2 serverState, c1_2 mainState, c1_2 syncState, c1_2 statusState, c1_2 playbackState,
             c1_2 settingsState, c1_2 refreshState, c1_2 accountState, c1_2 releaseDateState, c1_2 lifecycleOwner,
             v1.z_2 topBarFocusRequester, v1.z_2 contentFocusRequester, long backgroundColor, NavTab currentTab,
-            SettingsStore settingsStore, la.a_2 onExit, c1_2 overlayVisible, boolean overlayEnabled,
+            SettingsStore settingsStore, Function0 onExit, c1_2 overlayVisible, boolean overlayEnabled,
             List overlayItems, t.d0_2 overlayState, b1_2 overlayIndex) {
         this.refreshKey = refreshKey;
         this.refreshRequested = refreshRequested;
@@ -117,7 +121,7 @@ public final class HomeScreenSurface implements la.e_2 {
             }
             // The same local refreshKey goes to both the event handler and HomeContent, so they
             // share one key object.
-            SurfaceKt.Surface_jfnsLPA(i2.c_2.e(fillMaxSize, (la.c_2) eventHandler), 0.0F, null,
+            SurfaceKt.Surface_jfnsLPA(i2.c_2.e(fillMaxSize, (Function1) eventHandler), 0.0F, null,
                     SurfaceDefaults.INSTANCE.colors_dgg9oW8(x1.v_2.b, 0L, composer, SurfaceDefaults.$stable << 6 | 6, 2),
                     null, null,
                     k1.h.d(1251948204,

@@ -10,7 +10,7 @@ class ItemAction(
     private val contentFocus: v1.z_2,
     private val feed: FeedViewModel,
     private val kind: Int,
-) : la.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         runCatching { contentFocus.requestFocus() }
         return Unit

@@ -13,7 +13,7 @@ class ItemCallback private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : la.c_2 {
+) : (Any?) -> Any? {
     constructor(cards: List<*>, home: HomeViewModel, nav: k7.b0_2, kind: Int) : this(kind, cards, home, nav)
 
     constructor(key: String, isFocused: c1.b3_2, focusedKey: c1.b3_2, kind: Int) : this(kind, key, isFocused, focusedKey)

@@ -15,7 +15,7 @@ class LaunchedEffectAction(
     private val selectedIndex: c1.b3_2,
     private val screensaverActive: c1.b3_2,
     continuation: Continuation<*>?,
-) : la.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = xa.Interop.call(continuation as Continuation<*>) { run() }
 
     private suspend fun run() {

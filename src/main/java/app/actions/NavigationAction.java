@@ -9,6 +9,8 @@ import app.navigation.RouteOptions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 
 import k7.o0_2;
@@ -17,7 +19,7 @@ import k7.o0_2;
  * Each id navigates to one route, updates the back callback, or builds a new object. Only ids 0 to
  * 2 record a screen.
  */
-public final class NavigationAction implements la.a_2 {
+public final class NavigationAction implements Function0<Object> {
     public final int id;
     public final k7.b0_2 navController;
 

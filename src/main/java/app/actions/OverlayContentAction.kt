@@ -10,7 +10,7 @@ class OverlayContentAction(
     private val items: List<*>,
     private val state: c1.b3_2,
     private val index: c1.b1_2,
-) : la.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val current = (index as c1.j1_2).g()
         if (enabled && current in items.indices) Column { Text(items[current].toString()) }

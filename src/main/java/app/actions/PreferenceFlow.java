@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A stored duration in seconds as milliseconds: kind 5 is the skip back duration, 6 skip forward.
  */
@@ -17,7 +19,7 @@ public final class PreferenceFlow implements ab.f_2 {
     }
 
     @Override
-    public final Object c(ab.g_2 collector, ca.c_2 continuation) {
+    public final Object c(ab.g_2 collector, Continuation continuation) {
         Object result = this.source.c(new ActionCollector(collector, this.kind), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ class RefreshAction(
     private val screensaverActive: c1.b3_2,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : la.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = xa.Interop.call(continuation as Continuation<*>) { run() }
 
     private suspend fun run() {

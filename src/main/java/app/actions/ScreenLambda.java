@@ -6,12 +6,15 @@ import app.settings.SettingsStore;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 calls SettingsScreen and kind 1 calls
  * z0.u_2.a. The Object fields hold different types for each kind, so the casts in invoke must
  * match the constructor that set kind.
  */
-public final class ScreenLambda implements la.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object flag;
     public final boolean state;
@@ -19,7 +22,7 @@ public final class ScreenLambda implements la.e_2 {
     public final boolean enabled;
     public final int changed;
 
-    public ScreenLambda(SettingsStore flag, boolean state, la.a_2 switchState, boolean enabled, int changed) {
+    public ScreenLambda(SettingsStore flag, boolean state, Function0 switchState, boolean enabled, int changed) {
         kind = 0;
         NavTab tab = NavTab.HOME;
         this.flag = flag;
@@ -41,7 +44,7 @@ public final class ScreenLambda implements la.e_2 {
                 {
                     SettingsStore store = (SettingsStore) flag;
                     NavTab tab = NavTab.HOME;
-                    la.a_2 action = (la.a_2) switchState;
+                    Function0 action = (Function0) switchState;
                     c1.n_2 composer = (c1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changedArg is only null-checked. It is the stored flags, with

@@ -15,7 +15,7 @@ import app.settings.SettingsStore
 /** The profile tab of the home bar: it opens the settings (onClick). */
 object SettingsScreen {
     @JvmStatic
-    fun SettingsScreen(store: SettingsStore, selected: Boolean, onClick: la.a_2, enabled: Boolean, composer: c1.n_2, changed: Int) {
+    fun SettingsScreen(store: SettingsStore, selected: Boolean, onClick: () -> Any?, enabled: Boolean, composer: c1.n_2, changed: Int) {
         val focused = remember { mutableStateOf(false) }
         Box(Modifier.onFocusChanged { focused.value = it.isFocused }.clickable(enabled) { onClick.invoke() }) {
             SettingsSection.show(store, selected, focused.value, NavTab.HOME, composer, 0)

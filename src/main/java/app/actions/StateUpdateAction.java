@@ -9,11 +9,14 @@ import f0.k0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each id writes a fixed value into state, flips it, or reads it and casts the result. The held
  * value must match the id's cast.
  */
-public final class StateUpdateAction implements la.a_2 {
+public final class StateUpdateAction implements Function0<Object> {
     public final int id;
     public final c1_2 state;
 
@@ -43,12 +46,12 @@ public final class StateUpdateAction implements la.a_2 {
                 return unit;
             case 5:
                 // The value is read when invoke runs, not when this action is built.
-                return new d0.j_2((la.c_2) this.state.getValue());
+                return new d0.j_2((Function1) this.state.getValue());
             case 6:
-                return new e0.g_2((la.c_2) this.state.getValue());
+                return new e0.g_2((Function1) this.state.getValue());
             case 7:
                 // The stored action is invoked on every call, and its result is returned.
-                return (k0_2) ((la.a_2) this.state.getValue()).invoke();
+                return (k0_2) ((Function0) this.state.getValue()).invoke();
             case 8:
                 return (MovieItem) this.state.getValue();
             case 9:

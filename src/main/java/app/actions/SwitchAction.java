@@ -36,6 +36,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +64,7 @@ import app.settings.SettingsStore;
  * paired with other argument types throws ClassCastException. Actions with no result return the
  * shared unit value.
  */
-public final class SwitchAction implements la.a_2 {
+public final class SwitchAction implements Function0<Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -114,7 +118,7 @@ public final class SwitchAction implements la.a_2 {
             }
             case 3: {
                 FeedViewModel feedViewModel = (FeedViewModel) first;
-                la.a_2 onOpen = (la.a_2) second;
+                Function0 onOpen = (Function0) second;
                 // This is the same reset and tracking as case 2, but control passes to onOpen
                 // instead of the nav controller.
                 feedViewModel.setSelectedIndex(-1);
@@ -174,14 +178,14 @@ public final class SwitchAction implements la.a_2 {
             }
             case 6: {
                 d.i_2 handler = (d.i_2) first;
-                la.a_2 action = (la.a_2) second;
+                Function0 action = (Function0) second;
                 // This only stores the action. Nothing is invoked here.
                 handler.c = action;
                 return unit;
             }
             case 7: {
                 d.l_2 handler = (d.l_2) first;
-                handler.d = (la.e_2) second;
+                handler.d = (Function2) second;
                 return unit;
             }
             case 8:
@@ -220,13 +224,13 @@ public final class SwitchAction implements la.a_2 {
                 return unit;
             case 14: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                ActionWrapper wrapper = new ActionWrapper((la.a_2) second, 18);
+                ActionWrapper wrapper = new ActionWrapper((Function0) second, 18);
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(settingsViewModel), null, null, new SettingsTask(settingsViewModel, wrapper, null, 18), 3);
                 return unit;
             }
             case 15: {
                 e0_2 player = (e0_2) ((ExoPlayer) first);
-                la.a_2 onDone = (la.a_2) second;
+                Function0 onDone = (Function0) second;
                 u5.k parameters = player.h0();
                 parameters.getClass();
                 u5.j_2 builder = new u5.j_2(parameters);
@@ -237,7 +241,7 @@ public final class SwitchAction implements la.a_2 {
                 return unit;
             }
             case 16: {
-                la.c_2 onResult = (la.c_2) first;
+                Function1 onResult = (Function1) first;
                 c1_2 state = (c1_2) second;
                 // The state is set to true before onResult receives false.
                 state.setValue(Boolean.TRUE);
@@ -322,7 +326,7 @@ public final class SwitchAction implements la.a_2 {
                         b1_2 builder = new b1_2(holder.b);
                         int size = transforms.size();
                         for (int index = 0; index < size; index++) {
-                            ((la.c_2) transforms.get(index)).invoke(builder);
+                            ((Function1) transforms.get(index)).invoke(builder);
                         }
                         result = builder.b;
                     }
@@ -407,10 +411,10 @@ public final class SwitchAction implements la.a_2 {
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/user_prefs".concat(".preferences_pb"));
             }
             case 28:
-                ((Ref.ObjectRef) first).element = ((la.a_2) second).invoke();
+                ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return unit;
             default: {
-                long size = n3.a_2.I(((r0.d_2) first).k0((o2.w_2) ((la.a_2) second).invoke()));
+                long size = n3.a_2.I(((r0.d_2) first).k0((o2.w_2) ((Function0) second).invoke()));
                 return new n3.n_2(size);
             }
         }

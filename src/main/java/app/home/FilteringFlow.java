@@ -3,6 +3,8 @@ package app.home;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+
 public final class FilteringFlow implements ab.f_2 {
 
     public final int variant;
@@ -16,7 +18,7 @@ public final class FilteringFlow implements ab.f_2 {
     }
 
     @Override
-    public final Object c(ab.g_2 collector, ca.c_2 continuation) {
+    public final Object c(ab.g_2 collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 PositionFormatCollector positionFormatCollector = new PositionFormatCollector(collector, this.viewModel, 0);

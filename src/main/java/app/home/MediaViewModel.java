@@ -20,6 +20,8 @@ import xa.a0_2;
 
 import z9.r_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the home screen's state. Most states are paired with a t0_2 built over them, and the
  * static getters below hand out the l1_2 itself.
@@ -167,7 +169,7 @@ public final class MediaViewModel extends r0_2 {
         a0_2.u(m0_2.h(this), null, null, new SyncJob(null, this, userId), 3);
     }
 
-    public final void loadItemDetails(String parentId, String itemId, boolean isEpisode, String scope, la.a_2 afterLoad) {
+    public final void loadItemDetails(String parentId, String itemId, boolean isEpisode, String scope, Function0 afterLoad) {
         a0_2.u(m0_2.h(this), null, null, new ItemDetailsTask(itemId, isEpisode, parentId, scope, this, afterLoad, null), 3);
     }
 
@@ -256,7 +258,7 @@ public final class MediaViewModel extends r0_2 {
     }
 
     // Bit 8 selects the "item" scope, bit 16 drops the callback.
-    public static void loadItemDetailsWithDefaults$default(MediaViewModel mediaViewModel, String parentId, String itemId, boolean isEpisode, la.a_2 afterLoad, int mask) {
+    public static void loadItemDetailsWithDefaults$default(MediaViewModel mediaViewModel, String parentId, String itemId, boolean isEpisode, Function0 afterLoad, int mask) {
         String scope = "series";
         if ((mask & 8) != 0) {
             scope = "item";

@@ -24,6 +24,8 @@ import app.tasks.SettingsTask;
 import xa.a0_2;
 import xa.o1_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsViewModel extends r0_2 {
     public final SettingsStore prefs;
     public final l1_2 settings = y0_2.c(new SettingsState());
@@ -190,7 +192,7 @@ public final class SettingsViewModel extends r0_2 {
 
     /** After the account was deleted: the same local reset as a logout, then onDone. */
     public final void resetUserData(Object onDone) {
-        a0_2.u(m0_2.h(this), null, null, new SettingsTask(this, new ActionWrapper((la.a_2) onDone, 18), null, 18), 3);
+        a0_2.u(m0_2.h(this), null, null, new SettingsTask(this, new ActionWrapper((Function0) onDone, 18), null, 18), 3);
     }
 
     public final void submitLogoutReason(String reason) {

@@ -2,12 +2,15 @@ package app.home;
 
 import app.actions.ActionCollector;
 
-public final class SuspendingContinuation extends ea.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final ActionCollector owner;
 
-    public SuspendingContinuation(ActionCollector suspendStateMachine, ca.c_2 continuation) {
+    public SuspendingContinuation(ActionCollector suspendStateMachine, Continuation continuation) {
         super(continuation);
         this.owner = suspendStateMachine;
     }

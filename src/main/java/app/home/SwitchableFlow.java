@@ -6,6 +6,8 @@ import app.actions.ForwardingCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps an l1_2 source. Variant 0 forwards through a ForwardingCollector tagged 8, and any other
  * variant through one tagged 11.
@@ -21,7 +23,7 @@ public final class SwitchableFlow implements ab.f_2 {
 
     // Forwards the source flow through a collector of the chosen variant.
     @Override
-    public final Object c(ab.g_2 flowCollector, ca.c_2 continuation) {
+    public final Object c(ab.g_2 flowCollector, Continuation continuation) {
         // Any variant other than 0, not just 1, takes the default branch. Both branches return
         // COROUTINE_SUSPENDED.
         switch (this.variant) {

@@ -54,7 +54,7 @@ object HomeScaffold {
     fun show(nav: k7.b0_2, home: HomeViewModel, media: MediaViewModel, releaseDate: ReleaseDateViewModel, feed: FeedViewModel,
              series: SeriesViewModel, server: ServerViewModel, main: MainViewModel, sync: SyncViewModel, playback: PlaybackViewModel,
              refresh: RefreshViewModel, settings: SettingsViewModel, store: SettingsStore, account: AccountViewModel,
-             status: StatusViewModel, onExit: la.a_2, composer: c1.n_2, changed: Int) {
+             status: StatusViewModel, onExit: () -> Any?, composer: c1.n_2, changed: Int) {
         val activity = LocalContext.current as app.MainActivity
         val accent = 0xFFE0A545
         LaunchedEffect(feed) { feed.load(store.currentUserId.first() ?: "") }
@@ -88,7 +88,7 @@ object HomeScaffold {
             if (heroes.isNotEmpty()) {
                 val focus = remember { v1.z_2() }
                 (currentComposer as Composer).lazyList("LazyRow", Modifier, LazyRowContent(ArrayList(heroes), true, "Highlights",
-                    la.a_2 { Unit }, focus, la.c_2 { heroIndex.h(it as Int); Unit }, 0L, nav))
+                    { Unit }, focus, { heroIndex.h(it as Int); Unit }, 0L, nav))
             }
             row(list(media.featured), "featured", nav, focusFirst = heroes.isEmpty())
             row(list(media.continueWatching), "continue", nav)

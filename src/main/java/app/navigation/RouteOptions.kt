@@ -3,7 +3,7 @@ package app.navigation
 import androidx.navigation.NavOptionsBuilder
 
 /** The navigation options of the default home route: back to home, once. */
-class RouteOptions(private val kind: Int) : la.c_2 {
+class RouteOptions(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(options: Any?): Any? {
         (options as NavOptionsBuilder).apply {
             popUpTo("home") { inclusive = true }

@@ -5,7 +5,9 @@ import app.home.ProxyHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConnectionStateUpdater implements la.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectionStateUpdater implements Function1<Object, Object> {
     public final int position;
     public final ProxyHolder target;
     public final int value;

@@ -3,21 +3,24 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import app.movies.ui.LazyRowItemsProvider;
 import app.movies.ui.LazyRowItemType;
 
-public final class LazyRowContent implements la.c_2 {
+public final class LazyRowContent implements Function1<Object, Object> {
     public final ArrayList items;
     public final boolean enabled;
     public final String title;
-    public final la.a_2 onClick;
+    public final Function0 onClick;
     public final v1.z_2 colors;
-    public final la.c_2 content;
+    public final Function1 content;
     public final long startTime;
     public final k7.b0_2 navigator;
 
-    public LazyRowContent(ArrayList items, boolean enabled, String title, la.a_2 onClick, v1.z_2 colors, la.c_2 content, long startTime, k7.b0_2 navigator) {
+    public LazyRowContent(ArrayList items, boolean enabled, String title, Function0 onClick, v1.z_2 colors, Function1 content, long startTime, k7.b0_2 navigator) {
         this.items = items;
         this.enabled = enabled;
         this.title = title;

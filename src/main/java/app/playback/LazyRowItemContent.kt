@@ -18,9 +18,9 @@ class LazyRowItemContent(
     private val items: List<*>,
     private val enabled: Boolean,
     private val title: String,
-    private val onClick: la.a_2,
+    private val onClick: () -> Any?,
     private val focusRequester: v1.z_2,
-    private val onFocus: la.c_2,
+    private val onFocus: (Any?) -> Any?,
     private val startTime: Long,
     private val nav: k7.b0_2,
 ) : (Any?, Any?, Any?, Any?) -> Any? {

@@ -4,7 +4,9 @@ import app.logging.LogHelper;
 
 import kotlin.Unit;
 
-public final class LogAndRunAction implements la.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LogAndRunAction implements Function0<Object> {
     public final int caseIndex;
     public final String message;
     public final k7.b0_2 action;

@@ -5,7 +5,9 @@ import com.example.jellyclient2025.api.NewestItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewestItemNavigation implements la.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NewestItemNavigation implements Function0<Object> {
     public final int caseIndex;
     public final NewestItem item;
     public final k7.b0_2 navigator;

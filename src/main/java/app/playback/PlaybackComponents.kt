@@ -30,7 +30,7 @@ object PlaybackComponents {
      * ratings of one movie after the other. Select opens the shown movie, BACK ends it.
      */
     @JvmStatic
-    fun seriesRow(cards: List<*>, store: SettingsStore, accent: Long, onDismiss: la.a_2, onOpen: la.c_2, modifier: Any?,
+    fun seriesRow(cards: List<*>, store: SettingsStore, accent: Long, onDismiss: () -> Any?, onOpen: (Any?) -> Any?, modifier: Any?,
                   composer: c1.n_2, changed: Int, defaults: Int) {
         var index by remember { mutableStateOf(0) }
         val focus = remember { v1.z_2() }

@@ -35,7 +35,7 @@ object PlaybackScreens {
     /** The profile entry: it opens the settings. */
     @JvmStatic
     fun settingsSection(host: k7.b0_2, store: SettingsStore, accent: Long, composer: Composer, changed: Int) =
-        app.actions.SettingsScreen.SettingsScreen(store, false, la.a_2 { host.navigate("profile") }, true, javaComposer, 0)
+        app.actions.SettingsScreen.SettingsScreen(store, false, { host.navigate("profile") }, true, javaComposer, 0)
 }
 
 object PlaybackBar {

@@ -4,7 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 
-public final class PlayerControlAction implements la.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PlayerControlAction implements Function0<Object> {
     public final int caseIndex;
     public final ExoPlayer player;
 

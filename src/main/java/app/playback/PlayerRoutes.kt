@@ -127,7 +127,7 @@ fun PlayerScreen(itemId: String, nav: NavHostController, store: SettingsStore, a
             }
         }
         if (vm.listItems.value.isNotEmpty()) {
-            val close = la.a_2 { vm.listItems.value = emptyList<a5.h1_2>() }
+            val close = { vm.listItems.value = emptyList<a5.h1_2>() }
             val names = vm.audioTracks.value.toSortedMap().values.toList()
             @Suppress("UNCHECKED_CAST")
             LazyColumn(content = TrackListItems(trackMenu.value, ArrayList(vm.listItems.value), player.currentTracks, accent, player, close, names)

@@ -16,6 +16,8 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ import java.util.List;
  * $playerState$delegate. The constructor stores references, not copies, so every entry built here
  * shares the caller's state holders.
  */
-public final class PlayerScreenItems implements la.c_2 {
+public final class PlayerScreenItems implements Function1<Object, Object> {
     public final c1.c1_2 $playerState$delegate;
     public final c1.b3_2 $accountState;
     public final long $userId;

@@ -4,13 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import app.home.SettingsViewModel;
 import app.movies.ui.MovieComponents;
 import app.theme.BackgroundStyle;
 
 // Two lazy-list item bodies share this class; caseIndex selects the body.
-public final class ProxyStatusContent implements la.f_2 {
+public final class ProxyStatusContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 renders the proxy section. Any other value renders the background-style section.
      */
@@ -127,7 +130,7 @@ public final class ProxyStatusContent implements la.f_2 {
                         offAction = new SelectProxyAction(model, 0);
                         composer.n0(offAction);
                     }
-                    MovieComponents.OptionButton("Deaktiviert", offSelected, this.color, offButtonModifier, 38, null, offFontSize, (la.a_2) offAction, composer, 1597446, 32);
+                    MovieComponents.OptionButton("Deaktiviert", offSelected, this.color, offButtonModifier, 38, null, offFontSize, (Function0) offAction, composer, 1597446, 32);
                     Integer locationForSite1 = (Integer) locationState.getValue();
                     boolean site1Selected = locationForSite1 != null && locationForSite1.intValue() == 1;
                     q1.p_2 site1ButtonModifier = b0.b2_2.a(modifier, 1.0F);
@@ -138,7 +141,7 @@ public final class ProxyStatusContent implements la.f_2 {
                         site1Action = new SelectProxyAction(model, 1);
                         composer.n0(site1Action);
                     }
-                    MovieComponents.OptionButton("Standort 1", site1Selected, this.color, site1ButtonModifier, 38, null, site1FontSize, (la.a_2) site1Action, composer, 1597446, 32);
+                    MovieComponents.OptionButton("Standort 1", site1Selected, this.color, site1ButtonModifier, 38, null, site1FontSize, (Function0) site1Action, composer, 1597446, 32);
                     Integer locationForSite2 = (Integer) locationState.getValue();
                     if (locationForSite2 != null && locationForSite2.intValue() == 2) {
                         site2Selected = true;
@@ -151,7 +154,7 @@ public final class ProxyStatusContent implements la.f_2 {
                         site2Action = new SelectProxyAction(model, 2);
                         composer.n0(site2Action);
                     }
-                    MovieComponents.OptionButton("Standort 2", site2Selected, this.color, site2ButtonModifier, 38, null, site2FontSize, (la.a_2) site2Action, composer, 1597446, 32);
+                    MovieComponents.OptionButton("Standort 2", site2Selected, this.color, site2ButtonModifier, 38, null, site2FontSize, (Function0) site2Action, composer, 1597446, 32);
                     composer.p(true);
                     // corner (12) doubles as the spacer height here.
                     b0.c_2.g(composer, b0.e2_2.g(modifier, corner));

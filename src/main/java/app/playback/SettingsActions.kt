@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** Keeps the streaming proxy location (0 off, 1 Standort 1, 2 Standort 2) in the user's account. */
-class SelectProxyAction(private val vm: SettingsViewModel, private val location: Int) : la.a_2 {
+class SelectProxyAction(private val vm: SettingsViewModel, private val location: Int) : () -> Any? {
     override fun invoke(): Any {
         val state = vm.settings.value as SettingsState
         vm.proxyLoading.value = true
@@ -40,7 +40,7 @@ class SelectProxyAction(private val vm: SettingsViewModel, private val location:
  * Flips a stored on/off setting by kind: 0 next episode, 1 menu screensaver, 2 Dolby Vision,
  * 3 highlight on start, 4 sub-popup, 5 OLED video screensaver, 6 Bluetooth anti-standby.
  */
-class ToggleAction(private val kind: Int, private val state: c1.b3_2, private val store: SettingsStore, private val scope: xa.y_2) : la.a_2 {
+class ToggleAction(private val kind: Int, private val state: c1.b3_2, private val store: SettingsStore, private val scope: xa.y_2) : () -> Any? {
     override fun invoke(): Any {
         val writer = intArrayOf(2, 7, 6, 8, 10, 5, 4)[kind]
         val on = state.value as Boolean
@@ -57,7 +57,7 @@ class DurationOptions(
     private val store: SettingsStore,
     private val delayState: c1.b3_2,
     kind: Int,
-) : la.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(list: Any?): Any {
         (list as LazyListScope).items(durations.size) { index ->
             val minutes = durations[index] as Int
@@ -70,7 +70,7 @@ class DurationOptions(
 }
 
 /** Starts a maintenance action: 3 movies unwatched, 0 series unwatched, 1 and 2 clear favourite movies and series. */
-class MaintenanceAction(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : la.a_2 {
+class MaintenanceAction(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         vm.resetUserData(if (kind == 0 || kind == 3) "reset-played" else "clear-favorites", if (kind == 0 || kind == 2) "Series" else "Movie", context)
         return Unit
@@ -78,7 +78,7 @@ class MaintenanceAction(private val vm: SettingsViewModel, private val context: 
 }
 
 /** Runs the update check (kind 1). */
-class ContextAction(private val vm: SettingsViewModel, private val context: Context, kind: Int) : la.a_2 {
+class ContextAction(private val vm: SettingsViewModel, private val context: Context, kind: Int) : () -> Any? {
     override fun invoke(): Any {
         vm.checkForUpdate(context)
         return Unit

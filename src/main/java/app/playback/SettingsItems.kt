@@ -179,14 +179,14 @@ private val popupDays = listOf(1, 3, 7, 15, 30)
  */
 class PlayerBlock private constructor(private val kind: Int, private val accent: Long, private val vm: SettingsViewModel?,
     private val first: c1.b3_2?, private val second: c1.b3_2?, private val showInstall: c1.c1_2<Any?>?,
-    private val tracks: a5.i1_2? = null, private val player: ExoPlayer? = null, private val onDone: la.a_2? = null) : SettingsItem() {
+    private val tracks: a5.i1_2? = null, private val player: ExoPlayer? = null, private val onDone: (() -> Any?)? = null) : SettingsItem() {
     constructor(focus: v1.z_2, accent: Long, vm: SettingsViewModel, external: c1.b3_2) : this(0, accent, vm, external, null, null)
 
     @Suppress("UNCHECKED_CAST")
     constructor(accent: Long, status: c1.b3_2, progress: c1.b3_2, showInstall: c1.c1_2<*>, kind: Int) :
         this(1, accent, null, status, progress, showInstall as c1.c1_2<Any?>)
 
-    constructor(tracks: a5.i1_2, accent: Long, player: ExoPlayer, onDone: la.a_2) : this(2, accent, null, null, null, null, tracks, player, onDone)
+    constructor(tracks: a5.i1_2, accent: Long, player: ExoPlayer, onDone: () -> Any?) : this(2, accent, null, null, null, null, tracks, player, onDone)
 
     override fun content() = if (kind == 0) more(vm!!) else if (kind == 1) update() else subtitlesOff()
 
@@ -251,7 +251,7 @@ class TrackLanguageItem(private val vm: SettingsViewModel, private val reason: c
         if (deleting) {
             AlertDialog(
                 onDismissRequest = { deleting = false },
-                confirmButton = { SettingsSectionContent(vm, la.a_2 { vm.exitFlag.value = true; Unit }, password, error, 1).invoke(javaComposer, 0) },
+                confirmButton = { SettingsSectionContent(vm, { vm.exitFlag.value = true; Unit }, password, error, 1).invoke(javaComposer, 0) },
                 dismissButton = { TextButton({ deleting = false }) { Text("Abbrechen") } },
                 title = { Text("Account löschen") },
                 text = { ScreenContentLambda(Color.Red.value, password as MutableState<*>, error).invoke(javaComposer, 0) },
@@ -268,7 +268,7 @@ class BackgroundOptionsContent(private val styles: List<*>, private val accent: 
 
 /** The empty items that end the sections. */
 object ItemSpacers {
-    @JvmField val playerSpacer: la.f_2 = object : SettingsItem() { override fun content() {} }
-    @JvmField val sectionSpacer: la.f_2 = playerSpacer
-    @JvmField val trackSpacer: la.f_2 = playerSpacer
+    @JvmField val playerSpacer: (Any?, Any?, Any?) -> Any? = object : SettingsItem() { override fun content() {} }
+    @JvmField val sectionSpacer: (Any?, Any?, Any?) -> Any? = playerSpacer
+    @JvmField val trackSpacer: (Any?, Any?, Any?) -> Any? = playerSpacer
 }

@@ -10,8 +10,12 @@ import app.settings.SettingsStore;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Several composable lambdas share this class; caseIndex selects the body.
-public final class SettingsSectionContent implements la.e_2 {
+public final class SettingsSectionContent implements Function2<Object, Object, Object> {
     /**
      * Values 0 and 1 select their cases; every other value runs the default body, which reads the
      * four args as modifier, state, content and overlay.
@@ -53,7 +57,7 @@ public final class SettingsSectionContent implements la.e_2 {
             }
             case 1: {
                 SettingsViewModel model = (SettingsViewModel) firstArg;
-                la.a_2 onConfirm = (la.a_2) secondArg;
+                Function0 onConfirm = (Function0) secondArg;
                 c1.c1_2 firstState = (c1.c1_2) thirdArg;
                 c1.c1_2 secondState = (c1.c1_2) fourthArg;
                 c1.s_2 composer = (c1.s_2) composerArg;
@@ -73,7 +77,7 @@ public final class SettingsSectionContent implements la.e_2 {
                         composer.n0(action);
                         onClick = action;
                     }
-                    MovieComponents.OptionButton("Endgültig löschen", true, x1.v_2.g, null, 35, new n3.i_2(180), n.z1_2.y(13), (la.a_2) onClick, composer, 1794486, 8);
+                    MovieComponents.OptionButton("Endgültig löschen", true, x1.v_2.g, null, 35, new n3.i_2(180), n.z1_2.y(13), (Function0) onClick, composer, 1794486, 8);
                 } else {
                     composer.W();
                 }
@@ -95,7 +99,7 @@ public final class SettingsSectionContent implements la.e_2 {
                         remembered = new k0.k1_2(state, 3);
                         composer.n0(remembered);
                     }
-                    q1.p_2 boxModifier = o2.z_2.n(modifier, (la.c_2) remembered);
+                    q1.p_2 boxModifier = o2.z_2.n(modifier, (Function1) remembered);
                     o2.s0_2 measurePolicy = b0.p_2.d(q1.c_2.j, true);
                     // The hash is read from composer.T before g0 runs, as in the other node
                     // blocks.
@@ -125,7 +129,7 @@ public final class SettingsSectionContent implements la.e_2 {
                         overlayAction = new StateUpdateAction(state, 7);
                         composer.n0(overlayAction);
                     }
-                    overlay.b((la.a_2) overlayAction, composer, 6);
+                    overlay.b((Function0) overlayAction, composer, 6);
                     composer.p(true);
                 } else {
                     composer.W();

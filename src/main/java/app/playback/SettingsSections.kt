@@ -93,7 +93,7 @@ fun LazyListScope.settingsSectionItems(
 internal val javaComposer: ComposerImpl get() = currentComposer as ComposerImpl
 
 /** A settings list item (a LazyItemScope body): content is composed with the current composer. */
-abstract class SettingsItem : la.f_2 {
+abstract class SettingsItem : (Any?, Any?, Any?) -> Any? {
     abstract fun content()
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {

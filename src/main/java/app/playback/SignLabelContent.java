@@ -25,8 +25,10 @@ import z0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 // Row of a spacer, an icon box and a box with the signed label; variant 0 shows "-", any other "+".
-public final class SignLabelContent implements la.f_2 {
+public final class SignLabelContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 shows backwardOffset with "-", any other value shows
      * forwardOffset with "+".

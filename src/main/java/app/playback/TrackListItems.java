@@ -4,6 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,16 +16,16 @@ import java.util.Locale;
  * Emits one row per track across all groups, in iteration order. listMode 3 first adds a
  * PlayerBlock entry.
  */
-public final class TrackListItems implements la.c_2 {
+public final class TrackListItems implements Function1<Object, Object> {
     public final int $listMode;
     public final ArrayList $trackGroups;
     public final a5.i1_2 $labelProvider;
     public final long $baseTime;
     public final ExoPlayer $player;
-    public final la.a_2 $onTrackSelected;
+    public final Function0 $onTrackSelected;
     public final List $languages;
 
-    public TrackListItems(int listMode, ArrayList trackGroups, a5.i1_2 labelProvider, long baseTime, ExoPlayer player, la.a_2 onTrackSelected, List languages) {
+    public TrackListItems(int listMode, ArrayList trackGroups, a5.i1_2 labelProvider, long baseTime, ExoPlayer player, Function0 onTrackSelected, List languages) {
         this.$listMode        = listMode;
         this.$trackGroups     = trackGroups;
         this.$labelProvider   = labelProvider;
@@ -36,7 +39,7 @@ public final class TrackListItems implements la.c_2 {
     public final Object invoke(Object argument) {
         d0.j_2 scope = (d0.j_2) argument;
         int listMode = this.$listMode;
-        la.a_2 onTrackSelected = this.$onTrackSelected;
+        Function0 onTrackSelected = this.$onTrackSelected;
         ExoPlayer player = this.$player;
         long baseTime = this.$baseTime;
         if (listMode == 3) {

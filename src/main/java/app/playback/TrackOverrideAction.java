@@ -5,8 +5,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Lazy;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 // Mode 0 applies a track override to the player; mode 1 resolves a selection offset against the text layout.
-public final class TrackOverrideAction implements la.a_2 {
+public final class TrackOverrideAction implements Function0<Object> {
     public final int $mode;
     public final Object $target;
     public final int $firstIndex;
@@ -31,7 +33,7 @@ public final class TrackOverrideAction implements la.a_2 {
      * Mode 0: the argument order differs from the other constructor, with firstArg before
      * secondIndex. Callers must not swap the two ints.
      */
-    public TrackOverrideAction(ExoPlayer target, int firstIndex, a5.h1_2 firstArg, int secondIndex, la.a_2 secondArg) {
+    public TrackOverrideAction(ExoPlayer target, int firstIndex, a5.h1_2 firstArg, int secondIndex, Function0 secondArg) {
         this.$mode = 0;
         this.$target = target;
         this.$firstIndex = firstIndex;
@@ -82,7 +84,7 @@ public final class TrackOverrideAction implements la.a_2 {
         }
         ExoPlayer exoPlayer = (ExoPlayer) target;
         a5.h1_2 group = (a5.h1_2) firstArg;
-        la.a_2 onDone = (la.a_2) secondArg;
+        Function0 onDone = (Function0) secondArg;
         h5.e0_2 playerImpl = (h5.e0_2) exoPlayer;
         u5.k parameters = playerImpl.h0();
         u5.j_2 builder = new u5.j_2(parameters);

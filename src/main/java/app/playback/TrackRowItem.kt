@@ -16,8 +16,8 @@ class TrackRowItem(
     private val accent: Long,
     private val player: ExoPlayer,
     private val listMode: Int,
-    private val onTrackSelected: la.a_2,
-) : la.f_2 {
+    private val onTrackSelected: () -> Any?,
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         TextButton({ TrackOverrideAction(player, listMode, group, trackIndex, onTrackSelected).invoke() }) {
             Text(if (group.e[trackIndex]) "$title ✓" else title)

@@ -2,8 +2,10 @@ package app.playback;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets a state to each value it is given (kind 9: the search query as typed). */
-public final class ValueSetter implements la.c_2 {
+public final class ValueSetter implements Function1<Object, Object> {
     public final c1.c1_2 state;
     public final int kind;
 

@@ -16,7 +16,7 @@ class ItemDetailsTask(
     private val parentId: String?,
     private val scope: String,
     private val vm: MediaViewModel,
-    private val afterLoad: la.a_2?,
+    private val afterLoad: (() -> Any?)?,
     continuation: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

@@ -3,12 +3,16 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes $value to one of twelve boolean flags. Variant 0 picks firstFlagKey, 1 picks
  * secondFlagKey, and so on up to 11 for twelfthFlagKey. Any variant outside 0 to 10, including a
  * negative one, writes twelfthFlagKey.
  */
-public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
+public final class BooleanSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which flag key the value is written to
     public final int variant;
     public final boolean $value;
@@ -18,14 +22,14 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
      * The variant is fixed at construction. Both true and false are written, so no path removes a
      * flag.
      */
-    public BooleanSettingWriter(boolean value, ca.c_2 continuation, int variantIndex) {
+    public BooleanSettingWriter(boolean value, Continuation continuation, int variantIndex) {
         super(2, continuation);
         this.variant = variantIndex;
         this.$value = value;
     }
 
     @Override
-    public final ca.c_2 create(Object preferences, ca.c_2 continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each call returns a new instance with the same variant and value, holding preferences
         // as its preferences receiver. The default branch turns any unlisted variant into 11, so a
         // copy made from variant 42 still writes twelfthFlagKey.
@@ -84,33 +88,33 @@ public final class BooleanSettingWriter extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // All branches are identical. invoke casts the receiver to p4.a_2 and the continuation to
-        // ca.c_2, so a receiver of another type fails with ClassCastException before anything is
-        // written.
+        // Continuation, so a receiver of another type fails with ClassCastException before anything
+        // is written.
         switch (this.variant) {
             case 0:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BooleanSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BooleanSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

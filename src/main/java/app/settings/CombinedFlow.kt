@@ -8,5 +8,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any, variant: Int) : ab.f_2 by ab.f_2.of(
     combine(first, second) { a, b ->
-        suspendCoroutineUninterceptedOrReturn { (transform as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, xa.Interop.alias(it)) }
+        suspendCoroutineUninterceptedOrReturn { (transform as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, it) }
     })

@@ -3,21 +3,25 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes $value, boxed as a Float, under floatValueKey. Unlike the other writers, it has one fixed
  * key and no variant.
  */
-public final class FloatSettingWriter extends ea.i_2 implements la.e_2 {
+public final class FloatSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $value;
     public Object L$0;
 
-    public FloatSettingWriter(float value, ca.c_2 continuation) {
+    public FloatSettingWriter(float value, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
     }
 
     @Override
-    public final ca.c_2 create(Object preferences, ca.c_2 continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         FloatSettingWriter floatSettingWriter = new FloatSettingWriter(this.$value, continuation);
         floatSettingWriter.L$0 = preferences;
         return floatSettingWriter;
@@ -25,7 +29,7 @@ public final class FloatSettingWriter extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        return ((FloatSettingWriter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatSettingWriter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

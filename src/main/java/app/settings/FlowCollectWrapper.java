@@ -3,6 +3,8 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps $this_unsafeFlow so that each collection goes through a new SettingsObserver. Variants 0
  * to 4 map to observer codes 5 to 9 by adding 5, so variant 2 gives 7. Any other variant gives 10.
@@ -18,7 +20,7 @@ public final class FlowCollectWrapper implements ab.f_2 {
     }
 
     @Override
-    public final Object c(ab.g_2 flowCollector, ca.c_2 continuation) {
+    public final Object c(ab.g_2 flowCollector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 SettingsObserver observer = new SettingsObserver(flowCollector, 5);

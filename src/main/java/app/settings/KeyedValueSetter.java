@@ -5,11 +5,15 @@ import prefs.PreferenceKeyFactory;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes or removes one element entry in the preferences. Variant 0 to 3 picks the first to fourth
  * element key built from $element, and any other variant acts as 3.
  */
-public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
+public final class KeyedValueSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which element key the value is stored under
     public final int variant;
     public final String $element;
@@ -20,7 +24,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
      * This instance is a template: create copies variant, $options and $element into a fresh
      * instance that carries its own preferences receiver.
      */
-    public KeyedValueSetter(Integer options, String element, ca.c_2 continuation, int variantIndex) {
+    public KeyedValueSetter(Integer options, String element, Continuation continuation, int variantIndex) {
         super(2, continuation);
         this.variant = variantIndex;
         this.$options = options;
@@ -28,7 +32,7 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object preferences, ca.c_2 continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Variants other than 0, 1 and 2 become 3 here, which matches the default branch of
         // invokeSuspend.
         switch (this.variant) {
@@ -57,13 +61,13 @@ public final class KeyedValueSetter extends ea.i_2 implements la.e_2 {
         // instance's L$0 is never changed.
         switch (this.variant) {
             case 0:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((KeyedValueSetter) create((p4.a_2) preferences, (ca.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((KeyedValueSetter) create((p4.a_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,11 +1,14 @@
 package app.settings;
 
-public final class ResumeRetryContinuation extends ea.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsObserver this$0;
 
-    public ResumeRetryContinuation(SettingsObserver settingsObserver, ca.c_2 continuation) {
+    public ResumeRetryContinuation(SettingsObserver settingsObserver, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsObserver;
     }

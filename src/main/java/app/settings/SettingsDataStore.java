@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -48,7 +50,7 @@ public abstract class SettingsDataStore {
                 if (delegate.d == null) {
                     // Only the application context is kept, never the caller's context.
                     Context applicationContext = context.getApplicationContext();
-                    la.c_2 migrationsFactory = delegate.a;
+                    Function1 migrationsFactory = delegate.a;
                     Intrinsics.checkNotNull(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     xa.y_2 scope = delegate.b;

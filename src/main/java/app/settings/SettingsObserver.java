@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The collector behind FlowCollectWrapper: each preferences value is passed downstream as the one
  * session entry that the code picks, 5 to 10 for server address, user name, token, user id, auto
@@ -19,7 +21,7 @@ public final class SettingsObserver implements ab.g_2 {
     }
 
     @Override
-    public final Object h(Object value, ca.c_2 continuation) {
+    public final Object h(Object value, Continuation continuation) {
         RetryContinuation retry;
         if (continuation instanceof RetryContinuation && (((RetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             retry = (RetryContinuation) continuation;

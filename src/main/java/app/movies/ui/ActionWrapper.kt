@@ -1,7 +1,7 @@
 package app.movies.ui
 
 /** Runs the wrapped action (kind 18: once a settings task is done). */
-class ActionWrapper(private val action: la.a_2?, kind: Int) : () -> Unit {
+class ActionWrapper(private val action: (() -> Any?)?, kind: Int) : () -> Unit {
     override fun invoke() {
         action?.invoke()
     }

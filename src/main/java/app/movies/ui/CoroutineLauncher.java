@@ -2,13 +2,15 @@ package app.movies.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
  * Turns an index into a new ScrollTask launched in scope. kind is passed to ScrollTask unchanged
  * for 0 to 6. Any other value, including negatives, becomes 7.
  */
-public final class CoroutineLauncher implements la.c_2 {
+public final class CoroutineLauncher implements Function1<Object, Object> {
     public final int kind;
     public final xa.y_2 scope;
     public final d0.z_2 listState;

@@ -17,6 +17,11 @@ import app.playback.ValueSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -27,7 +32,7 @@ import java.util.List;
  * Object fields mean something different under each kind, so read a field only in the case whose
  * constructor set it.
  */
-public final class DetailContent implements la.f_2 {
+public final class DetailContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object entries;
     public final long color;
@@ -205,7 +210,7 @@ public final class DetailContent implements la.f_2 {
                         remembered = new ContextAction(settingsViewModel, context, 1);
                         impl.n0(remembered);
                     }
-                    la.a_2 onClick = (la.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     long color = this.color;
                     Buttons.textButton("Jetzt nach Updates suchen", false, color, null, 40, fontWeight, fontSize, onClick, impl, 1794102, 8);
                     // The progress indicator and its 16-unit gap appear only while checkingState
@@ -265,7 +270,7 @@ public final class DetailContent implements la.f_2 {
                         remembered = new ValueSetter(queryState, 9);
                         impl.n0(remembered);
                     }
-                    la.c_2 onQueryChange = (la.c_2) remembered;
+                    Function1 onQueryChange = (Function1) remembered;
                     Object rememberedAction = impl.Q();
                     // This action is created once and never rebuilt, so it keeps the flagState it
                     // was first given.
@@ -273,7 +278,7 @@ public final class DetailContent implements la.f_2 {
                         rememberedAction = new StateUpdateAction(flagState, 23);
                         impl.n0(rememberedAction);
                     }
-                    la.a_2 action = (la.a_2) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     // Enabled only when the flag is false and the query is non-null. An empty
                     // query still counts as enabled.
                     boolean enabled = !((Boolean) flagState.getValue()).booleanValue() && ((String) queryState.getValue()) != null;
@@ -309,7 +314,7 @@ public final class DetailContent implements la.f_2 {
                     remembered = new LaunchedTask(focusRequester, visibleState, null, 15);
                     impl.n0(remembered);
                 }
-                c1.t_2.f(impl, visible, (la.e_2) remembered);
+                c1.t_2.f(impl, visible, (Function2) remembered);
                 return Unit.INSTANCE;
             }
         }

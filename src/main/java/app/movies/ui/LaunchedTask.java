@@ -4,11 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * An effect on a focus requester: kind 15 focuses it while the state is true, kind 1 focuses it
  * and sets the state true (focus restored).
  */
-public class LaunchedTask implements la.e_2 {
+public class LaunchedTask implements Function2<Object, Object, Object> {
     public final v1.z_2 focusRequester;
     public final c1.c1_2 state;
     public final int kind;

@@ -30,8 +30,8 @@ object MovieComponents {
      * the row's first card takes the focus when the row first shows.
      */
     @JvmStatic
-    fun mediaSection(items: List<*>, key: String, focusRequester: v1.z_2, nav: k7.b0_2, accent: Long, onTitleClick: la.c_2,
-                     focusFirst: Boolean, sectionKey: String, getItemProgress: la.e_2, composer: c1.n_2, changed: Int) {
+    fun mediaSection(items: List<*>, key: String, focusRequester: v1.z_2, nav: k7.b0_2, accent: Long, onTitleClick: (Any?) -> Any?,
+                     focusFirst: Boolean, sectionKey: String, getItemProgress: (Any?, Any?) -> Any?, composer: c1.n_2, changed: Int) {
         if (items.isEmpty()) return
         Column {
             Text(titles[key] ?: key)
@@ -48,19 +48,19 @@ object MovieComponents {
     /** A button with its label; a disabled one does nothing. */
     @JvmStatic
     fun statusButton(label: String, enabled: Boolean, color: Long, modifier: Any?, height: Float, shape: Any?, fontSize: Long,
-                     onClick: la.a_2, composer: c1.n_2, changed: Int, defaults: Int) =
+                     onClick: () -> Any?, composer: c1.n_2, changed: Int, defaults: Int) =
         TextButton({ onClick.invoke() }, (modifier as? Modifier) ?: Modifier, enabled) { Text(label) }
 
     /** A choice among options: the chosen one is marked. */
     @JvmStatic
     fun OptionButton(label: String, selected: Boolean, color: Long, modifier: Any?, height: Int, shape: Any?, fontSize: Long,
-                     onClick: la.a_2, composer: c1.n_2, changed: Int, defaults: Int) =
+                     onClick: () -> Any?, composer: c1.n_2, changed: Int, defaults: Int) =
         TextButton({ onClick.invoke() }, (modifier as? Modifier) ?: Modifier) { Text(if (selected) "$label ✓" else label) }
 
     /** A maintenance task: what it does, its live progress, and the button that starts it while no task runs. */
     @JvmStatic
     fun maintenanceCard(title: String, description: String, action: String, color: Long, modifier: Any?,
-                        progress: MaintenanceProgress?, running: Boolean, onClick: la.a_2, composer: c1.n_2, changed: Int, defaults: Int) {
+                        progress: MaintenanceProgress?, running: Boolean, onClick: () -> Any?, composer: c1.n_2, changed: Int, defaults: Int) {
         Column((modifier as? Modifier) ?: Modifier) {
             Text(title)
             Text(description)

@@ -28,9 +28,9 @@ object MovieDetailsScreen {
      */
     @JvmStatic
     fun HomeTopBar(color: Long, tab: NavTab, updateAvailable: Boolean, hasFeedItems: Boolean, profileImage: String?,
-                   focus: v1.z_2, feed: FeedViewModel, onHome: la.a_2, onNews: la.a_2, onMovies: la.a_2, onSeries: la.a_2,
-                   onCategories: la.a_2, onFavorites: la.a_2, onFeed: la.a_2, onSearch: la.a_2, onProfile: la.a_2,
-                   onAvatar: la.a_2, onDown: la.a_2, composer: c1.n_2, changed: Int) {
+                   focus: v1.z_2, feed: FeedViewModel, onHome: () -> Any?, onNews: () -> Any?, onMovies: () -> Any?, onSeries: () -> Any?,
+                   onCategories: () -> Any?, onFavorites: () -> Any?, onFeed: () -> Any?, onSearch: () -> Any?, onProfile: () -> Any?,
+                   onAvatar: () -> Any?, onDown: () -> Any?, composer: c1.n_2, changed: Int) {
         val actions = listOf(onHome, onNews, onMovies, onSeries, onCategories, onFavorites, onFeed, onSearch, onProfile)
         val down = Modifier.onKeyEvent {
             if (it.key == Key.DirectionDown && it.type == KeyEventType.KeyDown) { onDown.invoke(); true } else false
