@@ -60,7 +60,7 @@ object t_2 {
 
     @JvmStatic
     fun i(keys: Array<Any?>, block: Any?, composer: n_2) =
-        (composer as Composer).launchedEffect(null, keys) { xa.Interop.run(block!!, xa.Interop.scope(this)) }
+        (composer as Composer).launchedEffect(null, keys) { xa.Interop.run(block!!, this) }
 
     @JvmStatic
     fun n(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: n_2, flags: Int, mask: Int): c1_2<Any?> =

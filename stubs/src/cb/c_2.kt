@@ -2,7 +2,7 @@ package cb
 
 import kotlin.coroutines.CoroutineContext
 
-/** Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over a context, under every scope name. */
-open class c_2(override val coroutineContext: CoroutineContext) : xa.y_2 {
+/** Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name: a scope over a context. */
+open class c_2(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.completeWith
  * storage's file. {@code k} is its scope, {@code p} the cache of its last state, {@code t} the actor
  * that applies queued updates.
  */
-class y_2(storage: b0_2, initializers: List<Any?>, corruptionHandler: m5.a_2, scope: xa.y_2) : f_2,
+class y_2(storage: b0_2, initializers: List<Any?>, corruptionHandler: m5.a_2, scope: kotlinx.coroutines.CoroutineScope) : f_2,
     DataStore<Preferences> by PreferenceDataStoreFactory.create(null, emptyList(), scope, storage.produceFile) {
     @JvmField val k = scope
     @JvmField val p = Cache()
@@ -25,7 +25,7 @@ class y_2(storage: b0_2, initializers: List<Any?>, corruptionHandler: m5.a_2, sc
     }
 
     /** The update actor: messages queue in {@code m_3}, {@code n} counts those not yet consumed. */
-    inner class Actor(@JvmField val k_2: xa.y_2) {
+    inner class Actor(@JvmField val k_2: kotlinx.coroutines.CoroutineScope) {
         @JvmField val m_3 = za.h()
         @JvmField val n = m.f_2(0, AtomicInteger())
 

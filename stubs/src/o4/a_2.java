@@ -6,11 +6,11 @@ package o4;
  */
 public final class a_2 {
     public final kotlin.jvm.functions.Function1 a;
-    public final xa.y_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile m.f_2 d;
 
-    public a_2(kotlin.jvm.functions.Function1 produceMigrations, xa.y_2 scope) {
+    public a_2(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -19,12 +19,12 @@ object a0_2 {
     @JvmStatic
     fun u(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, body: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) {
-            Interop.run(body, Interop.scope(this))
+            Interop.run(body, this)
         }
 
     /** runBlocking. */
     @JvmStatic
-    fun y(context: CoroutineContext, body: Any): Any? = runBlocking(context) { Interop.run(body, Interop.scope(this)) }
+    fun y(context: CoroutineContext, body: Any): Any? = runBlocking(context) { Interop.run(body, this) }
 
     /** CoroutineScope(context). */
     @JvmStatic
@@ -42,12 +42,12 @@ object a0_2 {
     /** withContext(context, block). */
     @JvmStatic
     fun C(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
-        Interop.call(continuation) { withContext(context) { Interop.run(block, Interop.scope(this)) } }
+        Interop.call(continuation) { withContext(context) { Interop.run(block, this) } }
 
     /** coroutineScope(block). */
     @JvmStatic
     fun h(block: Any, continuation: Continuation<*>): Any? =
-        Interop.call(continuation) { coroutineScope { Interop.run(block, Interop.scope(this)) } }
+        Interop.call(continuation) { coroutineScope { Interop.run(block, this) } }
 
     /** yield(). */
     @JvmStatic

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import n.z1_2;
@@ -125,7 +127,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
      * Kind 3 stores the scope in first, the store in second, the enabled state in third and the
      * delay state in fourth.
      */
-    public ContentLambda(xa.y_2 coroutineScope, SettingsStore settingsStore, b3_2 enabledState, b3_2 delayState, long accentColor) {
+    public ContentLambda(CoroutineScope coroutineScope, SettingsStore settingsStore, b3_2 enabledState, b3_2 delayState, long accentColor) {
         this.kind = 3;
         this.first = coroutineScope;
         this.second = settingsStore;
@@ -585,7 +587,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 }
             case 3:
                 {
-                    xa.y_2 coroutineScope = (xa.y_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     SettingsStore settingsStore = (SettingsStore) second;
                     b3_2 enabledState = (b3_2) third;
                     b3_2 delayState = (b3_2) fourth;

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.settings.SettingsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /** Several suspend lambdas sharing one class; [caseIndex] selects the body that runs. */
 internal class SuspendStateMachine private constructor(
@@ -178,7 +180,7 @@ internal class SuspendStateMachine private constructor(
                             collector = capturedB as ab.g_2
                             capturedB = collector
                             label = 1
-                            loaded = xa.a0_2.C(store.k.k(), m4.l_2(store, null, 2), this)
+                            loaded = xa.a0_2.C(store.k.coroutineContext, m4.l_2(store, null, 2), this)
                             if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         1 -> {
@@ -243,14 +245,14 @@ internal class SuspendStateMachine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = capturedA as xa.y_2
+                        val scope = capturedA as CoroutineScope
                         val ack = xa.a0_2.a()
                         val current = store.p.u()
                         // A current state of m4.c_2 is wrapped as m4.j0_2 around its field a
                         // before it goes into the message. Any other state is passed through
                         // unchanged.
                         val lastState = if (current is m4.c_2) m4.j0_2(current.a) else current
-                        val message = m4.i0_2(capturedC as Function2<Any?, Any?, Any?>, ack, lastState, scope.k())
+                        val message = m4.i0_2(capturedC as Function2<Any?, Any?, Any?>, ack, lastState, scope.coroutineContext)
                         val actor = store.t
                         val sent = (actor.m_3 as za.h).r(message)
                         // A closed result rethrows its stored cause. With no cause, a za.r_2 with
@@ -267,7 +269,7 @@ internal class SuspendStateMachine private constructor(
                         // coroutine on the actor's scope. Later senders just increment, so while
                         // the count stays above zero no second consumer is started.
                         if (((actor.n as m.f_2).k_2 as AtomicInteger).getAndIncrement() == 0) {
-                            xa.a0_2.u(actor.k_2 as xa.y_2, null, null, ab.o_2(actor, null, 27), 3)
+                            xa.a0_2.u(actor.k_2 as CoroutineScope, null, null, ab.o_2(actor, null, 27), 3)
                         }
                         label = 1
                         // The value that completes ack is the result of this whole body. That is
@@ -422,7 +424,7 @@ internal class SuspendStateMachine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = capturedA as xa.y_2
+                        val scope = capturedA as CoroutineScope
                         val flow = ab.y0_2.i(capturedB as za.h)
                         val collector = ab.d_2(9, capturedC as q7.s0_2, scope)
                         label = 1
@@ -596,7 +598,7 @@ internal class SuspendStateMachine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = capturedA as xa.y_2
+                        val scope = capturedA as CoroutineScope
                         val producer = q7.t1_2(scope, capturedB as za.h)
                         val block = capturedC as Function2<Any?, Any?, Any?>
                         label = 1
@@ -618,7 +620,7 @@ internal class SuspendStateMachine private constructor(
                         result.getOrThrow()
                         // The job is taken from the scope's context. Its absence is treated as an
                         // internal error because guard.l and guard.h are both keyed on it.
-                        val element = (capturedA as xa.y_2).k().o(xa.v_2.k)
+                        val element = (capturedA as CoroutineScope).coroutineContext[Job]
                             ?: throw IllegalStateException("Internal error. coroutineScope should've created a job.")
                         job = element as xa.a1_2
                         capturedA = job
@@ -855,7 +857,7 @@ internal class SuspendStateMachine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = capturedA as xa.y_2
+                        val scope = capturedA as CoroutineScope
                         val state = capturedB as c1.b3_2
                         val flow = c1.t_2.I(a1.l_2(state, 5))
                         val collector = ab.d_2(11, capturedC as t.c_2, scope)
@@ -970,11 +972,11 @@ internal class SuspendStateMachine private constructor(
                 return Unit
             }
             else -> {
-                val scope: xa.y_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = capturedA as xa.y_2
+                        scope = capturedA as CoroutineScope
                         val job = capturedB as xa.a1_2
                         capturedA = scope
                         label = 1
@@ -983,7 +985,7 @@ internal class SuspendStateMachine private constructor(
                         if (job.x(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        scope = capturedA as xa.y_2
+                        scope = capturedA as CoroutineScope
                         result.getOrThrow()
                     }
                     2 -> {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -17,11 +19,11 @@ public final class EpisodeNavigationAction implements Function0 {
 
     public final int kind;
     public final List ids;
-    public final xa.y_2 scope;
+    public final CoroutineScope scope;
     public final MutableState currentIdState;
     public final SettingsStore player;
 
-    public EpisodeNavigationAction(List ids, xa.y_2 scope, MutableState currentIdState,
+    public EpisodeNavigationAction(List ids, CoroutineScope scope, MutableState currentIdState,
                                    SettingsStore player, int kind) {
         this.kind = kind;
         this.ids = ids;

@@ -18,6 +18,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -31,7 +33,7 @@ public final class PlayerScreenItems implements Function1<Object, Object> {
     public final long $userId;
     public final SettingsStore $serverConfig;
     public final List $serverList;
-    public final xa.y_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final String $tag;
     public final c1.c1_2 $selectionState$delegate;
     public final SettingsViewModel $viewModel;
@@ -79,7 +81,7 @@ public final class PlayerScreenItems implements Function1<Object, Object> {
      */
     public PlayerScreenItems(
             c1.c1_2 playerState, c1.c1_2 accountState, long userId, SettingsStore serverConfig, List serverList,
-            xa.y_2 coroutineScope, String tag, c1.c1_2 selectionState, SettingsViewModel viewModel,
+            CoroutineScope coroutineScope, String tag, c1.c1_2 selectionState, SettingsViewModel viewModel,
             v1.z_2 playerHandle, List playerLinks, c1.c1_2 internalPlayerState, c1.c1_2 internalPlayerVisible,
             c1.c1_2 internalPlayerBuffering, c1.c1_2 internalPlayerError, c1.c1_2 internalPlayerSpeed,
             c1.c1_2 internalPlayerQuality, c1.c1_2 internalPlayerVolume, c1.c1_2 internalPlayerMuted,
@@ -148,7 +150,7 @@ public final class PlayerScreenItems implements Function1<Object, Object> {
         int ordinal = ((ContentItem) this.$playerState$delegate.getValue()).ordinal();
         long userId = this.$userId;
         SettingsStore settingsStore = this.$serverConfig;
-        xa.y_2 coroutineScope = this.$coroutineScope;
+        CoroutineScope coroutineScope = this.$coroutineScope;
         SettingsViewModel settingsViewModel = this.$viewModel;
         Context context = this.$appContext;
         switch (ordinal) {

@@ -38,7 +38,7 @@ class RowItemContent private constructor(
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = (index as Number).toInt()
         val item = items[position] as MovieItem
-        val scroll = CoroutineLauncher(xa.Interop.scope(scope), listState, focus, 0)
+        val scroll = CoroutineLauncher(scope, listState, focus, 0)
         var modifier = Modifier.clickable { OpenDetailAction(item, nav).invoke() }
             .onFocusChanged { if (it.isFocused) scroll.invoke(position) }
         if (position == 0) (focus["first"] as? v1.z_2)?.let { modifier = modifier.focusRequester(it) }

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 
 /**
@@ -37,7 +39,7 @@ public final class SearchRefreshCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through create and runs it at once with Unit as input.
-        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((xa.y_2) scope, (Continuation) continuation);
+        SearchRefreshCoroutine coroutine = (SearchRefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -39,7 +41,7 @@ public final class SeriesActionHandler implements Function1 {
     /**
      * kind 1 keeps the callback in seriesId and the scope in navigator.
      */
-    public SeriesActionHandler(boolean flag, g0.b_2 seasonCallback, xa.y_2 scope) {
+    public SeriesActionHandler(boolean flag, g0.b_2 seasonCallback, CoroutineScope scope) {
         this.kind = 1;
         this.flag = flag;
         this.seriesId = seasonCallback;
@@ -67,7 +69,7 @@ public final class SeriesActionHandler implements Function1 {
             }
             case 1: {
                 g0.b_2 seasonCallback = (g0.b_2) seriesId;
-                xa.y_2 scope = (xa.y_2) navigator;
+                CoroutineScope scope = (CoroutineScope) navigator;
                 y2.x_2 semantics = (y2.x_2) arg;
                 g0.p_2 focusAction;
                 g0.p_2 longClickAction;

@@ -13,6 +13,7 @@ import app.settings.SettingsStore
 import app.settings.dataStore
 import com.example.jellyclient2025.api.AccountSettingsRequest
 import com.example.jellyclient2025.api.BackendRetrofitClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -40,7 +41,7 @@ class SelectProxyAction(private val vm: SettingsViewModel, private val location:
  * Flips a stored on/off setting by kind: 0 next episode, 1 menu screensaver, 2 Dolby Vision,
  * 3 highlight on start, 4 sub-popup, 5 OLED video screensaver, 6 Bluetooth anti-standby.
  */
-class ToggleAction(private val kind: Int, private val state: c1.b3_2, private val store: SettingsStore, private val scope: xa.y_2) : () -> Any? {
+class ToggleAction(private val kind: Int, private val state: c1.b3_2, private val store: SettingsStore, private val scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any {
         val writer = intArrayOf(2, 7, 6, 8, 10, 5, 4)[kind]
         val on = state.value as Boolean
@@ -53,7 +54,7 @@ class ToggleAction(private val kind: Int, private val state: c1.b3_2, private va
 class DurationOptions(
     private val durations: List<*>,
     private val accent: Long,
-    private val scope: xa.y_2,
+    private val scope: CoroutineScope,
     private val store: SettingsStore,
     private val delayState: c1.b3_2,
     kind: Int,

@@ -34,6 +34,7 @@ import app.theme.BackgroundStyle
 import com.example.jellyclient2025.api.MaintenanceStatusResponse
 import app.home.UpdateStatus
 import com.example.jellyclient2025.api.UserAccountResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -92,7 +93,7 @@ private fun FilterPresets(store: SettingsStore, accent: Long) {
 /** The accent colour: one of the presets, kept for the user. */
 class ServerListSection(
     private val options: List<*>,
-    private val scope: xa.y_2,
+    private val scope: CoroutineScope,
     private val store: SettingsStore,
     private val userId: String,
     private val current: c1.c1_2<*>,
@@ -109,7 +110,7 @@ class ServerListSection(
 }
 
 /** The OLED video screensaver and the Bluetooth anti-standby. */
-class HardwareBlock(private val accent: Long, private val scope: xa.y_2, private val store: SettingsStore, private val oled: c1.b3_2) : SettingsItem() {
+class HardwareBlock(private val accent: Long, private val scope: CoroutineScope, private val store: SettingsStore, private val oled: c1.b3_2) : SettingsItem() {
     override fun content() = SettingsCard("Hardware", accent) {
         ToggleRow("OLED-Video-Bildschirmschoner", oled.value as Boolean, ToggleAction(5, oled, store, scope)::invoke)
         val bluetooth = store.store28.collectAsState(initial = false)
@@ -141,9 +142,9 @@ class InternalPlayerBlock(
         skipRow("Vorspulen", skipForward.value, vm.prefs.skipForward, 0)
         ToggleRow("Audio-Passthrough", passthrough.value == true) { toggle(0, passthrough.value == true) }
         ToggleRow("HDR", hdr.value == true) { toggle(1, hdr.value == true) }
-        ToggleRow("Dolby Vision bevorzugen", dolbyVision.value == true, ToggleAction(2, dolbyVision, vm.prefs, vm.viewModelScope as xa.y_2)::invoke)
+        ToggleRow("Dolby Vision bevorzugen", dolbyVision.value == true, ToggleAction(2, dolbyVision, vm.prefs, vm.viewModelScope)::invoke)
         ToggleRow("Spuren merken", sticky.value == true) { toggle(6, sticky.value == true) }
-        ToggleRow("Nächste Folge automatisch", nextEpisode.value == true, ToggleAction(0, nextEpisode, vm.prefs, vm.viewModelScope as xa.y_2)::invoke)
+        ToggleRow("Nächste Folge automatisch", nextEpisode.value == true, ToggleAction(0, nextEpisode, vm.prefs, vm.viewModelScope)::invoke)
     }
 
     private fun languageRow(label: String, code: Any?, backKind: Int) {
@@ -154,7 +155,7 @@ class InternalPlayerBlock(
 
     private fun skipRow(label: String, shown: Any?, seconds: Flow<Int>, forwardKind: Int) {
         val state = seconds.collectAsState(initial = 0) as MutableState<*>
-        val scope = vm.viewModelScope as xa.y_2
+        val scope = vm.viewModelScope
         StepperRow(label, "$shown", EpisodeNavigationAction(skipSeconds, scope, state, vm.prefs, forwardKind + 1)::invoke,
             EpisodeNavigationAction(skipSeconds, scope, state, vm.prefs, forwardKind)::invoke)
     }
@@ -199,7 +200,7 @@ class PlayerBlock private constructor(private val kind: Int, private val accent:
     private fun more(vm: SettingsViewModel) = SettingsCard("Weitere Einstellungen", accent) {
         ToggleRow("Externer Player", first!!.value == true) { vm.viewModelScope.launch { SectionLoader(5, vm, first.value != true).load() } }
         val popup by vm.subtitleEnabled.collectAsState()
-        ToggleRow("Sub-Popup", popup == true, ToggleAction(4, vm.subtitleEnabled.collectAsState() as c1.b3_2, vm.prefs, vm.viewModelScope as xa.y_2)::invoke)
+        ToggleRow("Sub-Popup", popup == true, ToggleAction(4, vm.subtitleEnabled.collectAsState() as c1.b3_2, vm.prefs, vm.viewModelScope)::invoke)
         val days = vm.prefs.countSetting.collectAsState(initial = 15).value
         val index = popupDays.indexOf(days)
         StepperRow("Sub-Popup alle", "$days Tage", LanguageCycleAction(index, popupDays, vm, 6)::invoke, LanguageCycleAction(index, popupDays, vm, 5)::invoke)

@@ -77,7 +77,7 @@ fun LazyListScope.settingsSectionItems(
     userProfile: Any?, onShowInstallDialog: () -> Unit, onShowAboutDialog: () -> Unit, onShowLicensesDialog: () -> Unit,
 ) = PlayerScreenItems(
     slot(selectedItem) { onSelectedItemChange(it as ContentItem) }, slot(currentTimeSec), accentColor.value, prefs,
-    themeOptions, scope as xa.y_2, currentUserId, slot(themeHex), viewModel, contentFocusRequester as v1.z_2,
+    themeOptions, scope, currentUserId, slot(themeHex), viewModel, contentFocusRequester as v1.z_2,
     languageOptions, slot(resizeMode), slot(streamUrl), slot(pinState), slot(isBuffering), slot(downloadProgress),
     slot(currentPositionSec), slot(isPlaying), slot(movieTitle), slot(totalDurationSec), slot(nowProgram),
     slot(languageSaveState), slot(nextProgram), languageFocusRequester as v1.z_2, slot(themeSaved),

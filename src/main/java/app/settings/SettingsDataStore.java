@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -53,7 +55,7 @@ public abstract class SettingsDataStore {
                     Function1 migrationsFactory = delegate.a;
                     Intrinsics.checkNotNull(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    xa.y_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     app.actions.SwitchAction produceFile = new app.actions.SwitchAction(27, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     m4.b0_2 storage = new m4.b0_2(new a9.d_2(28, produceFile));

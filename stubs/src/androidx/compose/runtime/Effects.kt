@@ -90,11 +90,11 @@ private class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
     }
 }
 
-/** A coroutine scope that lives as long as its slot; under the minified names too (xa.y_2). */
+/** A coroutine scope that lives as long as its slot. */
 fun rememberCoroutineScope(): CoroutineScope {
     val composition = currentComposer.composition!!
     return currentComposer.remember(callerSite(), emptyArray()) {
-        ScopeHolder(xa.Interop.scope(CoroutineScope(composition.scope.coroutineContext + Job(composition.scope.coroutineContext[Job]))))
+        ScopeHolder(CoroutineScope(composition.scope.coroutineContext + Job(composition.scope.coroutineContext[Job])))
     }.scope
 }
 

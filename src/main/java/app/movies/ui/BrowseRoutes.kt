@@ -138,7 +138,7 @@ fun NavGraphBuilder.browseRoutes(
         LaunchedEffect(Unit) {
             try {
                 val api = BackendRetrofitClient.api
-                Interop.run(SuspendTask(api.getNewReleases(), api.getRecentSeries(), releaseDate, null, 6), Interop.scope(this))
+                Interop.run(SuspendTask(api.getNewReleases(), api.getRecentSeries(), releaseDate, null, 6), this)
             } catch (e: Exception) {
                 Log.e("News", "Neuerscheinungen konnten nicht geladen werden: ${e.message}")
             }
@@ -160,7 +160,7 @@ fun NavGraphBuilder.browseRoutes(
     }
     composable("series") {
         val userId = store.currentUserId.collectAsState(null).value
-        LaunchedEffect(userId) { if (userId != null) Interop.run(SuspendTask(userId, series, store, null, 3), Interop.scope(this)) }
+        LaunchedEffect(userId) { if (userId != null) Interop.run(SuspendTask(userId, series, store, null, 3), this) }
         val favorites = series.favorites.collectAsState().value.filter { it.type == "series" }
         LazyColumn {
             item { row("Serien", series.series.collectAsState().value, nav) }
@@ -172,7 +172,7 @@ fun NavGraphBuilder.browseRoutes(
         LaunchedEffect(userId) {
             if (userId != null) {
                 library.load(userId)
-                Interop.run(SuspendTask(userId, series, store, null, 3), Interop.scope(this))
+                Interop.run(SuspendTask(userId, series, store, null, 3), this)
             }
         }
         val rows = listOf(

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Map;
 
 /**
@@ -12,11 +14,11 @@ import java.util.Map;
  */
 public final class CoroutineLauncher implements Function1<Object, Object> {
     public final int kind;
-    public final xa.y_2 scope;
+    public final CoroutineScope scope;
     public final d0.z_2 listState;
     public final Map map;
 
-    public CoroutineLauncher(xa.y_2 scope, d0.z_2 listState, Map map, int kind) {
+    public CoroutineLauncher(CoroutineScope scope, d0.z_2 listState, Map map, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.listState = listState;

@@ -35,7 +35,7 @@ object MovieComponents {
         if (items.isEmpty()) return
         Column {
             Text(titles[key] ?: key)
-            val scope = xa.Interop.scope(rememberCoroutineScope())
+            val scope = rememberCoroutineScope()
             val state = remember { LazyListState() }
             val focus = remember(sectionKey) { HashMap<Any?, Any?>() }
             focus["first"] = focusRequester
