@@ -389,7 +389,6 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                             // later call reuses that instance.
                             if (cakeIcon == null) {
                                 d2.e_2 builder = new d2.e_2("Filled.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = d2.i0_2.a;
                                 // The fill uses shadowColor, which was set in the name style
                                 // above.
                                 d1_2 fill = new d1_2(shadowColor);
@@ -482,7 +481,6 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                             d2.f_2 eventIcon = n3.g_2.c;
                             if (eventIcon == null) {
                                 d2.e_2 builder = new d2.e_2("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = d2.i0_2.a;
                                 d1_2 fill = new d1_2(x1.v_2.b);
                                 d2.g_2 path = new d2.g_2(0);
                                 path.s(17.0F, 12.0F);
@@ -539,7 +537,6 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                             d2.f_2 placeIcon = z1_2.f;
                             if (placeIcon == null) {
                                 d2.e_2 builder = new d2.e_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = d2.i0_2.a;
                                 d1_2 fill = new d1_2(x1.v_2.b);
                                 d2.g_2 path = new d2.g_2(0);
                                 path.s(12.0F, 2.0F);

@@ -1,7 +1,5 @@
 package app.actions;
 
-import app.movies.ui.NavTab;
-
 import app.settings.SettingsStore;
 
 import kotlin.Unit;
@@ -24,7 +22,6 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
 
     public ScreenLambda(SettingsStore flag, boolean state, Function0 switchState, boolean enabled, int changed) {
         kind = 0;
-        NavTab tab = NavTab.HOME;
         this.flag = flag;
         this.state = state;
         this.switchState = switchState;
@@ -43,7 +40,6 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 0:
                 {
                     SettingsStore store = (SettingsStore) flag;
-                    NavTab tab = NavTab.HOME;
                     Function0 action = (Function0) switchState;
                     c1.n_2 composer = (c1.n_2) composerArg;
                     ((Integer) changedArg).getClass();

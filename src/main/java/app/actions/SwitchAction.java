@@ -20,7 +20,6 @@ import app.series.SeriesEntry;
 
 import f0.j1_2;
 import f0.k1_2;
-import f0.s0_2;
 
 import app.playback.ImageFormatAction;
 import app.playback.ContentItem;
@@ -196,7 +195,6 @@ public final class SwitchAction implements Function0<Object> {
                 v1.z_2 controller = (v1.z_2) second;
                 // Input is marked inactive before the controller is called.
                 homeViewModel.setInputActive(false);
-                v1.z_2 defaultController = v1.z_2.b;
                 controller.a();
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.playback;
 
 import app.home.FeedViewModel;
-import com.example.jellyclient2025.api.MovieItem;
 
 import kotlin.jvm.functions.Function0;
 

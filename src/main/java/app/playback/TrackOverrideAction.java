@@ -62,7 +62,6 @@ public final class TrackOverrideAction implements Function0<Object> {
                 boolean reversed = selectableInfo.k;
                 boolean crossed = selectableInfo.c() == v0.h.CROSSED;
                 long range = layoutResult.k(firstIndex);
-                int rangeConstant = b3.m0_2.c;
                 b3.o_2 paragraph = layoutResult.b;
                 // The range packs two ints: start in the upper 32 bits, end in the lower 32. For
                 // example, (5L << 32) | 12 gives start 5 and end 12.

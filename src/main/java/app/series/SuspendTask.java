@@ -399,10 +399,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // A null value removes the preference; otherwise it is written under the key built
                 // from the name.
                 if (rememberMe == null) {
-                    c_2 preferenceKey = SettingsStore.serverIp;
                     editor.d(h.l(prefName));
                 } else {
-                    c_2 preferenceKey = SettingsStore.serverIp;
                     c_2 preferenceKeyOf = h.l(prefName);
                     editor.f(preferenceKeyOf, rememberMe);
                 }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -125,7 +124,6 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
-                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 // The branches differ only in the key. A new flag needs a case here and in create;
                 // otherwise it falls to the default and overwrites twelfthFlagKey.
@@ -133,61 +131,51 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
-                Object state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences2.e(SettingKeys.secondFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
-                Object state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences3.e(SettingKeys.thirdFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 3:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
-                Object state4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences4.e(SettingKeys.fourthFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 4:
                 p4.a_2 preferences5 = (p4.a_2) this.L$0;
-                Object state5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences5.e(SettingKeys.fifthFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 5:
                 p4.a_2 preferences6 = (p4.a_2) this.L$0;
-                Object state6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences6.e(SettingKeys.sixthFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 6:
                 p4.a_2 preferences7 = (p4.a_2) this.L$0;
-                Object state7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences7.e(SettingKeys.seventhFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 7:
                 p4.a_2 preferences8 = (p4.a_2) this.L$0;
-                Object state8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences8.e(SettingKeys.eighthFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 8:
                 p4.a_2 preferences9 = (p4.a_2) this.L$0;
-                Object state9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences9.e(SettingKeys.ninthFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 9:
                 p4.a_2 preferences10 = (p4.a_2) this.L$0;
-                Object state10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences10.e(SettingKeys.tenthFlagKey, this.$value);
                 return Unit.INSTANCE;
             case 10:
                 p4.a_2 preferences11 = (p4.a_2) this.L$0;
-                Object state11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences11.e(SettingKeys.eleventhFlagKey, this.$value);
                 return Unit.INSTANCE;
@@ -195,7 +183,6 @@ public final class BooleanSettingWriter extends SuspendLambda implements Functio
             // own.
             default:
                 p4.a_2 preferences12 = (p4.a_2) this.L$0;
-                Object state12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 preferences12.e(SettingKeys.twelfthFlagKey, this.$value);
                 return Unit.INSTANCE;

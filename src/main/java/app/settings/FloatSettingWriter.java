@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +35,6 @@ public final class FloatSettingWriter extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // L$0 is set only by create, so this must run on an instance returned by create.
         p4.a_2 preferences = (p4.a_2) this.L$0;
-        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         w0.a_2.m(result);
         preferences.e(SettingKeys.floatValueKey, new Float(this.$value));
         return Unit.INSTANCE;

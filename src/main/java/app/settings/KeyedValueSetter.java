@@ -3,7 +3,6 @@ package app.settings;
 import prefs.PreferenceKeyFactory;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -79,51 +78,39 @@ public final class KeyedValueSetter extends SuspendLambda implements Function2<O
         switch (this.variant) {
             case 0:
                 p4.a_2 preferences = (p4.a_2) this.L$0;
-                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     // The key is rebuilt from $element on every run. A zero $options is stored,
                     // not removed, because only null removes.
                     preferences.d(PreferenceKeyFactory.firstElementKey(this.$element));
                 } else {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences.f(PreferenceKeyFactory.firstElementKey(this.$element), this.$options);
                 }
                 return Unit.INSTANCE;
             case 1:
                 p4.a_2 preferences2 = (p4.a_2) this.L$0;
-                Object state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences2.d(PreferenceKeyFactory.secondElementKey(this.$element));
                 } else {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences2.f(PreferenceKeyFactory.secondElementKey(this.$element), this.$options);
                 }
                 return Unit.INSTANCE;
             case 2:
                 p4.a_2 preferences3 = (p4.a_2) this.L$0;
-                Object state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences3.d(PreferenceKeyFactory.thirdElementKey(this.$element));
                 } else {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences3.f(PreferenceKeyFactory.thirdElementKey(this.$element), this.$options);
                 }
                 return Unit.INSTANCE;
             default:
                 p4.a_2 preferences4 = (p4.a_2) this.L$0;
-                Object state4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.a_2.m(result);
                 if (this.$options == null) {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences4.d(PreferenceKeyFactory.fourthElementKey(this.$element));
                 } else {
-                    p4.c_2 baseKey = SettingKeys.baseKey;
                     preferences4.f(PreferenceKeyFactory.fourthElementKey(this.$element), this.$options);
                 }
                 return Unit.INSTANCE;

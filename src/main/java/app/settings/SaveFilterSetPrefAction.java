@@ -80,7 +80,6 @@ public final class SaveFilterSetPrefAction extends SuspendLambda implements Func
             case 0: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 // concat throws NullPointerException on a null keySuffix. The default branch joins
                 // with + and yields "last_news_filters_null" instead.
                 p4.c_2 key = n3.b_2.K("last_fav_filters_".concat(keySuffix));
@@ -96,7 +95,6 @@ public final class SaveFilterSetPrefAction extends SuspendLambda implements Func
             default: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("last_news_filters_" + keySuffix);
                 String joined = z9.l_2.P((Iterable) values, ",",
                         null, null, null, 62);

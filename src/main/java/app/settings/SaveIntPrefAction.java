@@ -72,7 +72,6 @@ public final class SaveIntPrefAction extends SuspendLambda implements Function2<
             case 0: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 // This key comes from C, while the string-valued actions use K. concat throws
                 // NullPointerException on a null keySuffix, whereas the default branch's + yields
                 // "feed_indicator_mode_null".
@@ -85,7 +84,6 @@ public final class SaveIntPrefAction extends SuspendLambda implements Function2<
             default: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.C("feed_indicator_mode_" + keySuffix);
                 Integer boxedMode = Integer.valueOf(mode);
                 editor.f(key, boxedMode);

@@ -92,7 +92,6 @@ public final class SaveQualityPrefAction extends SuspendLambda implements Functi
                 // throws NullPointerException.
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("focus_color_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -100,7 +99,6 @@ public final class SaveQualityPrefAction extends SuspendLambda implements Functi
             case 1: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("movie_quality_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -108,7 +106,6 @@ public final class SaveQualityPrefAction extends SuspendLambda implements Functi
             default: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("series_quality_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;

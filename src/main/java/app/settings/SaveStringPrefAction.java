@@ -230,7 +230,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
                 // editor below throws NullPointerException.
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 // Only this branch joins with +, and the others use concat. A null keySuffix gives
                 // "ambient_theme_null" here but throws NullPointerException in every other branch.
                 p4.c_2 key = n3.b_2.K("ambient_theme_" + keySuffix);
@@ -240,7 +239,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 1: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 // For example, keySuffix "abc" gives the name "last_fav_sort_abc".
                 p4.c_2 key = n3.b_2.K("last_fav_sort_".concat(keySuffix));
                 editor.f(key, value);
@@ -249,7 +247,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 2: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("last_genre_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -257,7 +254,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 3: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("last_genre_filter_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -265,7 +261,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 4: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("last_genre_rating_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -273,7 +268,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 5: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("movie_country_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -281,7 +275,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 6: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("movie_fsk_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -289,7 +282,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 7: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("movie_order_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -297,7 +289,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 8: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("series_country_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -305,7 +296,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 9: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("last_series_filter_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -313,7 +303,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 10: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("series_fsk_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -321,7 +310,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 11: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("last_series_genre_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -329,7 +317,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             case 12: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("series_order_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;
@@ -337,7 +324,6 @@ public final class SaveStringPrefAction extends SuspendLambda implements Functio
             default: {
                 p4.a_2 editor = (p4.a_2) this.preferences;
                 w0.a_2.m(result);
-                p4.c_2 serverIpKey = SettingsStore.serverIp;
                 p4.c_2 key = n3.b_2.K("last_series_rating_".concat(keySuffix));
                 editor.f(key, value);
                 return unit;

@@ -26,7 +26,6 @@ public abstract class SettingsDataStore {
     static {
         // Called once, with the application context, to produce the migration list for the store.
         k7.p_2 produceMigrations = new k7.p_2(22);
-        eb.e_2 defaultDispatcher = xa.k0_2.a;
         eb.d_2 ioDispatcher = eb.d_2.l;
         xa.p1_2 job = xa.a0_2.d();
         ioDispatcher.getClass();
