@@ -81,7 +81,7 @@ public final class MediaItemRowContent implements Function4 {
             q1.p_2 rowMod = b0.c_2.A(b0.e2_2.e(q1.m_2.a, 1.0f), 0.0f, 16, 0.0f, 4, 5);
             o2.s0_2 rowPolicy = b0.p_2.d(q1.c_2.j, false);
             int rowId = Long.hashCode(composerImpl.T);
-            c1.r1_2 density = composerImpl.l();
+            c1.r1_2 localMap = composerImpl.l();
             q1.p_2 rowModApplied = q1.a_2.c(composerImpl, rowMod);
             q2.f_2 nodeFactory = q2.g_2.b;
             // g0 is matched by p(true) after the text, and every branch's c0 is followed by a
@@ -95,7 +95,7 @@ public final class MediaItemRowContent implements Function4 {
                 composerImpl.q0();
             }
             c1.t_2.H(composerImpl, rowPolicy, q2.g_2.f);
-            c1.t_2.H(composerImpl, density, q2.g_2.e);
+            c1.t_2.H(composerImpl, localMap, q2.g_2.e);
             c1.t_2.x(composerImpl, rowId, q2.g_2.g);
             c1.t_2.D(composerImpl, q2.g_2.h);
             c1.t_2.H(composerImpl, rowModApplied, q2.g_2.d);

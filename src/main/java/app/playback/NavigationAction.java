@@ -104,25 +104,25 @@ public final class NavigationAction implements Function0 {
                 ExoPlayer exoPlayer = (ExoPlayer) thirdValue;
                 EpisodeSource episodeSource = (EpisodeSource) firstValue;
                 MediaItem mediaItem = (MediaItem) secondValue;
-                String name = mediaItem.id;
+                String mediaId = mediaItem.id;
                 episodeSource.getClass();
                 String previousId = episodeSource.currentMediaId;
                 String syncKey = episodeSource.syncKey;
                 // Switching away from another item: run the episode task for the previous one.
-                if (!(previousId == null || syncKey == null || previousId.equals(name))) {
+                if (!(previousId == null || syncKey == null || previousId.equals(mediaId))) {
                     CoroutineScope viewModelScope = m0_2.h(episodeSource);
                     xa.a0_2.u(viewModelScope, Dispatchers.getIO(), null, new SyncEpisodesTask(previousId, 1, syncKey, null), 2);
                 }
                 // This assignment comes after the check above, so that check still compares
                 // against the previous id.
-                episodeSource.currentMediaId = name;
+                episodeSource.currentMediaId = mediaId;
                 Object match = null;
                 // Takes the first episode with the same id. When none matches, title and details
                 // keep their previous values.
                 Iterator it = episodeSource.getPlaylist().iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((MediaItem) next).id.equals(name)) {
+                    if (((MediaItem) next).id.equals(mediaId)) {
                         match = next;
                         break;
                     }
@@ -152,7 +152,7 @@ public final class NavigationAction implements Function0 {
                 if (streamUri != null) {
                     localConfiguration = new LocalConfiguration(streamUri, null, null, streamKeys, emptyList, C.TIME_UNSET);
                 }
-                androidx.media3.common.MediaItem playableItem = new androidx.media3.common.MediaItem(name, new ClippingProperties(clippingBuilder), localConfiguration, new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
+                androidx.media3.common.MediaItem playableItem = new androidx.media3.common.MediaItem(mediaId, new ClippingProperties(clippingBuilder), localConfiguration, new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
                 BasePlayer playback = (BasePlayer) exoPlayer;
                 // Replaces the whole playlist with this one item, then prepares and starts
                 // playback in that order.

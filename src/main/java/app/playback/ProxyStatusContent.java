@@ -71,11 +71,11 @@ public final class ProxyStatusContent implements Function3<Object, Object, Objec
                     c1.t_2.D(composer, applyNode);
                     q2.e_2 setModifier = q2.g_2.d;
                     c1.t_2.H(composer, materialized, setModifier);
-                    q1.p_2 weight = b0.e2_2.e(modifier, 1.0F);
+                    q1.p_2 fullWidth = b0.e2_2.e(modifier, 1.0F);
                     b0.a2_2 headerRowPolicy = b0.y1_2.a(b0.i_2.g, q1.c_2.t, composer, 54);
                     int headerRowHash = Long.hashCode(composer.T);
                     c1.r1_2 headerRowLocalMap = composer.l();
-                    q1.p_2 headerRowMaterialized = q1.a_2.c(composer, weight);
+                    q1.p_2 headerRowMaterialized = q1.a_2.c(composer, fullWidth);
                     composer.g0();
                     if (composer.S) {
                         composer.k(setter);
