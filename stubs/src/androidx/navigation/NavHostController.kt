@@ -92,7 +92,7 @@ abstract class NavHostController(val context: Context) {
         val destination = graph.firstOrNull { it.match(route) != null } ?: NavDestination(route)
         val last = backQueue.lastOrNull() as NavBackStackEntry?
         if (options.launchSingleTop && last != null && last.destination.e == destination.e) backQueue.removeAt(backQueue.size - 1)
-        backQueue.add(k7.LibraryItem(destination, destination.match(route) ?: Bundle(), route))
+        backQueue.add(k7.j_2(destination, destination.match(route) ?: Bundle(), route))
         changed()
     }
 

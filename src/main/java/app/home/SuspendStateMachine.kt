@@ -2,9 +2,9 @@
 
 package app.home
 
+import androidx.navigation.NavBackStackEntry
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import k7.LibraryItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -152,7 +152,7 @@ internal class SuspendStateMachine private constructor(
                         // This runs only when the back stack has at least two entries. The target
                         // is the second-to-last entry; with three entries that is index 1.
                         if ((backStack.value as List<*>).size > 1) {
-                            val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as LibraryItem
+                            val previous = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as NavBackStackEntry
                             val target = capturedA as t.y0_2
                             val offset = (capturedC as c1.i1_2).g()
                             label = 1
