@@ -1,8 +1,10 @@
 package n3;
 
-/** Stand-in for androidx.compose.ui.unit.Dp (boxed) under its minified name ({@link unit.Dp}). */
-public class i_2 extends unit.Dp {
+/** Stand-in for androidx.compose.ui.unit.Dp (boxed) under its minified name: the code passes widths as boxes. */
+public class i_2 {
+    public final float value;
+
     public i_2(float value) {
-        super(value);
+        this.value = value;
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 object SpeedTestComponents {
     /** A button whose text (TestRunnerContent) is highlighted while it is focused or selected. */
     @JvmStatic
-    fun actionButton(label: String, selected: Boolean, accent: Long, modifier: Modifier?, height: Float, width: unit.Dp, fontSize: Long,
+    fun actionButton(label: String, selected: Boolean, accent: Long, modifier: Modifier?, height: Float, width: n3.i_2, fontSize: Long,
         onClick: () -> Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
         val focused = remember { mutableStateOf(false) }
         Box((modifier ?: Modifier).onFocusChanged { focused.value = it.isFocused }.clickable { onClick.invoke() }) {

@@ -215,7 +215,7 @@ public final class TestResultsContent implements Function2 {
                         // Only the F1 button carries the focus requester, so a focus request lands
                         // on it.
                         Modifier buttonModifier = category == SpeedTestCategory.F1 ? FocusRequesterModifierKt.focusRequester(emptyModifier, focusRequester) : emptyModifier;
-                        unit.Dp widthDp = new unit.Dp(buttonWidth);
+                        n3.i_2 widthDp = new n3.i_2(buttonWidth);
                         // Remembered slots are positional within the loop. Keying on the ordinal
                         // rebuilds the click action whenever a different category occupies this
                         // position, and on the first pass while the slot is still empty.
@@ -262,7 +262,7 @@ public final class TestResultsContent implements Function2 {
                                 " starten");
                         float startHeight = 45;
                         long startFontSize = TextUnitKt.getSp(14);
-                        unit.Dp startWidth = new unit.Dp(320);
+                        n3.i_2 startWidth = new n3.i_2(320);
                         // This value is not keyed on anything. The action is created once and
                         // reused for every later composition.
                         Object remembered = composerImpl.rememberedValue();
@@ -448,7 +448,7 @@ public final class TestResultsContent implements Function2 {
                         composerImpl.startReplaceGroup(215374174);
                         float retryHeight = 40;
                         long retryFontSize = TextUnitKt.getSp(13);
-                        unit.Dp retryWidth = new unit.Dp(220);
+                        n3.i_2 retryWidth = new n3.i_2(220);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             // Uses StartTestAction variant 1, unlike variant 0 on the start
@@ -469,7 +469,7 @@ public final class TestResultsContent implements Function2 {
                     float closeWidth = 220;
                     float closeHeight = 40;
                     long closeFontSize = TextUnitKt.getSp(13);
-                    SpeedTestComponents.actionButton("Schlie\u00dfen", closeEnabled, accentColor, null, closeHeight, new unit.Dp(closeWidth), closeFontSize, closeAction, composerImpl, 1794054, 8);
+                    SpeedTestComponents.actionButton("Schlie\u00dfen", closeEnabled, accentColor, null, closeHeight, new n3.i_2(closeWidth), closeFontSize, closeAction, composerImpl, 1794054, 8);
                     // Closes the button row node, then the outer column opened at the start of
                     // this branch.
                     composerImpl.end(true);
